@@ -1,0 +1,30 @@
+package app.iptv.ui
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun cacheReplaceTask(
+    context: Context,
+    holder: AccountHolder,
+    cache: Server,
+): ChannelLoadResult {
+    val attempt = runCatching { withContext(Dispatchers.IO) {
+        loadChannelsJob2(context, holder.account)
+    } }
+    // On success the result is returned at once and the M3U retry never runs.
+    val firstError = attempt.exceptionOrNull() ?: return attempt.getOrThrow()
+
+    // Segunda tentativa com uma copia da conta no modo M3U; se funcionar, a conta passa a ser essa copia.
+    // Se falhar, o erro lancado e o da primeira tentativa.
+    val pending = cache.copy(viaM3u = true)
+    val second = runCatching { withContext(Dispatchers.IO) {
+        loadChannelsJob2(context, pending)
+    } }
+    // holder.account is replaced only when the retry succeeds; a failed retry leaves it unchanged.
+    if (second.isSuccess) {
+        holder.account = pending
+    }
+    if (second.exceptionOrNull() != null) throw firstError
+    return second.getOrThrow()
+}

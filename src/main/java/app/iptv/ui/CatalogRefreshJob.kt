@@ -1,0 +1,63 @@
+package app.iptv.ui
+
+import android.content.Context
+
+internal suspend fun catalogRefreshJob(
+    request: ContentKey,
+    context: Context,
+    loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+    source: Server,
+    channelsState: androidx.compose.runtime.MutableState<List<Channel>>,
+    filmsState: androidx.compose.runtime.MutableState<List<Movie>>,
+    seriesState: androidx.compose.runtime.MutableState<List<Series>>,
+    cache: CurrentProgramCache,
+) {
+    loadingState.value = true
+    errorState.value = null
+    // On failure the previous list stays in its state and only the error is set; loading clears
+    // either way.
+    runCatching {
+        when (request.type) {
+            MediaCategory.CANAIS -> channelsState.value = CatalogLoader.loadChannels(context, source, request.categoryId)
+            MediaCategory.FILMES -> filmsState.value = CatalogLoader.loadMovies(context, source, request.categoryId)
+            MediaCategory.SERIES -> seriesState.value = CatalogLoader.loadSeries(context, source, request.categoryId)
+        }
+    }.onFailure { error ->
+        errorState.value = errorMessage(error)
+    }
+    loadingState.value = false
+    // Program cache refresh errors are swallowed so they never show as catalog errors.
+    if (request.type == MediaCategory.CANAIS) runCatching { cache.refresh() }
+    // Categoria adulta: remove do histórico de assistidos os itens do catálogo
+    // recém-carregado. Episódios ficam atrelados à série (seriesId), filmes ao itemId.
+    if (isAdultCategory(request.categoryName)) {
+        when (request.type) {
+            MediaCategory.CANAIS -> {
+                // Nada a limpar.
+            }
+            MediaCategory.FILMES -> {
+                // If the load failed, this is still the previous movie list.
+                val protegido = filmsState.value.map { it.id }.toSet()
+                val existente = AppUtils.loadWatchedLibrary(context)
+                val filtrado = existente.filterNot { item ->
+                    item.tipo == "filme" && item.itemId in protegido
+                }
+                // Writes only when something was removed.
+                if (filtrado.size != existente.size) {
+                    AppUtils.saveWatchedItems(context, filtrado)
+                }
+            }
+            MediaCategory.SERIES -> {
+                val protegido = seriesState.value.map { it.id }.toSet()
+                val existente = AppUtils.loadWatchedLibrary(context)
+                val filtrado = existente.filterNot { item ->
+                    item.tipo == "episodio" && item.seriesId in protegido
+                }
+                if (filtrado.size != existente.size) {
+                    AppUtils.saveWatchedItems(context, filtrado)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.iptv.ui
+
+import android.content.Context
+
+suspend fun channelLoadTask(
+    loadingFlag: androidx.compose.runtime.MutableState<Boolean>,
+    context: Context,
+    account: Server,
+    query: String,
+    channels: androidx.compose.runtime.MutableState<List<Any>>,
+    error: androidx.compose.runtime.MutableState<String?>,
+    callback: FocusScope,
+) {
+    loadingFlag.value = true
+    // Failures are reported through error instead of being thrown; channels keeps its old value on
+    // failure.
+    runCatching { CatalogLoader.loadSeasons(context, account, query) }
+        .onSuccess { loaded -> channels.value = loaded }
+        .onFailure { failure -> error.value = failure.errorMessage() }
+    // This is reached on both paths, since runCatching does not rethrow.
+    loadingFlag.value = false
+    // Exceptions from onComplete are swallowed.
+    runCatching { callback.onComplete() }
+}

@@ -1,0 +1,27 @@
+package app.iptv.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+private suspend fun channelSearch(
+    searchState: MutableState<String?>,
+    messageState: MutableState<String?>,
+    context: Context,
+    server: Server,
+    resultsState: MutableState<List<Server>>
+) {
+    // Clears the previous error before a new search.
+    searchState.value = null
+    messageState.value = "Preparando a busca..."
+    val result = runCatching {
+        CatalogLoader.loadIndex(context, server, SearchStatusUpdater(messageState))
+    }
+    val err = result.exceptionOrNull()
+    if (err == null) {
+        resultsState.value = result.getOrThrow()
+    } else {
+        searchState.value = errorMessage(err)
+    }
+    // The progress text is cleared either way; on failure the previous results stay.
+    messageState.value = null
+}

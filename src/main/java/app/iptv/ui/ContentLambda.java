@@ -1,0 +1,79 @@
+package app.iptv.ui;
+
+import base.Unit;
+import functions.Action;
+import functions.Action1;
+import functions.Function2;
+import runtime.Composables;
+import runtime.Composer;
+
+import java.util.List;
+
+/**
+ * This re-runs ConfigDefaults.compose with everything captured at construction; action3 is the
+ * only one-argument action.
+ */
+public final class ContentLambda implements Function2 {
+    public final Action action1;
+    public final Action action2;
+    public final Action1 action3;
+    public final Action action4;
+    public final Action action5;
+    public final Action action6;
+    public final Action action7;
+    public final Action action8;
+    public final Action action9;
+    public final Action action10;
+    public final Action action11;
+    public final int changed;
+    public final int defaultFlags;
+    public final boolean enabled;
+    public final List items;
+    public final int variant;
+
+    public ContentLambda(List list, boolean z, Action first, Action second, Action1 third, Action fourth, Action fifth, Action sixth, Action seventh, Action eighth, Action ninth, Action tenth, Action eleventh, int i, int i2, int variant) {
+        this.variant = variant;
+        items = list;
+        enabled = z;
+        action1 = first;
+        action2 = second;
+        action3 = third;
+        action4 = fourth;
+        action5 = fifth;
+        action6 = sixth;
+        action7 = seventh;
+        action8 = eighth;
+        action9 = ninth;
+        action10 = tenth;
+        action11 = eleventh;
+        changed = i;
+        defaultFlags = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer)obj;
+        // Both variant branches make the same call, so variant does not change behavior.
+        switch (variant) {
+            case 0: {
+                ((Integer)obj2).intValue();
+                // Only the type of the second argument is checked: a non-Integer throws
+                // ClassCastException, a null throws NullPointerException, and its value is unused.
+                // changed gets its lowest bit set before conversion, while defaultFlags is
+                // converted as is.
+                int changedFlags = Composables.updateChangedFlags(changed | 1);
+                int defaults = Composables.updateChangedFlags(defaultFlags);
+                ConfigDefaults.compose(items, enabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, changedFlags, defaults);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Integer)obj2).intValue();
+                int changedFlags = Composables.updateChangedFlags(changed | 1);
+                int defaults = Composables.updateChangedFlags(defaultFlags);
+                ConfigDefaults.compose(items, enabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, changedFlags, defaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.iptv.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reloads one media kind's categories into dataState, reporting progress and errors through the
+ * other states.
+ */
+class ContentRefresher(
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val sourceKind: MediaCategory,
+    private val context: Context,
+    private val repository: Server,
+    private val dataState: MutableState<List<Category>>,
+    private val completion: e0.o_2
+) : suspend (CoroutineScope) -> Unit {
+
+    public override suspend fun invoke(coscreen: CoroutineScope) {
+        loadingState.value = true
+        // Cleared first so a stale error is not shown alongside a successful reload.
+        errorState.value = null
+        val result = runCatching {
+            when (sourceKind) {
+                MediaCategory.CHANNEL ->
+                    CatalogLoader.loadCategories(
+                        context,
+                        repository,
+                        "live",
+                        CategoryRequest(repository, 1)
+                    )
+
+                MediaCategory.MOVIE ->
+                    CatalogLoader.loadCategories(
+                        context,
+                        repository,
+                        "vod",
+                        CategoryRequest(repository, 2)
+                    )
+
+                MediaCategory.SERIES ->
+                    CatalogLoader.loadCategories(
+                        context,
+                        repository,
+                        "series",
+                        CategoryRequest(repository, 0)
+                    )
+            }
+        }
+        // On failure dataState keeps its previous list; only the error message changes.
+        result.fold(
+            onSuccess = { loaded ->
+                dataState.value = loaded
+            },
+            onFailure = { error ->
+                errorState.value = errorMessage(error)
+            }
+        )
+        // Cleared on both paths, before completion runs.
+        loadingState.value = false
+        // Anything the completion throws is discarded.
+        runCatching { this.completion.b() }
+    }
+}

@@ -1,0 +1,39 @@
+package app.iptv.ui;
+
+import android.content.Context;
+
+/**
+ * Coroutine body. i builds a new instance for each completion, so every run starts from fresh
+ * state.
+ */
+public final class ContextLoadCoroutine extends w3.i_2 implements C3.e_2 {
+    public final Context $context;
+    public final N.b0_2 $query$delegate;
+
+    public ContextLoadCoroutine(Context context, N.b0_2 queryState, u3.d_2 completion) {
+        super(2, completion);
+        this.$context = context;
+        this.$query$delegate = queryState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((ContextLoadCoroutine) i((M3.w_2) scope, (u3.d_2) completion)).k(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 completion) {
+        return new ContextLoadCoroutine(this.$context, this.$query$delegate, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        r3.w_2.r(result);
+        // Passes the application context, not the context captured at construction.
+        Context applicationContext = this.$context.getApplicationContext();
+        D3.k_2.d(applicationContext, "getApplicationContext(...)");
+        int stable = ConfigDefaults.stable;
+        // The query state is read when the body runs, not when the coroutine is created.
+        return AppUtils.pairWithCentral(applicationContext, (String) this.$query$delegate.getValue(), false);
+    }
+}

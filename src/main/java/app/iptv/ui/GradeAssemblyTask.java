@@ -1,0 +1,152 @@
+package app.iptv.ui;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.TextView;
+
+import app.base.FailureResult;
+import app.collect.CollectionUtils;
+import app.collect.EmptyItems;
+import app.collect.ResultUtils;
+import app.lang.Counter;
+import app.lang.NullChecks;
+import app.lang.ValueHolder;
+import app.mapping.ContextMapper;
+import app.sequence.FilteredSequence;
+import app.sequence.IterableSequence;
+import app.sequence.MappedSequence;
+import app.sequence.Sequences;
+import app.util.DispatchRunnable;
+
+import com.tordera.iptv.TvActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Background work runs in order: refresh each server's catalogue, wait for the cached channels of
+ * key, then merge the other servers in. The result is saved under gradeId, and finally action 10
+ * is posted so the activity recreates with grade_montada.
+ */
+public final class GradeAssemblyTask implements Runnable {
+    public final Object $servers;
+    public final Context $context;
+    public final String $key;
+    public final TvActivity $this_runOnUiThread;
+    public final TextView $tv;
+    public final String $gradeId;
+
+    public GradeAssemblyTask(List list, Context context, String str, TvActivity tvActivity, TextView textView, String str2) {
+        $servers = list;
+        $context = context;
+        $key = str;
+        $this_runOnUiThread = tvActivity;
+        $tv = textView;
+        $gradeId = str2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        try {
+            String gradeId = this.$gradeId;
+            boolean foreground = TvActivity.foregroundActive;
+            long tInicio = System.nanoTime();
+            Object servers = this.$servers;
+            Iterator it = ((Iterable) servers).iterator();
+            Context context;
+            while (true) {
+                boolean hasNext = it.hasNext();
+                context = this.$context;
+                if (!hasNext) {
+                    break;
+                }
+                Server server = (Server) it.next();
+                // context must be non-null. It is checked on every server and again after the
+                // loop, where it is also checked for an empty list.
+                NullChecks.checkNotNull(context);
+                XtreamApi.refreshCatalogIfStale(context, server);
+            }
+            ValueHolder cached = new ValueHolder();
+            NullChecks.checkNotNull(context);
+            String key = this.$key;
+            cached.value = XtreamApi.loadCachedChannels(context, key);
+            Counter espera = new Counter();
+            TextView tv;
+            TvActivity activity;
+            // Wait up to 600 seconds for the cached catalogue, reporting every 5 seconds
+            while (true) {
+                // The check comes before the sleep, so a list already cached at the start means no
+                // wait and espera stays 0.
+                boolean empty = ((List) cached.value).isEmpty();
+                tv = this.$tv;
+                activity = this.$this_runOnUiThread;
+                if (!empty || espera.value >= 600) {
+                    break;
+                }
+                Thread.sleep(1000L);
+                // Progress is posted on every fifth second: 5, 10, 15 and so on, which is 120
+                // posts if the full 600 seconds pass.
+                if (++espera.value % 5 == 0) {
+                    activity.handler.post(new DispatchRunnable(tv, 26, espera));
+                }
+                cached.value = XtreamApi.loadCachedChannels(context, key);
+            }
+            // The loaded list is shown only when the wait found channels. A timeout goes on with
+            // an empty list.
+            if (!((Collection) cached.value).isEmpty()) {
+                activity.handler.post(new DispatchRunnable(tv, 27, cached));
+            }
+            Object result;
+            try {
+                ArrayList channels = XtreamApi.buildChannels((List) cached.value, key, XtreamApi.loadCategories(context, key));
+                GradeMerger merger = GradeMerger.INSTANCE;
+                ArrayList others = new ArrayList<>();
+                Iterator it2 = ((Iterable) servers).iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    // The server whose id equals key is left out of the extras, because its
+                    // channels are already in the base list.
+                    if (!NullChecks.areEqual(((Server) next).id, key)) {
+                        others.add(next);
+                    }
+                }
+                List sorted = CollectionUtils.sortedWith(others, new SortComparator(4));
+                IterableSequence sequence = new IterableSequence(1, sorted);
+                ContextMapper mapper = new ContextMapper(2, context);
+                MappedSequence mapped = new MappedSequence(sequence, mapper, 2);
+                SettingsListMapper filter = new SettingsListMapper(2);
+                List extra = Sequences.toList(new FilteredSequence(mapped, true, filter));
+                GradeMerger merger2 = GradeMerger.INSTANCE;
+                result = GradeMerger.merge(channels, extra);
+            } catch (Throwable e) {
+                result = ResultUtils.createFailure(e);
+            }
+            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            // Any failure while building or merging becomes an empty grade.
+            List grade = (List) (result instanceof FailureResult ? emptyItems : result);
+            // An empty grade is not saved. A failed save is swallowed and the task goes on.
+            if (!grade.isEmpty()) {
+                try {
+                    AppUtils.saveGrade(context, gradeId, grade);
+                } catch (Throwable e) {
+                    ResultUtils.createFailure(e);
+                }
+            }
+            Log.i("StellarGrade",
+                    "grade MONTADA em segundo plano em " + (System.nanoTime() - tInicio) / 1000000 + " ms ("
+                    + ((List) servers).size() + " servidores, " + grade.size() + " canais, esperou " + espera.value + "s pelo acervo)");
+            // Recreation is posted even when the grade is empty or the build failed.
+            activity.handler.post(new TvActionTask(activity, 10));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions such as InterruptedException without wrapping them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original throwable is thrown unchanged.
+        throw (T) thrown;
+    }
+}

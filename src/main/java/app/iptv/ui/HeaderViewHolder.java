@@ -1,0 +1,15 @@
+package app.iptv.ui;
+
+import android.widget.TextView;
+
+/**
+ * The header's root view is its TextView itself.
+ */
+public final class HeaderViewHolder extends H2.X_2 {
+    public final TextView textView;
+
+    public HeaderViewHolder(TextView textView) {
+        super(textView);
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,33 @@
+package app.iptv.ui;
+
+/**
+ * Coroutine body that loads one server's live streams through the fallback fetch, using that
+ * server's credentials.
+ */
+public final class LoadSuspendLambda extends w3.i_2 implements C3.e_2 {
+
+    public final Server server;
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((LoadSuspendLambda)
+                        i((M3.w_2) obj, (u3.d_2) obj2))
+                .k(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+        return new LoadSuspendLambda(this.server, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        r3.w_2.r(obj);
+        return XtreamApi.fallback.fetchLiveStreamsWithFallback(this.server.toCredentials());
+    }
+
+    public LoadSuspendLambda(Server server, u3.d_2 continuation) {
+        super(2, continuation);
+        this.server = server;
+    }
+}

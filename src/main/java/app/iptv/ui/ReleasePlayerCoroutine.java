@@ -1,0 +1,54 @@
+package app.iptv.ui;
+
+public final class ReleasePlayerCoroutine extends w3.i_2 implements C3.e_2 {
+
+    public Object scope;
+    public final N.b0_2 state;
+    public final N.b0_2 otherState;
+
+    public ReleasePlayerCoroutine(N.b0_2 state, N.b0_2 appState, u3.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.otherState = appState;
+    }
+
+    /**
+     * f always returns unit, whatever k returns. i stores the scope on the new copy.
+     */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        M3.w_2 coroutineScope = (M3.w_2) p1;
+        u3.d_2 continuation = (u3.d_2) p2;
+        ReleasePlayerCoroutine releasePlayerCoroutine = (ReleasePlayerCoroutine) i(coroutineScope, continuation);
+        q3.m_2 unit = q3.m_2.a;
+        releasePlayerCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+        ReleasePlayerCoroutine releasePlayerCoroutine = new ReleasePlayerCoroutine(state, otherState, continuation);
+        releasePlayerCoroutine.scope = value;
+        return releasePlayerCoroutine;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        r3.w_2.r(result);
+        M3.w_2 coroutineScope = (M3.w_2) scope;
+        N.y_2 handler = IptvScreensKt.LocalSelectedPage;
+        // Nothing happens while state holds null.
+        e0.o_2 focusRequester = (e0.o_2) state.getValue();
+        if (focusRequester != null) {
+            try {
+                focusRequester.b();
+            } catch (Throwable e) {
+                r3.w_2.g(e);
+            }
+            // The flag is set even when b() threw, because the catch only hands the error to
+            // r3.w_2.g and falls through.
+            IptvScreensKt.setFlag(otherState, true);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.iptv.ui;
+
+import concurrent.CoroutineScope;
+import core.Unit;
+import coroutines.Continuation;
+import focus.FocusScope;
+import functions.Action2;
+import lambdas.SuspendLambda;
+import stdlib.ResultUtils;
+
+/** Corrotina que pede o foco e ignora a falha, se houver. */
+public final class ResourceCloserCopy extends SuspendLambda implements Action2 {
+
+    public Object L$0;
+    public final FocusScope resource;
+
+    public ResourceCloserCopy(FocusScope focusScope, Continuation continuation) {
+        super(2, continuation);
+        this.resource = focusScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once with Unit; since the body never suspends, it has finished when
+        // invoke returns.
+        ResourceCloserCopy resourceCloserCopy = (ResourceCloserCopy) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resourceCloserCopy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ResourceCloserCopy resourceCloserCopy = new ResourceCloserCopy(this.resource, continuation);
+        resourceCloserCopy.L$0 = obj;
+        return resourceCloserCopy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultUtils.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        FocusScope focusScope = this.resource;
+        try {
+            focusScope.requestFocus();
+        } catch (Throwable th) {
+            // The wrapped failure is discarded, so a failed focus request is ignored and the
+            // coroutine completes normally.
+            ResultUtils.createFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.iptv.ui;
+
+import core.Unit;
+import functions.Action1;
+import functions.Action2;
+import runtime.Composables;
+import runtime.Composer;
+
+/** Recompõe a tela de categoria com os mesmos argumentos. */
+public final class ScreenContent3 implements Action2 {
+
+    public final int mode;
+    public final Account $navigator;
+    public final MediaCategory $category;
+    public final Action1 $onAction;
+    public final int $$changed;
+
+    /**
+     * The last argument is mode and the one before it is the changed flags.
+     */
+    public ScreenContent3(Account account, MediaCategory mediaCategory, Action1 action1, int i, int i2) {
+        this.mode = i2;
+        this.$navigator = account;
+        this.$category = mediaCategory;
+        this.$onAction = action1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Both modes make the same call; ORing 1 into the stored flags forces the recomposed call
+        // instead of letting it skip.
+        if (mode != 0) {
+            int flags = Composables.updateChangedFlags(this.$$changed | 1);
+            IptvScreensKt.CategoryScreen(this.$navigator, this.$category, this.$onAction, composer, flags);
+            return Unit.INSTANCE;
+        }
+        int flags = Composables.updateChangedFlags(this.$$changed | 1);
+        IptvScreensKt.CategoryScreen(this.$navigator, this.$category, this.$onAction, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.iptv.ui;
+
+import base.Unit;
+import functions.Action;
+import functions.Function2;
+import runtime.Composables;
+import runtime.Composer;
+
+/**
+ * This re-runs HomeScreen with the captured values in constructor order: nome, flag, subtitle,
+ * highlighted, detail, then the eight actions.
+ */
+public final class SeriesContentLambda implements Function2 {
+    public final Action action1;
+    public final Action action2;
+    public final Action action3;
+    public final Action action4;
+    public final Action action5;
+    public final Action action6;
+    public final Action action7;
+    public final Action action8;
+    public final int changed;
+    public final int defaultFlags;
+    public final boolean flag;
+    public final boolean highlighted;
+    public final String nome;
+    public final String detail;
+    public final String subtitle;
+
+    public SeriesContentLambda(String nome, boolean flag, String subtitle, boolean highlighted, String detail, Action action, Action action2, Action action3, Action action4, Action action5, Action action6, Action action7, Action action8, int i, int i2) {
+        this.nome = nome;
+        this.flag = flag;
+        this.subtitle = subtitle;
+        this.highlighted = highlighted;
+        this.detail = detail;
+        this.action1 = action;
+        this.action2 = action2;
+        this.action3 = action3;
+        this.action4 = action4;
+        this.action5 = action5;
+        this.action6 = action6;
+        this.action7 = action7;
+        this.action8 = action8;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Integer)obj2).intValue();
+        // The second argument must be an Integer, but its value is unused. changed gets its lowest
+        // bit set before conversion, while defaultFlags is converted as is.
+        int integer = Composables.updateChangedFlags(changed | 1);
+        int integer2 = Composables.updateChangedFlags(defaultFlags);
+        AppLauncherScreens.HomeScreen(nome, flag, subtitle, highlighted, detail, action1, action2, action3, action4, action5, action6, action7, action8, (Composer)obj, integer, integer2);
+        return Unit.INSTANCE;
+    }
+}

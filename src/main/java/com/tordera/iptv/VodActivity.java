@@ -1,0 +1,397 @@
+package com.tordera.iptv;
+
+import datasource.HttpDataSourceFactory;
+
+import playback.LoadControl;
+import playback.MediaSourceFactory;
+import playback.PlayerBuilder;
+import playback.PlaybackPlayer;
+
+import text.StringChecks;
+import text.StringUtils;
+
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers;
+import coroutines.SupervisorJob;
+
+import mediasource.ConfigurationProvider;
+
+import jvm.Intrinsics;
+
+import ui.PlayerView;
+
+import http.HttpSourceConfig;
+
+import upstream.BufferAllocator;
+
+import util.Assertions;
+
+import mainthread.MainDispatcherLoader;
+
+import scheduling.DefaultDispatcher;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutine;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ProviderAdapter;
+
+import activity.ComponentActivity;
+
+import lists.SingletonList;
+
+import contexts.SetFactory;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.iptv.ui.PlayerEventListener;
+import core.WatchedItem;
+import app.iptv.ui.VodActivityTask;
+import app.iptv.ui.VodEpisodeSelector;
+import app.iptv.ui.VodCountdownTask;
+import app.iptv.ui.Server;
+import core.Account;
+import app.iptv.ui.AppUtils;
+import app.iptv.ui.ChannelWatchTracker;
+import app.iptv.ui.IptvScreensKt;
+import app.iptv.ui.Episode;
+
+import collections.CollectionUtils;
+
+import context.CoroutineContext;
+
+import media.UriParser;
+
+/*VodActivity — player de filmes e episodios.
+ *URL do stream montada localmente a partir dos dados de acesso.
+ */
+public final class VodActivity extends ComponentActivity {
+
+	public static final int INITIAL_VALUE;
+
+	public PlaybackPlayer player;
+	public FrameLayout raiz;
+	public TextView aviso;
+	public TextView tituloOverlay;
+	public final Handler handler = new Handler(Looper.getMainLooper());
+
+	public String tipo = "filme";
+	public String idConteudo = "";
+	public String ext = "mp4";
+	public String nomeExibicao = "";
+	public String capa = "";
+	public String identificadorSrv = "";
+	public String idSerie = "";
+	public String nomeSerie = "";
+	public int temporada = 0;
+	public int numEpisodio = 0;
+	public boolean modoPrivado = false;
+
+	public Account fonteConta;
+	public int indiceEpisodio;
+	public Episode registro;
+
+	public int contagemBackPressed = 0;
+	
+	public final VodCountdownTask scheduleController = new VodCountdownTask(this, 0);
+	public final VodActivityTask stopper = new VodActivityTask(this, 0);
+	public final VodCountdownTask hideWarningRunnable = new VodCountdownTask(this, 1);
+
+	static {
+		INITIAL_VALUE = 0;
+	}
+
+	public final void showWarning(String text) {
+		this.aviso.setText(text);
+		this.aviso.setVisibility(TextView.VISIBLE);
+		this.handler.postDelayed(new VodActivityTask(this, 2), 4L * 1000L /* 4000 */);
+	}
+	
+	public final void salvarProgresso(boolean finalizar) {
+		if (modoPrivado) return;
+		PlaybackPlayer p = player;
+		if (p == null) return;
+
+		long duracao = p.getDuration();
+		// An unknown or zero duration saves nothing; with finalizar the position is the full
+		// duration, marking the item as watched to the end.
+		if (duracao <= 0) return;
+
+		long posicao = finalizar ? duracao : p.getCurrentPosition();
+		if (posicao <= 0) return;
+
+		WatchedItem novo = new WatchedItem(
+		    tipo, idConteudo, nomeExibicao, capa, ext, identificadorSrv,
+		    posicao, duracao, System.currentTimeMillis(),
+		    idSerie, nomeSerie, temporada, numEpisodio);
+
+		List<WatchedItem> lista = SingletonList.of(novo);
+		List<WatchedItem> outros = new ArrayList<>();
+
+		// mantem apenas o ponto mais recente por item
+		for (WatchedItem outro : AppUtils.loadWatchHistory(this)) {
+		    if (!Intrinsics.areEqual(outro.tipo, novo.tipo) || !Intrinsics.areEqual(outro.id, novo.id)) {
+		        outros.add(outro);
+		    }
+		}
+		// The new point goes first and items with the same tipo and id are dropped, so the history
+		// keeps one entry per item, newest first, capped at 60.
+		AppUtils.saveWatchHistory(this, CollectionUtils.take(CollectionUtils.plus(lista, outros), 60));
+	}
+	
+	@Override
+	public final boolean onKeyDown(int keyCode, KeyEvent event) {
+	    // While contagemBackPressed is above zero, BACK resets it and hides the warning instead of
+	    // leaving the screen.
+	    if (contagemBackPressed > 0 && keyCode == KeyEvent.KEYCODE_BACK) {
+	        contagemBackPressed = 0;
+	        handler.removeCallbacks(hideWarningRunnable);
+	        aviso.setVisibility(TextView.GONE);
+	        return true; // BACK consumido; nao fecha a tela
+	    }
+	    return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		tipo = getIntent().getStringExtra("tipo");
+		if (tipo == null) tipo = "filme";
+		idConteudo = getIntent().getStringExtra("id");
+		if (idConteudo == null) idConteudo = "";
+		ext = getIntent().getStringExtra("ext");
+		// A blank extension also falls back to mp4, since it ends the stream URL.
+		if (ext == null || StringUtils.isBlank(ext)) ext = "mp4";
+		nomeExibicao = getIntent().getStringExtra("nome");
+		if (nomeExibicao == null) nomeExibicao = "";
+		capa = getIntent().getStringExtra("capa");
+		if (capa == null) capa = "";
+		identificadorSrv = getIntent().getStringExtra("srv");
+		if (identificadorSrv == null) identificadorSrv = "";
+		idSerie = getIntent().getStringExtra("serie_id");
+		if (idSerie == null) idSerie = "";
+		nomeSerie = getIntent().getStringExtra("serie_nome");
+		if (nomeSerie == null) nomeSerie = "";
+		temporada = getIntent().getIntExtra("temporada", 0);
+		numEpisodio = getIntent().getIntExtra("numero_ep", 0);
+		boolean reiniciar = getIntent().getBooleanExtra("do_inicio", false);
+		modoPrivado = getIntent().getBooleanExtra("sem_historico", false);
+
+		Server conta = null;
+		for (Server c : AppUtils.loadServers(this)) {
+			if (Intrinsics.areEqual(c.identificador, identificadorSrv)) { conta = c; break; }
+		}
+		if (conta == null) conta = AppUtils.getDefaultServer(this);
+		// With no matching server the default one is used; with no server at all or a blank id the
+		// screen closes before building any view.
+		if (conta == null || StringUtils.isBlank(idConteudo)) {
+			finish();
+			return;
+		}
+		fonteConta = conta.toAccount();
+		
+		raiz = new FrameLayout(this);
+		raiz.setBackgroundColor(Color.BLACK);
+
+		PlayerView playerView = new PlayerView(this);
+		playerView.setUseController(true);
+		playerView.setShowNextButton(false);
+		playerView.setShowPreviousButton(false);
+		playerView.setControllerShowTimeoutMs(5000);
+		raiz.addView(playerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+				FrameLayout.LayoutParams.MATCH_PARENT));
+
+		tituloOverlay = new TextView(this);
+		// An episode shows series, season and number, e.g. "Serie  ·  T2 E5"; anything else shows
+		// nomeExibicao.
+		String tit = "episodio".equals(tipo) ? (nomeSerie + "  \u00B7  T" + temporada + " E" + numEpisodio) : nomeExibicao;
+		tituloOverlay.setText(tit);
+		tituloOverlay.setTextColor(Color.WHITE);
+		tituloOverlay.setBackgroundColor(Color.argb(170, 0, 0, 0));
+		tituloOverlay.setTextSize(22f);
+		tituloOverlay.setPadding(36, 20, 36, 20);
+		FrameLayout.LayoutParams tParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START);
+		tParams.setMargins(48, 48, 0, 0);
+		raiz.addView(tituloOverlay, tParams);
+		handler.postDelayed(new VodActivityTask(this, 1), 6L * 1000L /* 6000 */);
+
+		aviso = new TextView(this);
+		aviso.setTextColor(Color.WHITE);
+		aviso.setBackgroundColor(Color.argb(200, 0, 0, 0));
+		aviso.setTextSize(26f);
+		aviso.setPadding(48, 32, 48, 32);
+		aviso.setVisibility(TextView.GONE);
+		FrameLayout.LayoutParams aParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+		raiz.addView(aviso, aParams);
+
+		setContentView(raiz);
+
+		PlayerBuilder builder = new PlayerBuilder(this);
+		HttpSourceConfig httpConfig = new HttpSourceConfig(0);
+		httpConfig.allowCrossProtocolRedirects = true;
+		httpConfig.userAgent = "VLC/3.0.20 LibVLC/3.0.20";
+		httpConfig.connectTimeoutMs = 12000;
+		httpConfig.readTimeoutMs = 12000;
+		HttpDataSourceFactory httpFactory = new HttpDataSourceFactory(this, httpConfig);
+		builder.setMediaSourceFactory(new ConfigurationProvider(new ProviderAdapter(13, httpFactory)));
+
+		// These checks hold the order bufferForPlaybackMs 1500 ≤ minBufferMs 20000 ≤ maxBufferMs
+		// 120000, and 3000 ≤ 20000 for rebuffering; change them together with the constructor
+		// values below.
+		LoadControl.assertGreaterOrEqual(1500, 0, "bufferForPlaybackMs", "0");
+		LoadControl.assertGreaterOrEqual(3000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+		LoadControl.assertGreaterOrEqual(20000, 1500, "minBufferMs", "bufferForPlaybackMs");
+		LoadControl.assertGreaterOrEqual(20000, 3000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+		LoadControl.assertGreaterOrEqual(120000, 20000, "maxBufferMs", "minBufferMs");
+		LoadControl loadControl = new LoadControl(
+		    new BufferAllocator(),
+		    20_000,                          /* minBufferMs         */
+		    120_000,                         /* maxBufferMs         */
+		    1_500,                           /* bufferForPlaybackMs */
+		    3_000,                           /* bufferForRebufferMs */
+		    true);
+		// The load control can only be set before build(), so this must stay ahead of
+		// builder.build().
+		Assertions.checkState(!builder.buildCalled);
+		builder.loadControlSupplier = new MediaSourceFactory(0, loadControl);
+
+		PlaybackPlayer criado = builder.build();
+		criado.initialize();
+		player = criado;
+		
+		playerView.setPlayer(criado);
+
+		criado.listeners.add(new PlayerEventListener(this, 1));
+
+		long inicio = 0L;
+		// The saved position is used only when the caller did not ask to restart and history is
+		// on.
+		if (!reiniciar && !modoPrivado) {
+			inicio = AppUtils.getSavedPosition(this, tipo, idConteudo);
+		}
+
+		if (player != null) {
+			player.setMediaItem(UriParser.parse(buildStreamUrl()));
+			player.prepare();
+			if (inicio > 0) {
+				player.seekTo(inicio, 5);
+				showWarning("Voltando para " + IptvScreensKt.formatDuration(inicio));
+			}
+			player.play();
+			handler.postDelayed(scheduleController, 10L * 1000L /* 10000 */);
+		}
+
+		// Episode selection runs only for episodes that carry a series id.
+		if ("episodio".equals(tipo) && !StringUtils.isBlank(idSerie)) {
+			Lifecycle lifecycle = this.lifecycle;
+			LifecycleCoroutineScopeImpl scope;
+			// obtem o escopo de corrotinas do ciclo de vida, criando-o uma unica vez
+			obterEscopo:
+			while (true) {
+				// Reads the shared scope and creates one only when none is stored yet; if another
+				// thread stores its scope first, the loop reads that one instead.
+				AtomicReference ref = (AtomicReference) lifecycle.internalScopeRef;
+				scope = (LifecycleCoroutineScopeImpl) ref.get();
+				if (scope != null) {
+					break;
+				}
+				SupervisorJob job = CoroutineLauncher.supervisorJob();
+				DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+				CoroutineContext scopeContext = SetFactory.combine(job, MainDispatcherLoader.dispatcher.immediate);
+				scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
+				do {
+					// Only the thread whose compareAndSet succeeds launches the
+					// LifecycleCoroutine, so it starts once per lifecycle; the inner loop retries
+					// while the reference is still null.
+					if (ref.compareAndSet(null, scope)) {
+						defaultDispatcher = Dispatchers.DEFAULT;
+						CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new LifecycleCoroutine(scope, null), 2);
+						break obterEscopo;
+					}
+				} while (ref.get() == null);
+			}
+			CoroutineLauncher.launch(scope, null, null, new VodEpisodeSelector(this, conta, null), 3);
+		}
+	}
+	
+	public final String buildStreamUrl() {
+		try {
+			Account c = this.fonteConta;
+			if (c == null) {
+				// Without an account the URL is empty.
+				return "";
+			}
+			String base = StringUtils.trimEnd(StringUtils.trim(c.host).toString(), '/');
+			// garante o esquema http:// quando o host vem sem ele
+			if (!StringChecks.startsWith(base, "http://", false) && !StringChecks.startsWith(base, "https://", false)) {
+				base = "http://".concat(base);
+			}
+			if ("episodio".equals(this.tipo)) {
+				// Only user and password are URL-encoded; idConteudo and ext are inserted as
+				// given.
+				return base + "/series/" + URLEncoder.encode(c.usuario, "UTF-8") + "/" + URLEncoder.encode(c.senha, "UTF-8") + "/" + this.idConteudo + "." + this.ext;
+			} else {
+				return base + "/movie/" + URLEncoder.encode(c.usuario, "UTF-8") + "/" + URLEncoder.encode(c.senha, "UTF-8") + "/" + this.idConteudo + "." + this.ext;
+			}
+		} catch (Throwable t) {
+			// URLEncoder.encode declares a checked exception, which is passed on unchecked.
+			throw rethrow(t);
+		}
+	}
+
+	@Override
+	public final void onStop() {
+	    super.onStop();
+	    long agora = System.currentTimeMillis();
+	    // The watch session is closed under the tracker's lock before progress is saved.
+	    synchronized (ChannelWatchTracker.INSTANCE) {
+	        ChannelWatchTracker.endSession(agora);
+	        ChannelWatchTracker.current = null;
+	    }
+	    salvarProgresso(false);
+	    // Pending tasks are removed so none runs while the screen is stopped.
+	    handler.removeCallbacks(scheduleController);
+	    handler.removeCallbacks(stopper);
+	    handler.removeCallbacks(hideWarningRunnable);
+	    PlaybackPlayer p = player;
+	    if (p != null) {
+            // pausa: consulta o foco de audio e desliga playWhenReady
+            p.verifyApplicationThread();
+            int action = p.audioFocusManager.updateAudioFocus(p.getPlaybackState(), false);
+            p.updatePlayWhenReady(action, action == -1 ? 2 : 1, false);
+        }
+	}
+
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+		// Drops every pending task, including the title and warning ones posted without a stored
+		// reference.
+		handler.removeCallbacksAndMessages(null);
+		PlaybackPlayer p = player;
+		if (p != null) p.release();
+		// Cleared so later calls such as salvarProgresso see no player after release.
+		player = null;
+	}
+
+	// relanca a excecao original sem declara-la
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}
