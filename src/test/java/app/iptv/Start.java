@@ -1,0 +1,44 @@
+package app.iptv;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (README): runs the app under Robolectric, its host here. Launches the activity
+ * named by -Dactivity (MainActivity by default) as Android would and prints what its screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void run() throws Exception {
+        String name = System.getProperty("activity", "MainActivity");
+        Class<?> type;
+        try {
+            type = Class.forName(name.contains(".") ? name : "com.tordera.iptv." + name);
+        } catch (ClassNotFoundException e) {
+            System.out.println(name + " is not in the build yet (still in pending/): nothing to start.");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("== " + type.getName());
+        print(activity.getWindow().getDecorView(), "");
+    }
+
+    private static void print(View view, String indent) {
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+        }
+    }
+}
