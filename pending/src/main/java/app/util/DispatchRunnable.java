@@ -571,14 +571,14 @@ public final class DispatchRunnable implements Runnable {
                 XtreamApi.refreshCatalogIfStale(tvActivity, server2);
                 return;
             case 26:
-                D3.t_2 elapsed = (D3.t_2) this.payload;
+                app.lang.Counter elapsed = (app.lang.Counter) this.payload;
                 TextView textView = (TextView) this.target;
-                textView.setText("Baixando a lista de canais...\n\nJa faz " + elapsed.k + "s. Nao desligue a box.");
+                textView.setText("Baixando a lista de canais...\n\nJa faz " + elapsed.value + "s. Nao desligue a box.");
                 return;
             case 27:
-                D3.v_2 channelsRef = (D3.v_2) this.payload;
+                app.lang.ValueHolder channelsRef = (app.lang.ValueHolder) this.payload;
                 TextView statusView = (TextView) this.target;
-                statusView.setText("Organizando " + ((List) channelsRef.k).size() + " canais...");
+                statusView.setText("Organizando " + ((List) channelsRef.value).size() + " canais...");
                 return;
             default:
                 TvActivity tvActivity2 = (TvActivity) this.target;

@@ -1,12 +1,12 @@
 package app.iptv.ui;
 
-import app.async.AsyncContinuation;
+import kotlin.coroutines.Continuation;
 import app.base.UnitValue;
 import app.collect.ResultUtils;
 import app.coroutines.SuspendBlock;
 import app.function.Action;
 import app.function.Action2;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls the wrapped Action exactly once and returns unit.
@@ -14,7 +14,7 @@ import app.scope.TaskScope;
 public final class ActionInvokeCoroutine2 extends SuspendBlock implements Action2 {
     public final Action action;
 
-    public ActionInvokeCoroutine2(Action action, AsyncContinuation continuation) {
+    public ActionInvokeCoroutine2(Action action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -23,14 +23,14 @@ public final class ActionInvokeCoroutine2 extends SuspendBlock implements Action
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh instance bound to the given continuation and runs its body at
         // once. The result is always unit.
-        ActionInvokeCoroutine2 coroutine = (ActionInvokeCoroutine2) create((TaskScope) obj, (AsyncContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        ActionInvokeCoroutine2 coroutine = (ActionInvokeCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final AsyncContinuation create(Object obj, AsyncContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Only the action carries over; the scope argument is not kept.
         return new ActionInvokeCoroutine2(this.action, continuation);
     }

@@ -20,7 +20,7 @@ public final class ActionRunnable implements C3.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {

@@ -156,7 +156,7 @@ public abstract class AppLauncherScreens {
             }
             N.f0_2 counter = (N.f0_2) rememberedCounter;
             composer.p(false);
-            q3.m_2 unit = q3.m_2.a;
+            kotlin.Unit unit = q3.m_2.a;
             composer.U(-1834179974);
             Object rememberedTicker = composer.K();
             if (rememberedTicker == empty) {
@@ -336,7 +336,7 @@ public abstract class AppLauncherScreens {
             }
             N.b0_2 loaded = (N.b0_2) rememberedLoaded;
             composer.p(false);
-            q3.m_2 unit = q3.m_2.a;
+            kotlin.Unit unit = q3.m_2.a;
             composer.U(635192548);
             boolean contextChanged = composer.h(context);
             Object rememberedLoader = composer.K();
@@ -530,7 +530,7 @@ public abstract class AppLauncherScreens {
             C3.e_2 refreshEffect = (C3.e_2) rememberedRefresh;
             composer.p(false);
             N.d_2.e(refreshEffect, composer, selectedPage);
-            q3.m_2 unit = q3.m_2.a;
+            kotlin.Unit unit = q3.m_2.a;
             composer.U(-1034769081);
             boolean contextChanged1 = composer.h(context);
             Object rememberedAppsLoader = composer.K();
@@ -593,7 +593,7 @@ public abstract class AppLauncherScreens {
             Object rememberedFocus = A1.b_2.l(1254359380, composer, false);
             e0.o_2 focusRequester = (e0.o_2) (rememberedFocus == empty ? A1.b_2.k(composer) : rememberedFocus);
             composer.p(false);
-            q3.m_2 unit = q3.m_2.a;
+            kotlin.Unit unit = q3.m_2.a;
             composer.U(1254361170);
             boolean contextChanged = composer.h(context);
             Object rememberedLoader = composer.K();

@@ -7,18 +7,18 @@ public final class ApplicationCheckTask extends w3.i_2 implements C3.e_2 {
     public Object scope;
     public final Context context;
 
-    public ApplicationCheckTask(Context context, u3.d_2 continuation) {
+    public ApplicationCheckTask(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ApplicationCheckTask) i((M3.w_2) obj, (u3.d_2) obj2)).k(q3.m_2.a);
+        return ((ApplicationCheckTask) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a new task holding the scope, and f() runs it at once with the unit
         // value.
         ApplicationCheckTask applicationUtilsKt = new ApplicationCheckTask(context, continuation);
@@ -29,7 +29,7 @@ public final class ApplicationCheckTask extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object obj) {
         r3.w_2.r(obj);
-        M3.w_2 coroutineScope = (M3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Object result;
         try {
@@ -40,8 +40,8 @@ public final class ApplicationCheckTask extends w3.i_2 implements C3.e_2 {
             result = r3.w_2.g(th);
         }
         Boolean bool = Boolean.FALSE;
-        // A result of type q3.h_2 becomes false. Any other value is returned unchanged.
-        if (result instanceof q3.h_2) {
+        // A result of type kotlin.Result.Failure becomes false. Any other value is returned unchanged.
+        if (result instanceof kotlin.Result.Failure) {
             result = bool;
         }
         return result;

@@ -93,7 +93,7 @@ public final class AvisoBox {
         } catch (Throwable e) {
              blockResult = r3.w_2.g(e);
         }
-        return (Avisos) (blockResult instanceof q3.h_2 ? null : blockResult);
+        return (Avisos) (blockResult instanceof kotlin.Result.Failure ? null : blockResult);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class AvisoLoadCoroutine extends w3.i_2 implements C3.e_2 {
     public final e0.o_2 target;
     public Object data;
 
-    public AvisoLoadCoroutine(e0.o_2 target, u3.d_2 continuation) {
+    public AvisoLoadCoroutine(e0.o_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -19,14 +19,14 @@ public final class AvisoLoadCoroutine extends w3.i_2 implements C3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each call builds a new instance through i and runs it right away, so state is never
         // shared between calls.
-        AvisoLoadCoroutine coroutine = (AvisoLoadCoroutine) i((M3.w_2) obj, (u3.d_2) obj2);
+        AvisoLoadCoroutine coroutine = (AvisoLoadCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         AvisoLoadCoroutine coroutine = new AvisoLoadCoroutine(this.target, continuation);
         coroutine.data = obj;
         return coroutine;
@@ -35,7 +35,7 @@ public final class AvisoLoadCoroutine extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object $result) {
         r3.w_2.r($result);
-        M3.w_2 scope = (M3.w_2) this.data;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.data;
         e0.o_2 target = this.target;
 
         // Failures are caught and discarded

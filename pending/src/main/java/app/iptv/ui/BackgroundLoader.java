@@ -40,7 +40,7 @@ public final class BackgroundLoader implements Runnable {
                 result = r3.w_2.g(failure);
             }
             r3.s_2 emptyList = r3.s_2.k;
-            if (result instanceof q3.h_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = emptyList;
             }
             List list = (List) result;

@@ -3,10 +3,10 @@ package app.iptv.ui;
 import android.content.Context;
 
 import C3.Function2;
-import M3.CoroutineScope;
-import q3.Failure;
-import q3.Unit;
-import u3.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import w3.SuspendLambda;
 
 import java.io.File;

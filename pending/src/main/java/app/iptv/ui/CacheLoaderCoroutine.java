@@ -2,12 +2,12 @@ package app.iptv.ui;
 
 import android.content.Context;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ResultUtils;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import suspension.SuspendLambda;
 
 /**

@@ -18,7 +18,7 @@ public final class CacheRefreshTask extends w3.SuspendLambda
     public final List vodItems;
     public final List seriesItems;
 
-    public CacheRefreshTask(Context context, Server source, List liveChannels, List vodItems, List seriesItems, u3.Continuation completion) {
+    public CacheRefreshTask(Context context, Server source, List liveChannels, List vodItems, List seriesItems, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.source = source;
@@ -29,17 +29,17 @@ public final class CacheRefreshTask extends w3.SuspendLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M3.CoroutineScope coroutineScope = (M3.CoroutineScope) obj;
-        u3.Continuation continuation = (u3.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         CacheRefreshTask task = (CacheRefreshTask) create(coroutineScope, continuation);
-        q3.Unit unit = q3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The value from invokeSuspend is not returned; this always yields Unit.
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u3.Continuation create(Object obj, u3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         List vodItems = this.vodItems;
         List seriesItems = this.seriesItems;
         CacheRefreshTask task = new CacheRefreshTask(this.context, this.source, this.liveChannels, vodItems, seriesItems, continuation);
@@ -74,7 +74,7 @@ public final class CacheRefreshTask extends w3.SuspendLambda
         CatalogLoader.saveCache(this.context, T0.ComposeUtils.concat("cat:live:", this.source.id), this.liveChannels, new O2.JsonMapper(17));
         CatalogLoader.saveCache(this.context, T0.ComposeUtils.concat("cat:vod:", this.source.id), this.vodItems, new O2.JsonMapper(18));
         CatalogLoader.saveCache(this.context, T0.ComposeUtils.concat("cat:series:", this.source.id), this.seriesItems, new O2.JsonMapper(19));
-        q3.Unit unit = q3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -23,7 +23,7 @@ public final class CatalogContent implements C3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         N.Composer composer = (N.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        q3.Unit unit = q3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Bits 0-1 equal to 2 mean no parameter changed, so the section is left as is while the
         // composer is skipping.
         if ((intValue & 3) == 2 && composer.getSkipping()) {

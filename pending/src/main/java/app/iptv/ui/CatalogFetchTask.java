@@ -7,22 +7,22 @@ public final class CatalogFetchTask extends w3.SuspendLambda implements C3.Funct
 
     public final Server source;
 
-    public CatalogFetchTask(Server server, u3.Continuation completion) {
+    public CatalogFetchTask(Server server, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = server;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        M3.CoroutineScope coroutineScope = (M3.CoroutineScope) obj;
-        u3.Continuation continuation = (u3.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         CatalogFetchTask task = (CatalogFetchTask) create(coroutineScope, continuation);
-        q3.Unit unit = q3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }
 
     @Override
-    public final u3.Continuation create(Object obj, u3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CatalogFetchTask task = new CatalogFetchTask(this.source, continuation);
         return task;
     }

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import D3.Intrinsics;
 
 /**
  * Category value. Two categories are equal only when both id and name match.

@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusScope;
 import functions.Action1;
 import functions.Action3;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.Action;
 import lambda.ComposableLambda;
 import layout.Arrangement;

@@ -44,7 +44,7 @@ public final class CategoryItem implements C3.ItemContent {
         }
         if ((i5 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return q3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         String rawName = cat.name;
 
@@ -109,6 +109,6 @@ public final class CategoryItem implements C3.ItemContent {
         C3.Action pinAction = (C3.Action) remembered;
         composer.end(false);
         MovieComponentsKt.contentCard(semAcentos, str, null, icon, null, itemModifier, pinAction, composer, 0, 20);
-        return q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

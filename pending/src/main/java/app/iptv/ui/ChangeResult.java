@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import app.compose.ComposeUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import D3.Intrinsics;
 
 /**
  * Result of a list mode switch: the ok flag and the message shown to the user. Equality and hash

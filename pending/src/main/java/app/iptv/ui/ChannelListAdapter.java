@@ -159,7 +159,7 @@ public final class ChannelListAdapter extends H2.A_2 {
             ImageView imageView = new ImageView(tvActivity);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             imageView.setVisibility(4);
-            q3.j_2 isTablet = tvActivity.isTablet;
+            kotlin.Lazy isTablet = tvActivity.isTablet;
             // The logo is 56 px square on tablets and 72 px otherwise.
             linearLayout.addView(imageView, new LinearLayout.LayoutParams(((Boolean) isTablet.getValue()).booleanValue() ? 56 : 72, ((Boolean) isTablet.getValue()).booleanValue() ? 56 : 72));
             TextView textView = new TextView(tvActivity);

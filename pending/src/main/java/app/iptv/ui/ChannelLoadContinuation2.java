@@ -8,7 +8,7 @@ public final class ChannelLoadContinuation2 extends w3.i_2 implements C3.e_2 {
     public final Server request;
     public final Context context;
 
-    public ChannelLoadContinuation2(Context context, Server request, u3.d_2 completion) {
+    public ChannelLoadContinuation2(Context context, Server request, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.request = request;
         this.context = context;
@@ -16,11 +16,11 @@ public final class ChannelLoadContinuation2 extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ChannelLoadContinuation2) i((M3.w_2) obj, (u3.d_2) obj2)).k(q3.m_2.a);
+        return ((ChannelLoadContinuation2) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh instance that carries the same context and server.
         return new ChannelLoadContinuation2(this.context, this.request, completion);
     }

@@ -8,18 +8,18 @@ package app.iptv.ui;
 public final class ChannelLoadContinuation3 extends w3.i_2 implements C3.e_2 {
     public final Repository repository;
 
-    public ChannelLoadContinuation3(Repository repository, u3.d_2 continuation) {
+    public ChannelLoadContinuation3(Repository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ChannelLoadContinuation3) this.i((M3.w_2) scope, (u3.d_2) continuation)).k(q3.m_2.a);
+        return ((ChannelLoadContinuation3) this.i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new ChannelLoadContinuation3(this.repository, continuation);
     }
 

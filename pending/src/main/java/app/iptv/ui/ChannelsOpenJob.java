@@ -1,9 +1,9 @@
 package app.iptv.ui;
 
 import C3.Function2;
-import M3.CoroutineScope;
-import q3.Unit;
-import u3.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import w3.SuspendLambda;
 
 /**

@@ -8,22 +8,22 @@ public final class ClearCacheSuspend extends w3.i_2 implements C3.e_2 {
     public Object result;
     public final e0.o_2 state;
 
-    public ClearCacheSuspend(e0.o_2 clearCacheHelper, u3.d_2 continuation) {
+    public ClearCacheSuspend(e0.o_2 clearCacheHelper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = clearCacheHelper;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        ClearCacheSuspend clearCacheSuspend = (ClearCacheSuspend) i((M3.w_2) scope, (u3.d_2) continuation);
-        q3.m_2 unit = q3.m_2.a;
+        ClearCacheSuspend clearCacheSuspend = (ClearCacheSuspend) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = q3.m_2.a;
         // k's return value is dropped. f returns unit regardless.
         clearCacheSuspend.k(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         ClearCacheSuspend clearCacheSuspend = new ClearCacheSuspend(this.state, continuation);
         clearCacheSuspend.result = obj;
         return clearCacheSuspend;
@@ -32,7 +32,7 @@ public final class ClearCacheSuspend extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object obj) {
         r3.w_2.r(obj);
-        M3.w_2 coroutineScope = (M3.w_2) this.result;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         e0.o_2 focusScope = this.state;
         try {
             focusScope.b();

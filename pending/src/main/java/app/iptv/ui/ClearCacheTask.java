@@ -5,18 +5,18 @@ public final class ClearCacheTask extends w3.i_2 implements C3.e_2 {
     public Object scope;
     public final e0.o_2 focusScope;
 
-    public ClearCacheTask(e0.o_2 focusScope, u3.d_2 continuation) {
+    public ClearCacheTask(e0.o_2 focusScope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusScope = focusScope;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ClearCacheTask) i((M3.w_2) obj, (u3.d_2) obj2)).k(q3.m_2.a);
+        return ((ClearCacheTask) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh task carrying the same focus object.
         ClearCacheTask refreshResultKt = new ClearCacheTask(focusScope, continuation);
         refreshResultKt.scope = obj;
@@ -26,7 +26,7 @@ public final class ClearCacheTask extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object obj) {
         r3.w_2.r(obj);
-        M3.w_2 coroutineScope = (M3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         e0.o_2 focusScope = this.focusScope;
         // Any Throwable from b(), checked or not, is caught here. The coroutine always completes
         // with unit, and nothing reaches the scope.

@@ -4,21 +4,21 @@ public final class ClosePoolContinuation extends w3.i_2 implements C3.e_2 {
     public Object scope;
     public final e0.o_2 pool;
 
-    public ClosePoolContinuation(e0.o_2 focusRequester, u3.d_2 completion) {
+    public ClosePoolContinuation(e0.o_2 focusRequester, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pool = focusRequester;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ClosePoolContinuation closePoolContinuation = (ClosePoolContinuation) i((M3.w_2) obj, (u3.d_2) obj2);
-        q3.m_2 unit = q3.m_2.a;
+        ClosePoolContinuation closePoolContinuation = (ClosePoolContinuation) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = q3.m_2.a;
         closePoolContinuation.k(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation completion) {
         // Stores the coroutine scope on the new instance, which k reads.
         ClosePoolContinuation closePoolContinuation = new ClosePoolContinuation(this.pool, completion);
         closePoolContinuation.scope = obj;
@@ -32,7 +32,7 @@ public final class ClosePoolContinuation extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object obj) {
         r3.w_2.r(obj);
-        M3.w_2 scope = (M3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         e0.o_2 pool = this.pool;
         // Failures are captured and ignored
         try {

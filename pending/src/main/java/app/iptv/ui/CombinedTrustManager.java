@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import javax.net.ssl.X509TrustManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gerenciador de confiança combinado (sistema + lista embutida).

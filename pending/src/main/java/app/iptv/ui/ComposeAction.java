@@ -24,7 +24,7 @@ public final class ComposeAction implements C3.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Object value = target;
         int changedFlags = flags;
         int mode = kind;

@@ -11,7 +11,7 @@ public final class ComposeLambda implements C3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         int value = ((Number) obj2).intValue();
         Object argument = this.arg;
         switch (this.kind) {

@@ -24,7 +24,7 @@ public final class ComposeLambda2 implements C3.g {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         N.V_2 empty = N.l_2.a;
         switch (this.variant) {
             case 0:

@@ -1,9 +1,9 @@
 package app.iptv.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 

@@ -10,7 +10,7 @@ public final class ContextLoadCoroutine extends w3.i_2 implements C3.e_2 {
     public final Context $context;
     public final N.b0_2 $query$delegate;
 
-    public ContextLoadCoroutine(Context context, N.b0_2 queryState, u3.d_2 completion) {
+    public ContextLoadCoroutine(Context context, N.b0_2 queryState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$query$delegate = queryState;
@@ -18,11 +18,11 @@ public final class ContextLoadCoroutine extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ContextLoadCoroutine) i((M3.w_2) scope, (u3.d_2) completion)).k(q3.m_2.a);
+        return ((ContextLoadCoroutine) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object value, u3.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
         return new ContextLoadCoroutine(this.$context, this.$query$delegate, completion);
     }
 

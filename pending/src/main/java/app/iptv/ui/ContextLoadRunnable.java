@@ -27,9 +27,9 @@ public final class ContextLoadRunnable implements Runnable {
         } catch (Throwable e) {
             obj = r3.w_2.g(e);
         }
-        // A result of type q3.h_2 is handed on as null, so BlockRunnable must accept a null
+        // A result of type kotlin.Result.Failure is handed on as null, so BlockRunnable must accept a null
         // status. Any other value that is not an AccountStatus makes this cast throw.
-        AccountStatus accountStatus = (AccountStatus) (obj instanceof q3.h_2 ? null : obj);
+        AccountStatus accountStatus = (AccountStatus) (obj instanceof kotlin.Result.Failure ? null : obj);
         boolean flag = this.flag;
         BloqueioActivity activity2 = this.activity;
         // Only the delivery is posted to the UI thread. The fetch above runs on the thread that

@@ -6,7 +6,7 @@ public final class ContextLoader extends w3.i_2 implements C3.e_2 {
     public final Context context;
     public final Server server;
 
-    public ContextLoader(Context context, Server server, u3.d_2 continuation) {
+    public ContextLoader(Context context, Server server, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.server = server;
@@ -14,11 +14,11 @@ public final class ContextLoader extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ContextLoader) i((M3.w_2) obj, (u3.d_2) obj2)).k(q3.m_2.a);
+        return ((ContextLoader) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies context and server into a new instance with the given continuation. f always runs
         // k on that copy, never on this instance.
         return new ContextLoader(this.context, server, continuation);

@@ -7,8 +7,8 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import D3.Intrinsics;
-import q3.Failure;
-import q3.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,8 +22,8 @@ public final class DisconnectSuspend extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once. The body never suspends, so the
         // result is always Unit.
-        DisconnectSuspend lambda = (DisconnectSuspend) create((M3.w_2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        DisconnectSuspend lambda = (DisconnectSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -38,12 +38,12 @@ public final class DisconnectSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         r3.w_2.r(obj);
-        M3.w_2 coroutineScope = (M3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             this.stateHolder.b();
         } catch (Throwable th) {
             r3.w_2.g(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

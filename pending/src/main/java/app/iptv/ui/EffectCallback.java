@@ -20,7 +20,7 @@ public final class EffectCallback implements C3.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Object obj2 = this.extra;
         Object obj3 = this.receiver;
         // Kind 0 registers a lifecycle observer, kind 1 removes a server and kind 2 is the

@@ -51,7 +51,7 @@ public final class EpisodeListItem implements Function3 {
         // Skip the body when nothing changed and the composer allows skipping.
         if ((i & 19) == 18 && composer.B()) {
             composer.P();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Episode episode = (Episode) this.episodes.get(intValue);
         long remain = AppUtils.findRemainingValue(this.context, "episodio", episode.id);
@@ -83,6 +83,6 @@ public final class EpisodeListItem implements Function3 {
         Function0 onClick = (Function0) localObj;
         composer.p(false);
         MovieComponentsKt.contentCard(title, breakLine, label, null, null, fillHeight, onClick, composer, 0, 24);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

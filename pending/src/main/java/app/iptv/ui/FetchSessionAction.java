@@ -9,18 +9,18 @@ public final class FetchSessionAction extends w3.i_2 implements C3.e_2 {
     public Object scope;
     public final Context context;
 
-    public FetchSessionAction(Context context, u3.d_2 continuation) {
+    public FetchSessionAction(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((FetchSessionAction) i((M3.w_2) scope, (u3.d_2) completion)).k(q3.m_2.a);
+        return ((FetchSessionAction) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation completion) {
         FetchSessionAction fetchSessionAction = new FetchSessionAction(this.context, completion);
         fetchSessionAction.scope = scope;
         return fetchSessionAction;
@@ -29,7 +29,7 @@ public final class FetchSessionAction extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object result) {
         r3.w_2.r(result);
-        M3.w_2 coroutineScope = (M3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Object loaded;
         try {
@@ -39,6 +39,6 @@ public final class FetchSessionAction extends w3.i_2 implements C3.e_2 {
             loaded = r3.w_2.g(th);
         }
         // A failed load yields null
-        return loaded instanceof q3.h_2 ? null : loaded;
+        return loaded instanceof kotlin.Result.Failure ? null : loaded;
     }
 }

@@ -40,6 +40,6 @@ public final class FileImportAction implements Function0 {
             }
             this.errorMessage.setValue(message);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FilmSectionLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // Only the account is carried over, so each run starts from a fresh instance.
         return new FilmSectionLoader(this.category, completion);
     }

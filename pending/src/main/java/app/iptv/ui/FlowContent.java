@@ -44,7 +44,7 @@ public final class FlowContent implements C3.f_2 {
         N.V_2 empty = N.l_2.a;
         e0.o_2 requester = this.modifier;
         Z.l_2 fillSize = Z.l_2.k;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Object focusRequesterValue = this.focusRequester;
         Object onBackValue = this.onBack;
         Object stateValue = this.state;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.TextView;
 
-import app.base.FailureResult;
+import kotlin.Result.Failure;
 import app.collect.CollectionUtils;
 import app.collect.EmptyItems;
 import app.collect.ResultUtils;
@@ -125,7 +125,7 @@ public final class GradeAssemblyTask implements Runnable {
             }
             EmptyItems emptyItems = EmptyItems.INSTANCE;
             // Any failure while building or merging becomes an empty grade.
-            List grade = (List) (result instanceof FailureResult ? emptyItems : result);
+            List grade = (List) (result instanceof Failure ? emptyItems : result);
             // An empty grade is not saved. A failed save is swallowed and the task goes on.
             if (!grade.isEmpty()) {
                 try {

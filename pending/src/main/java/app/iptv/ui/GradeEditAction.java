@@ -38,7 +38,7 @@ public final class GradeEditAction implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateCell loadingCell = this.loadingState;
         Context context = this.context;
         StateCell selectedCell = this.selectedState;

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

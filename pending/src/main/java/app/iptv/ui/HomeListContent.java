@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import D3.Intrinsics;
 
 /**
  * Builds the home list's items in a fixed order: header, optional playlist title, four settings
@@ -81,6 +81,6 @@ public final class HomeListContent implements Function1 {
             TextItemContent textItemContent2 = new TextItemContent(status, 1);
             w0.I.i(lazyListScope, null, new V.a_2(-1469989383, textItemContent2, true), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 import app.util.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 
 /**

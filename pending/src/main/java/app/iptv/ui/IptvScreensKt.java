@@ -809,7 +809,7 @@ public abstract class IptvScreensKt {
             }
             C3.e_2 focusEffect = (C3.e_2) effectSlot;
             composer.p(false);
-            u3.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             // The effect holder is replaced whenever count, startIndex or resetKey differs from
             // the stored keys. Bumping resetKey alone therefore reruns focus placement with the
             // same count and index.
@@ -1324,7 +1324,7 @@ public abstract class IptvScreensKt {
             Object focusSlot = A1.b_2.l(1964824691, composer, false);
             e0.o_2 focusRequester = (e0.o_2) (focusSlot == empty ? A1.b_2.k(composer) : focusSlot);
             composer.p(false);
-            q3.m_2 unit = q3.m_2.a;
+            kotlin.Unit unit = q3.m_2.a;
             composer.U(1964826494);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
@@ -2350,7 +2350,7 @@ public abstract class IptvScreensKt {
             e0.o_2 focusRequester = (e0.o_2) (focusSlot == empty ? A1.b_2.k(composer) : focusSlot);
             composer.p(false);
             z0.N0_2 keyboard = (z0.N0_2) composer.k(z0.j0_2.n);
-            q3.m_2 unit = q3.m_2.a;
+            kotlin.Unit unit = q3.m_2.a;
             composer.U(-805823407);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
@@ -2856,7 +2856,7 @@ public abstract class IptvScreensKt {
             Object focusSlot = A1.b_2.l(-1896232406, composer, false);
             e0.o_2 focusRequester = (e0.o_2) (focusSlot == empty ? A1.b_2.k(composer) : focusSlot);
             composer.p(false);
-            q3.m_2 unit = q3.m_2.a;
+            kotlin.Unit unit = q3.m_2.a;
             composer.U(-1896230603);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {

@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action1;
 import keyboard.KeyboardActionScope;
 import platform.PasswordSubmitter;

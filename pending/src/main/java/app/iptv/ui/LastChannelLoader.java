@@ -36,7 +36,7 @@ public final class LastChannelLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new LastChannelLoader(this.context, completion);
     }
 

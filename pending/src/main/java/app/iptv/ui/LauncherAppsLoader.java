@@ -10,10 +10,10 @@ import android.graphics.drawable.Drawable;
 
 import C3.Function2;
 import D3.Intrinsics;
-import M3.CoroutineScope;
-import q3.Failure;
-import q3.Unit;
-import u3.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import w3.SuspendLambda;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import D3.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -94,7 +94,7 @@ public abstract class ListModeManager {
 
                // A parse failure yields an empty list. An empty list leaves the current favorites
                // untouched.
-               list = (List)(parsed instanceof q3.h_2 ? empty : parsed);
+               list = (List)(parsed instanceof kotlin.Result.Failure ? empty : parsed);
             }
 
             if(list == null) {
@@ -338,7 +338,7 @@ public abstract class ListModeManager {
             parsed = r3.w_2.g(e);
          }
 
-         if(!(parsed instanceof q3.h_2)) {
+         if(!(parsed instanceof kotlin.Result.Failure)) {
             value = parsed;
          }
 

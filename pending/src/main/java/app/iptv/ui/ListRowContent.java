@@ -5,14 +5,14 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusScope;
 import functions.Action0;
 import functions.Action1;
 import functions.Action4;
 import graphics.Palette;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.ColumnUtils;

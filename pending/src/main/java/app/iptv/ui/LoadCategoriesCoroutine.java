@@ -8,20 +8,20 @@ public final class LoadCategoriesCoroutine extends w3.i_2 implements C3.e_2 {
 
     public final Account repository;
 
-    public LoadCategoriesCoroutine(Account credentials, u3.d_2 continuation) {
+    public LoadCategoriesCoroutine(Account credentials, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = credentials;
     }
 
     @Override
     public final Object f(Object p1, Object p2) {
-        M3.w_2 coroutineScope = (M3.w_2) p1;
-        u3.d_2 continuation = (u3.d_2) p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         return ((LoadCategoriesCoroutine) i(coroutineScope, continuation)).k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LoadCategoriesCoroutine(repository, continuation);
     }
 

@@ -29,7 +29,7 @@ public final class LoadListAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         N.b0_2 done = this.done;
         N.b0_2 message = this.message;
         Context context = this.context;

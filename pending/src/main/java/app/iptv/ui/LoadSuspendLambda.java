@@ -11,12 +11,12 @@ public final class LoadSuspendLambda extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         return ((LoadSuspendLambda)
-                        i((M3.w_2) obj, (u3.d_2) obj2))
+                        i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadSuspendLambda(this.server, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class LoadSuspendLambda extends w3.i_2 implements C3.e_2 {
         return XtreamApi.fallback.fetchLiveStreamsWithFallback(this.server.toCredentials());
     }
 
-    public LoadSuspendLambda(Server server, u3.d_2 continuation) {
+    public LoadSuspendLambda(Server server, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.server = server;
     }

@@ -11,7 +11,7 @@ public final class MainStartupCoroutine extends w3.i_2 implements C3.e_2 {
     public final N.b0_2 wirelessDefaultState;
     public final N.b0_2 launcherState;
 
-    public MainStartupCoroutine(MainActivity mainActivity, N.b0_2 mutableState, N.b0_2 mutableState2, u3.d_2 continuation) {
+    public MainStartupCoroutine(MainActivity mainActivity, N.b0_2 mutableState, N.b0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.wirelessDefaultState = mutableState;
@@ -20,11 +20,11 @@ public final class MainStartupCoroutine extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((MainStartupCoroutine) i((M3.w_2) obj, (u3.d_2) obj2)).k(q3.m_2.a);
+        return ((MainStartupCoroutine) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MainStartupCoroutine(this.activity, this.wirelessDefaultState, this.launcherState, continuation);
     }
 

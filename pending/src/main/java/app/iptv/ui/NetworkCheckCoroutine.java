@@ -2,14 +2,14 @@ package app.iptv.ui;
 
 import android.content.Context;
 
-import app.async.AsyncContinuation;
-import app.base.FailureResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import app.base.UnitValue;
 import app.collect.ResultUtils;
 import app.coroutines.SuspendBlock;
 import app.function.Action2;
 import app.lang.NullChecks;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks the server at settings.address and reports whether the check finished without throwing.
@@ -19,7 +19,7 @@ public final class NetworkCheckCoroutine extends SuspendBlock implements Action2
     public final Context context;
     public final BoxState settings;
 
-    public NetworkCheckCoroutine(Context context, BoxState boxSettings, AsyncContinuation continuation) {
+    public NetworkCheckCoroutine(Context context, BoxState boxSettings, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.settings = boxSettings;
@@ -28,11 +28,11 @@ public final class NetworkCheckCoroutine extends SuspendBlock implements Action2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh instance that keeps the scope, and runs the check at once.
-        return ((NetworkCheckCoroutine) create((TaskScope) obj, (AsyncContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NetworkCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final AsyncContinuation create(Object obj, AsyncContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NetworkCheckCoroutine coroutine = new NetworkCheckCoroutine(this.context, this.settings, continuation);
         coroutine.scope = obj;
         return coroutine;
@@ -42,7 +42,7 @@ public final class NetworkCheckCoroutine extends SuspendBlock implements Action2
     public final Object invokeSuspend(Object obj) {
         // A failed prior result is rethrown before the check starts.
         ResultUtils.throwOnFailure(obj);
-        TaskScope taskScope = (TaskScope) this.scope;
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         Context context = this.context;
         BoxState boxSettings = this.settings;
         Object result;
@@ -54,6 +54,6 @@ public final class NetworkCheckCoroutine extends SuspendBlock implements Action2
             result = ResultUtils.createFailure(e);
         }
         // The value checkServer returns is not inspected. Only a thrown error makes this false.
-        return !(result instanceof FailureResult);
+        return !(result instanceof Failure);
     }
 }

@@ -265,7 +265,7 @@ public abstract class PanelParser {
                     parsed = r3.w_2.g(e);
                 }
 
-                if (parsed instanceof q3.h_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
 

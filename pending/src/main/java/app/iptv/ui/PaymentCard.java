@@ -50,7 +50,7 @@ public final class PaymentCard implements C3.ItemContent {
     }
 
     private Object CartaoFocoPix(androidx.compose.foundation.layout.a_2 CartaoFoco, boolean focado, N.Composer composer, int changed) {
-        q3.Unit unit = q3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object qrCode = this.qrCode;
         boolean z = this.subscribed;
         N.StateHolder loadingState = this.loading;
@@ -174,7 +174,7 @@ public final class PaymentCard implements C3.ItemContent {
     }
 
     private Object CartaoFocoEntrar(androidx.compose.foundation.layout.a_2 CartaoFoco, boolean focado, N.Composer composer, int changed) {
-        q3.Unit unit = q3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object qrCode = this.qrCode;
         boolean subscribed = this.subscribed;
         N.StateHolder loadingState = this.loading;

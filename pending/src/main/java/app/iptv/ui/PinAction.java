@@ -34,6 +34,6 @@ public final class PinAction implements C3.Action {
             ContentKey key = new ContentKey(kind, id, name);
             onResult.accept(key);
         }
-        return q3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PinDialogContent implements C3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         N.Composer composer = (N.Composer) obj;
         ((Integer) obj2).getClass();
-        q3.Unit unit = q3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.label;
         // Bit 0 is set on the stored flags before they are passed on. The int from the composer is
         // only cast to Integer, and its value is not used.

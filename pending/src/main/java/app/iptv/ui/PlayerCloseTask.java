@@ -31,7 +31,7 @@ public final class PlayerCloseTask extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         PlayerCloseTask task = new PlayerCloseTask(this.player, completion);
         // The scope passed to create is kept on the new instance, though the body never reads it.
         task.scope = obj;

@@ -30,7 +30,7 @@ public final class PlayerDisposeTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         PlayerDisposeTask task = new PlayerDisposeTask(this.player, completion);
         // The launching scope is stored for the body, though the body does not use it.
         task.scope = obj;

@@ -62,7 +62,7 @@ public final class PremiumAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Object obj = this.input;
         Object obj2 = this.extra;
         Object obj3 = this.secondary;

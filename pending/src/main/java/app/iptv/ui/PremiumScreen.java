@@ -5,7 +5,7 @@ import android.content.Intent;
 import C3.Function2;
 import app.image.PixCopyClickListener;
 import com.tordera.iptv.PremiumActivity;
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands for four nested composable lambdas chosen by screenId. The default case wraps

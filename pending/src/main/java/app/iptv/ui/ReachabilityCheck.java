@@ -11,7 +11,7 @@ public final class ReachabilityCheck extends w3.i_2 implements C3.e_2 {
     public final Context appContext;
     public final String source;
 
-    public ReachabilityCheck(Context context, String str, u3.d_2 continuation) {
+    public ReachabilityCheck(Context context, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appContext = context;
         this.source = str;
@@ -19,11 +19,11 @@ public final class ReachabilityCheck extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ReachabilityCheck) i((M3.w_2) scope, (u3.d_2) continuation)).k(q3.m_2.a);
+        return ((ReachabilityCheck) i((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).k(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         ReachabilityCheck reachabilityCheck = new ReachabilityCheck(this.appContext, this.source, continuation);
         reachabilityCheck.result = obj;
         return reachabilityCheck;
@@ -32,12 +32,12 @@ public final class ReachabilityCheck extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object obj) {
         r3.w_2.r(obj);
-        M3.w_2 coroutineScope = (M3.w_2) this.result;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         Context context = this.appContext;
         String source = this.source;
         Object outcome;
         // Any Throwable from the check is caught and folded into outcome, so it never escapes k.
-        // The result is true unless outcome is a q3.h_2.
+        // The result is true unless outcome is a kotlin.Result.Failure.
         try {
             // The application context is passed instead of the caller's context, so the check does
             // not retain an Activity.
@@ -46,6 +46,6 @@ public final class ReachabilityCheck extends w3.i_2 implements C3.e_2 {
         } catch (Throwable e) {
             outcome = r3.w_2.g(e);
         }
-        return !(outcome instanceof q3.h_2);
+        return !(outcome instanceof kotlin.Result.Failure);
     }
 }

@@ -1,8 +1,8 @@
 package app.iptv.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier;
 import runtime.Composables;
 import runtime.Composer;

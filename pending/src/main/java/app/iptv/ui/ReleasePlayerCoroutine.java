@@ -6,7 +6,7 @@ public final class ReleasePlayerCoroutine extends w3.i_2 implements C3.e_2 {
     public final N.b0_2 state;
     public final N.b0_2 otherState;
 
-    public ReleasePlayerCoroutine(N.b0_2 state, N.b0_2 appState, u3.d_2 continuation) {
+    public ReleasePlayerCoroutine(N.b0_2 state, N.b0_2 appState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.otherState = appState;
@@ -17,16 +17,16 @@ public final class ReleasePlayerCoroutine extends w3.i_2 implements C3.e_2 {
      */
     @Override
     public final Object f(Object p1, Object p2) {
-        M3.w_2 coroutineScope = (M3.w_2) p1;
-        u3.d_2 continuation = (u3.d_2) p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         ReleasePlayerCoroutine releasePlayerCoroutine = (ReleasePlayerCoroutine) i(coroutineScope, continuation);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         releasePlayerCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         ReleasePlayerCoroutine releasePlayerCoroutine = new ReleasePlayerCoroutine(state, otherState, continuation);
         releasePlayerCoroutine.scope = value;
         return releasePlayerCoroutine;
@@ -35,7 +35,7 @@ public final class ReleasePlayerCoroutine extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object result) {
         r3.w_2.r(result);
-        M3.w_2 coroutineScope = (M3.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         N.y_2 handler = IptvScreensKt.LocalSelectedPage;
         // Nothing happens while state holds null.
         e0.o_2 focusRequester = (e0.o_2) state.getValue();

@@ -1,8 +1,8 @@
 package app.iptv.ui;
 
-import concurrent.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import focus.FocusScope;
 import functions.Action2;
 import lambdas.SuspendLambda;

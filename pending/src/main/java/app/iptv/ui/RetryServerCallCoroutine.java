@@ -4,22 +4,22 @@ public final class RetryServerCallCoroutine extends w3.i_2 implements C3.e_2 {
 
     public final Account repository;
 
-    public RetryServerCallCoroutine(Account credenciais, u3.d_2 continuation) {
+    public RetryServerCallCoroutine(Account credenciais, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = credenciais;
     }
 
     @Override
     public final Object f(Object p1, Object p2) {
-        M3.w_2 coroutineScope = (M3.w_2) p1;
-        u3.d_2 continuation = (u3.d_2) p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         Object coroutine = i(coroutineScope, continuation);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         return ((RetryServerCallCoroutine) coroutine).k(unit);
     }
 
     @Override
-    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new RetryServerCallCoroutine(repository, continuation);
     }
 

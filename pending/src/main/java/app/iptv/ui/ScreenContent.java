@@ -34,7 +34,7 @@ public final class ScreenContent implements C3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Context context = this.activity;
         switch (this.kind) {
             case 0:

@@ -37,7 +37,7 @@ public final class SeriesScreen implements C3.Function2 {
                 {
                     N.Composer composer = (N.Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    q3.Unit unit = q3.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Bits 0-1 equal to 2 mean nothing changed. The same skip check is repeated in
                     // every layer.
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class SeriesScreen implements C3.Function2 {
                 {
                     N.Composer composer = (N.Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    q3.Unit unit = q3.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;
@@ -74,7 +74,7 @@ public final class SeriesScreen implements C3.Function2 {
                 {
                     N.Composer composer = (N.Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    q3.Unit unit = q3.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;

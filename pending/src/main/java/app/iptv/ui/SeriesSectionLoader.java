@@ -24,7 +24,7 @@ public final class SeriesSectionLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // Only the account is copied into the new instance, so each run starts fresh.
         return new SeriesSectionLoader(this.category, completion);
     }

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import app.util.HashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import D3.Intrinsics;
 
 /**
  * Server entry. Every string field must be non-null, which the constructor checks. Equality covers

@@ -49,7 +49,7 @@ public final class SettingsAction implements C3.a_2 {
     @Override
     public final Object a() {
         String empty = "";
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         N.b0_2 messageStateValue = this.messageState;
         Context ctx = this.context;
         N.b0_2 stateValue = state;

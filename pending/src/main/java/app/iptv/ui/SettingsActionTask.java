@@ -28,7 +28,7 @@ public final class SettingsActionTask implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch (this.kind) {
             case 0:
                 // The state is flipped before it is read back, so the stored value and the overlay

@@ -18,7 +18,7 @@ public final class StateSetter implements C3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        q3.m_2 nothing = q3.m_2.a;
+        kotlin.Unit nothing = q3.m_2.a;
 
         try {
             N.b0_2 state = this.state;

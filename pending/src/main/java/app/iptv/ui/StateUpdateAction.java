@@ -17,7 +17,7 @@ public final class StateUpdateAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         N.b0_2 mutableState = this.state;
         // Cases are positional. Inserting or removing one shifts the meaning of every index after
         // it. Cases that write the same value stay separate indices on purpose.

@@ -75,7 +75,7 @@ public final class StateUpdater implements C3.a_2 {
         Integer highest = null;
         N.b0_2 secondState = this.secondState;
         N.b0_2 firstState = this.firstState;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Object extra = this.extra;
         Object payload = this.payload;
         Object subject = this.subject;

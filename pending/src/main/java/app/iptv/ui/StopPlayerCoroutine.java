@@ -13,7 +13,7 @@ public final class StopPlayerCoroutine extends w3.i_2 implements C3.e_2 {
     public final N.b0_2 state;
     public final Map players;
 
-    public StopPlayerCoroutine(N.b0_2 state, Map players, u3.d_2 continuation) {
+    public StopPlayerCoroutine(N.b0_2 state, Map players, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.players = players;
@@ -24,16 +24,16 @@ public final class StopPlayerCoroutine extends w3.i_2 implements C3.e_2 {
      */
     @Override
     public final Object f(Object p1, Object p2) {
-        M3.w_2 coroutineScope = (M3.w_2) p1;
-        u3.d_2 continuation = (u3.d_2) p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         StopPlayerCoroutine stopPlayerCoroutine = (StopPlayerCoroutine) i(coroutineScope, continuation);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         stopPlayerCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         StopPlayerCoroutine stopPlayerCoroutine = new StopPlayerCoroutine(state, players, continuation);
         stopPlayerCoroutine.scope = value;
         return stopPlayerCoroutine;
@@ -42,7 +42,7 @@ public final class StopPlayerCoroutine extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object result) {
         r3.w_2.r(result);
-        M3.w_2 coroutineScope = (M3.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         N.y_2 handler = IptvScreensKt.LocalSelectedPage;
         // Nothing happens when no category comes back or when players has no entry for its id.
         Category category = (Category) r3.k_2.N((List) state.getValue());

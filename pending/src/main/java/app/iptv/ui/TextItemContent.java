@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import D3.Intrinsics;
 
 /**
  * List item that shows one title line. Both kinds render the same way.
@@ -30,7 +30,7 @@ public final class TextItemContent implements Function3 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 x.c_2 lazyItemScope2 = (x.c_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
@@ -41,7 +41,7 @@ public final class TextItemContent implements Function3 {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

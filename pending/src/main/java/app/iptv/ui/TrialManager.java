@@ -230,7 +230,7 @@ public abstract class TrialManager {
         } catch (Throwable th) {
             parsed = r3.w_2.g(th);
         }
-        return (PlanState) (parsed instanceof q3.h_2 ? null : parsed);
+        return (PlanState) (parsed instanceof kotlin.Result.Failure ? null : parsed);
     }
 
     /**
@@ -267,7 +267,7 @@ public abstract class TrialManager {
             } catch (Throwable th) {
                 parsed = r3.w_2.g(th);
             }
-            if (parsed instanceof q3.h_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             Date date = (Date) parsed;

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.Toast;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.tordera.iptv.TvActivity;
 import playerui.PlayerView;
 import trust.RangeUtils;

@@ -19,7 +19,7 @@ public final class VodLaunchTask implements C3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                q3.m_2 unit = q3.m_2.a;
+                kotlin.Unit unit = q3.m_2.a;
                 N.y_2 localSelectedPage = IptvScreensKt.LocalSelectedPage;
                 Context context = this.context;
                 // The item's stored values are passed through as they are. For "srv" only,
@@ -28,7 +28,7 @@ public final class VodLaunchTask implements C3.a_2 {
                 context.startActivity(intentPutExtra);
                 return unit;
             default:
-                q3.m_2 unit2 = q3.m_2.a;
+                kotlin.Unit unit2 = q3.m_2.a;
                 Context context2 = this.context;
                 String stringName = this.server.id;
                 // The type decides the path: "canal" opens a channel and "filme" starts

@@ -3,7 +3,7 @@ package app.iptv.ui;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.ArrayDeque;
 import text.Strings;
 

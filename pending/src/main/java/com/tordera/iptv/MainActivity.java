@@ -391,7 +391,7 @@ public final class MainActivity extends k_2 {
                 }
                 // Only a TRUE result closes this task. No other launcher, or a failure, continues
                 // normal startup.
-                homeFechada = (Boolean) (tentativa instanceof q3.h_2 ? Boolean.FALSE : tentativa);
+                homeFechada = (Boolean) (tentativa instanceof kotlin.Result.Failure ? Boolean.FALSE : tentativa);
             }
             if (homeFechada) {
                 // finishAndRemoveTask also removes this task from the recents list.

@@ -134,7 +134,7 @@ class TvActivity : k_2() {
 
     val sourceChangeTask = TvActionTask(this, 13)
 
-    val isTablet: Boolean by lazy(TvActivityAction(this, 2))
+    @JvmField val isTablet = lazy(TvActivityAction(this, 2))
 
     val sourceResetTask = TvActionTask(this, 14)
 
@@ -753,7 +753,7 @@ class TvActivity : k_2() {
             rootLayout.addView(
                 this,
                 FrameLayout.LayoutParams(
-                    if (isTablet) 860 else 620,
+                    if (isTablet.value as Boolean) 860 else 620,
                     -1,
                     Gravity.START
                 )

@@ -16,7 +16,7 @@ import coroutines.SupervisorJob;
 
 import mediasource.ConfigurationProvider;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.PlayerView;
 
@@ -70,7 +70,7 @@ import app.iptv.ui.Episode;
 
 import collections.CollectionUtils;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import media.UriParser;
 

@@ -1,0 +1,9 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: a real coroutine body (ContinuationImpl), kept free of
+// SuspendLambda's Function<Object> so that a Java class can also implement the raw Function2.
+package suspension;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
