@@ -2,7 +2,8 @@
 // SuspendLambda's Function<Object> so that a Java class can also implement the raw Function2.
 package w3;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }

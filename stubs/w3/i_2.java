@@ -4,8 +4,9 @@ package w3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
     public i_2(int arity, Continuation completion) {
         super(completion);
     }

@@ -21,8 +21,8 @@ class ConfigLoader(
                 withContext(
                     Dispatchers.IO,
                     FetchSessionAction(
-                        this.context
-                    )
+                        this.context, null
+                    ) as suspend CoroutineScope.() -> PixPayment?
                 )
         }
         this.loadingState.value = true

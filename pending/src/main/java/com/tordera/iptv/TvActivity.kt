@@ -102,7 +102,7 @@ class TvActivity : k_2() {
 
     val channelListTask = TvActionTask(this, 9)
 
-    val listAdapter: ChannelListAdapter by lazy(TvActivityAction(this, 3))
+    val listAdapter: ChannelListAdapter by lazy(TvActivityAction(this, 3) as () -> ChannelListAdapter)
 
     val foregroundTask = PeriodicCheckTask(this, 1)
 
@@ -134,7 +134,7 @@ class TvActivity : k_2() {
 
     val sourceChangeTask = TvActionTask(this, 13)
 
-    @JvmField val isTablet = lazy(TvActivityAction(this, 2))
+    @JvmField val isTablet = lazy(TvActivityAction(this, 2) as () -> Boolean)
 
     val sourceResetTask = TvActionTask(this, 14)
 
@@ -753,7 +753,7 @@ class TvActivity : k_2() {
             rootLayout.addView(
                 this,
                 FrameLayout.LayoutParams(
-                    if (isTablet.value as Boolean) 860 else 620,
+                    if (isTablet.value) 860 else 620,
                     -1,
                     Gravity.START
                 )
