@@ -288,7 +288,7 @@ public final class DispatchRunnable implements Runnable {
                 b0.b_2.a((b0.d_2) this.target, (LongSparseArray) this.payload);
                 return;
             case 14:
-                c.k_2 lifecycleOwner = (c.k_2) this.target;
+                androidx.activity.ComponentActivity lifecycleOwner = (androidx.activity.ComponentActivity) this.target;
                 c.z_2 backDispatcher = (c.z_2) this.payload;
                 lifecycleOwner.k.a(new c.f_2(backDispatcher, lifecycleOwner));
                 return;

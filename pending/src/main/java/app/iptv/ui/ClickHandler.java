@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import com.tordera.iptv.TvActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 String code = (String) ((Function0) this.payload).invoke();
-                HostActivity ctx = (HostActivity) this.source;
+                ComponentActivity ctx = (ComponentActivity) this.source;
                 Intrinsics.checkNotNullParameter(code, "codigo");
                 // A blank code does nothing. A missing clipboard service skips the copy but still
                 // shows the toast.

@@ -11,7 +11,7 @@ import collections.EmptySet;
 import collections.ResultUtils;
 import com.tordera.iptv.TvActivity;
 import com.tordera.iptv.VodActivity;
-import components.ActivityHost;
+import androidx.activity.ComponentActivity;
 import datasource.InvalidResponseCodeException;
 import player.CueGroup;
 import player.DeviceInfo;
@@ -40,10 +40,10 @@ import java.util.Set;
  * not handled below only read kind.
  */
 public final class PlayerEventListener implements PlayerListener {
-    public final ActivityHost activity;
+    public final ComponentActivity activity;
     public final int kind;
 
-    public PlayerEventListener(ActivityHost activityHost, int kind) {
+    public PlayerEventListener(ComponentActivity activityHost, int kind) {
         this.kind = kind;
         this.activity = activityHost;
     }
@@ -177,7 +177,7 @@ public final class PlayerEventListener implements PlayerListener {
     @Override
     public void onIsLoadingChanged(boolean isLoading) {
         int kind = this.kind;
-        ActivityHost host = this.activity;
+        ComponentActivity host = this.activity;
         // Only a switch to loading does anything; a false value leaves the counters and timers
         // untouched.
         switch (kind) {
@@ -226,7 +226,7 @@ public final class PlayerEventListener implements PlayerListener {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         int kind = this.kind;
-        ActivityHost host = this.activity;
+        ComponentActivity host = this.activity;
         switch (kind) {
             case 0:
                 TvActivity activity = (TvActivity)host;
@@ -316,7 +316,7 @@ public final class PlayerEventListener implements PlayerListener {
      */
     @Override
     public void onPlayerErrorChanged(PlaybackException error) {
-        ActivityHost host = this.activity;
+        ComponentActivity host = this.activity;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(error, "error");

@@ -47,7 +47,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c.k_2;
+import androidx.activity.ComponentActivity;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -68,7 +68,7 @@ import r3.m_2;
  * Tela de bloqueio da TV: cobrança da mensalidade por PIX, com opções de
  * pagamento parcial, pagamento em dinheiro na loja e contato com o suporte.
  */
-public final class BloqueioActivity extends k_2 {
+public final class BloqueioActivity extends ComponentActivity {
     public static final int INIT_MARKER;
     public final int accentColor = Color.rgb(230, 184, 79);
     public final int highlightColor = Color.rgb(244, 216, 139);

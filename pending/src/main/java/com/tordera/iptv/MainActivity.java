@@ -43,7 +43,7 @@ import app.iptv.ui.Server;
 import app.iptv.ui.StreamSource;
 
 import c.j_2;
-import c.k_2;
+import androidx.activity.ComponentActivity;
 
 import callback.ResultCallback;
 
@@ -65,7 +65,7 @@ import org.json.JSONObject;
 import util.RememberGroups;
 
 // Activity principal: decide a tela inicial, migra a grade antiga e exibe o painel.
-public final class MainActivity extends k_2 {
+public final class MainActivity extends ComponentActivity {
     /**
      * Exposed as zero, like the other activities in this package.
      */

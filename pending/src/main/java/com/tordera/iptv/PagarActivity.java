@@ -14,14 +14,14 @@ import android.widget.TextView;
 import app.iptv.ui.AppUtils;
 import app.RequestFocus;
 
-import c.k_2;
+import androidx.activity.ComponentActivity;
 
 import click.ViewClickListener;
 
 import app.util.DispatchRunnable;
 
 // Tela de pagamento Pix: mostra o status da geracao, o QR code e um botao de acao; a geracao roda em outra thread.
-public final class PagarActivity extends k_2 {
+public final class PagarActivity extends ComponentActivity {
     public static final int $stable = 0;
     public TextView titulo;
     public TextView detalhe;

@@ -11,12 +11,12 @@ import app.iptv.ui.AppUtils;
 import app.iptv.ui.SeriesScreen;
 import app.iptv.ui.Server;
 
-import c.k_2;
+import androidx.activity.ComponentActivity;
 
 import java.util.Iterator;
 
 // Tela de detalhes de uma serie.
-public final class SerieActivity extends k_2 {
+public final class SerieActivity extends ComponentActivity {
     public static final int $stable = 0;
     public final f0_2 refreshCounter = d_2.J(0);
 

@@ -1,6 +1,6 @@
 package com.tordera.iptv;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import compose.ComposeUtils;
 
@@ -50,7 +50,7 @@ import java.util.Set;
  *
  * PIX: mostra o QR e, no modo Copia e Cola, um botão para copiar o código e colar no aplicativo do banco.
  */
-public final class TesteActivity extends BaseActivity {
+public final class TesteActivity extends ComponentActivity {
 
 	public static final int DEFAULT_FLAG = 0;
 

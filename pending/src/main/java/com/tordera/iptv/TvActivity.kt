@@ -33,7 +33,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.k_2
+import androidx.activity.ComponentActivity as k_2
 import core.AdultGroups
 import app.iptv.ui.AppUtils
 import core.ChannelGroup

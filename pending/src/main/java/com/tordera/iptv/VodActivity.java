@@ -45,7 +45,7 @@ import androidx.lifecycle.LifecycleCoroutine;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ProviderAdapter;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import lists.SingletonList;
 
