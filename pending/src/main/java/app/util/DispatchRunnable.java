@@ -54,7 +54,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import x1.P_2;
 import x1.S_2;
-import x1.c0_2;
+import player.VideoSize;
 
 /**
  * Runs one of several small tasks, picked by {@code opcode}, on a target and a payload.
@@ -189,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                     throw new RuntimeException(deliveryError);
                 }
             case 3:
-                E2.H.a((E2.H) this.target, (Bitmap) this.payload);
+                androidx.media3.ui.PlayerView.a((androidx.media3.ui.PlayerView) this.target, (Bitmap) this.payload);
                 return;
             case 4:
                 Context context = (Context) this.payload;
@@ -251,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
             case 10:
                 G1.o_2 listenerDispatcher = (G1.o_2) this.target;
                 E1.H listenerPlayer = listenerDispatcher.c.k;
-                c0_2 newValue = (c0_2) this.payload;
+                VideoSize newValue = (VideoSize) this.payload;
                 // g0 is stored before event 25 goes out, so listeners reading g0 see the new
                 // value.
                 listenerPlayer.g0 = newValue;

@@ -12,10 +12,10 @@ import collections.ResultUtils;
 import com.tordera.iptv.TvActivity;
 import com.tordera.iptv.VodActivity;
 import androidx.activity.ComponentActivity;
-import datasource.InvalidResponseCodeException;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 import player.CueGroup;
 import player.DeviceInfo;
-import player.MediaItemInfo;
+import x1.y_2;
 import player.Metadata;
 import player.PlaybackException;
 import player.PlaybackParams;
@@ -56,9 +56,9 @@ public final class PlayerEventListener implements PlayerListener {
 
     private final void isPlayingChangedVod(boolean isPlaying) {}
 
-    private final void mediaItemTransitionTv(MediaItemInfo mediaItemInfo, int reason) {}
+    private final void mediaItemTransitionTv(y_2 mediaItemInfo, int reason) {}
 
-    private final void mediaItemTransitionVod(MediaItemInfo mediaItemInfo, int reason) {}
+    private final void mediaItemTransitionVod(y_2 mediaItemInfo, int reason) {}
 
     private final void tracksChangedTv(Tracks tracks) {}
 
@@ -494,7 +494,7 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public void onMediaItemTransition(MediaItemInfo mediaItemInfo, int reason) {
+    public void onMediaItemTransition(y_2 mediaItemInfo, int reason) {
         int kind = this.kind;
     }
 

@@ -27,7 +27,7 @@ public final class PlayerViewFactory implements C3.c_2 {
             default:
                 Context context = (Context) arg;
                 D3.k_2.e(context, "c");
-                E2.H playerView = new E2.H(context);
+                androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                 // Has no on-screen controller and is not focusable, so key focus stays with the
                 // surrounding UI.
                 playerView.setUseController(false);

@@ -11,7 +11,7 @@ import app.diagnostics.DiagnosticTask;
 import app.image.PlanCategoryLambda;
 import app.lang.NullChecks;
 import app.player.ListSwitchTask;
-import app.player.PlayerCore;
+import E1.H;
 import app.strings.NumberParser;
 import app.util.DispatchRunnable;
 import app.util.HashUtils;
@@ -153,17 +153,17 @@ public final class TvActionTask implements Runnable {
                 return;
             case 12:
                 TvActivity tvActivity3 = this.activity;
-                PlayerCore currentPlayer = tvActivity3.player;
+                H currentPlayer = tvActivity3.player;
                 // Acts only when a player exists and reports state 2; otherwise nothing happens.
-                if (currentPlayer != null && currentPlayer.playbackState() == 2) {
+                if (currentPlayer != null && currentPlayer.F() == 2) {
                     tvActivity3.onPlaybackError();
                     return;
                 }
                 return;
             case 13:
                 TvActivity tvActivity4 = this.activity;
-                PlayerCore currentPlayer2 = tvActivity4.player;
-                if (currentPlayer2 == null || currentPlayer2.playbackState() != 2) {
+                H currentPlayer2 = tvActivity4.player;
+                if (currentPlayer2 == null || currentPlayer2.F() != 2) {
                     return;
                 }
                 String name = tvActivity4.getCurrentChannel().name;

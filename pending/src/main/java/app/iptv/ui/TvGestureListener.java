@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import checks.Intrinsics;
 import com.tordera.iptv.TvActivity;
-import playerui.PlayerView;
+import androidx.media3.ui.PlayerView;
 import trust.RangeUtils;
 
 /**

@@ -680,7 +680,7 @@ class TvActivity : k_2() {
         rootLayout = FrameLayout(this)
         rootLayout.setBackgroundColor(Color.BLACK)
 
-        val playerView = E2.H(this).apply {
+        val playerView = androidx.media3.ui.PlayerView(this).apply {
             setUseController(false)
 
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.

@@ -1,11 +1,11 @@
 package com.tordera.iptv;
 
-import datasource.HttpDataSourceFactory;
+import E.w_2;
 
-import playback.LoadControl;
-import playback.MediaSourceFactory;
-import playback.PlayerBuilder;
-import playback.PlaybackPlayer;
+import E1.j_2;
+import E1.n_2;
+import E1.r_2;
+import E1.H;
 
 import text.StringChecks;
 import text.StringUtils;
@@ -14,17 +14,17 @@ import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 import coroutines.SupervisorJob;
 
-import mediasource.ConfigurationProvider;
+import O1.p_2;
 
 import jvm.Intrinsics;
 
-import ui.PlayerView;
+import androidx.media3.ui.PlayerView;
 
-import http.HttpSourceConfig;
+import C1.m_2;
 
-import upstream.BufferAllocator;
+import S1.f_2;
 
-import util.Assertions;
+import A1.a_2;
 
 import mainthread.MainDispatcherLoader;
 
@@ -43,7 +43,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutine;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.ProviderAdapter;
+import androidx.lifecycle.E_2;
 
 import androidx.activity.ComponentActivity;
 
@@ -72,7 +72,7 @@ import collections.CollectionUtils;
 
 import context.CoroutineContext;
 
-import media.UriParser;
+import x1.y_2;
 
 /*VodActivity — player de filmes e episodios.
  *URL do stream montada localmente a partir dos dados de acesso.
@@ -81,7 +81,7 @@ public final class VodActivity extends ComponentActivity {
 
 	public static final int INITIAL_VALUE;
 
-	public PlaybackPlayer player;
+	public H player;
 	public FrameLayout raiz;
 	public TextView aviso;
 	public TextView tituloOverlay;
@@ -121,7 +121,7 @@ public final class VodActivity extends ComponentActivity {
 	
 	public final void salvarProgresso(boolean finalizar) {
 		if (modoPrivado) return;
-		PlaybackPlayer p = player;
+		H p = player;
 		if (p == null) return;
 
 		long duracao = p.getDuration();
@@ -129,7 +129,7 @@ public final class VodActivity extends ComponentActivity {
 		// duration, marking the item as watched to the end.
 		if (duracao <= 0) return;
 
-		long posicao = finalizar ? duracao : p.getCurrentPosition();
+		long posicao = finalizar ? duracao : p.y();
 		if (posicao <= 0) return;
 
 		WatchedItem novo = new WatchedItem(
@@ -241,25 +241,25 @@ public final class VodActivity extends ComponentActivity {
 
 		setContentView(raiz);
 
-		PlayerBuilder builder = new PlayerBuilder(this);
-		HttpSourceConfig httpConfig = new HttpSourceConfig(0);
-		httpConfig.allowCrossProtocolRedirects = true;
-		httpConfig.userAgent = "VLC/3.0.20 LibVLC/3.0.20";
-		httpConfig.connectTimeoutMs = 12000;
-		httpConfig.readTimeoutMs = 12000;
-		HttpDataSourceFactory httpFactory = new HttpDataSourceFactory(this, httpConfig);
-		builder.setMediaSourceFactory(new ConfigurationProvider(new ProviderAdapter(13, httpFactory)));
+		r_2 builder = new r_2(this);
+		m_2 httpConfig = new m_2(0);
+		httpConfig.m = true;
+		httpConfig.o = "VLC/3.0.20 LibVLC/3.0.20";
+		httpConfig.k = 12000;
+		httpConfig.l = 12000;
+		w_2 httpFactory = new w_2(this, httpConfig);
+		builder.b(new p_2(new E_2(13, httpFactory)));
 
 		// These checks hold the order bufferForPlaybackMs 1500 ≤ minBufferMs 20000 ≤ maxBufferMs
 		// 120000, and 3000 ≤ 20000 for rebuffering; change them together with the constructor
 		// values below.
-		LoadControl.assertGreaterOrEqual(1500, 0, "bufferForPlaybackMs", "0");
-		LoadControl.assertGreaterOrEqual(3000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-		LoadControl.assertGreaterOrEqual(20000, 1500, "minBufferMs", "bufferForPlaybackMs");
-		LoadControl.assertGreaterOrEqual(20000, 3000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-		LoadControl.assertGreaterOrEqual(120000, 20000, "maxBufferMs", "minBufferMs");
-		LoadControl loadControl = new LoadControl(
-		    new BufferAllocator(),
+		j_2.a(1500, 0, "bufferForPlaybackMs", "0");
+		j_2.a(3000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+		j_2.a(20000, 1500, "minBufferMs", "bufferForPlaybackMs");
+		j_2.a(20000, 3000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+		j_2.a(120000, 20000, "maxBufferMs", "minBufferMs");
+		j_2 loadControl = new j_2(
+		    new f_2(),
 		    20_000,                          /* minBufferMs         */
 		    120_000,                         /* maxBufferMs         */
 		    1_500,                           /* bufferForPlaybackMs */
@@ -267,16 +267,16 @@ public final class VodActivity extends ComponentActivity {
 		    true);
 		// The load control can only be set before build(), so this must stay ahead of
 		// builder.build().
-		Assertions.checkState(!builder.buildCalled);
-		builder.loadControlSupplier = new MediaSourceFactory(0, loadControl);
+		a_2.i(!builder.u);
+		builder.f = new n_2(0, loadControl);
 
-		PlaybackPlayer criado = builder.build();
-		criado.initialize();
+		H criado = builder.a();
+		criado.V();
 		player = criado;
 		
 		playerView.setPlayer(criado);
 
-		criado.listeners.add(new PlayerEventListener(this, 1));
+		criado.l.a(new PlayerEventListener(this, 1));
 
 		long inicio = 0L;
 		// The saved position is used only when the caller did not ask to restart and history is
@@ -286,13 +286,13 @@ public final class VodActivity extends ComponentActivity {
 		}
 
 		if (player != null) {
-			player.setMediaItem(UriParser.parse(buildStreamUrl()));
-			player.prepare();
+			player.p(y_2.a(buildStreamUrl()));
+			player.M();
 			if (inicio > 0) {
-				player.seekTo(inicio, 5);
+				player.l(inicio, 5);
 				showWarning("Voltando para " + IptvScreensKt.formatDuration(inicio));
 			}
-			player.play();
+			player.i();
 			handler.postDelayed(scheduleController, 10L * 1000L /* 10000 */);
 		}
 
@@ -368,12 +368,12 @@ public final class VodActivity extends ComponentActivity {
 	    handler.removeCallbacks(scheduleController);
 	    handler.removeCallbacks(stopper);
 	    handler.removeCallbacks(hideWarningRunnable);
-	    PlaybackPlayer p = player;
+	    H p = player;
 	    if (p != null) {
             // pausa: consulta o foco de audio e desliga playWhenReady
-            p.verifyApplicationThread();
-            int action = p.audioFocusManager.updateAudioFocus(p.getPlaybackState(), false);
-            p.updatePlayWhenReady(action, action == -1 ? 2 : 1, false);
+            p.a0();
+            int action = p.B.c(p.F(), false);
+            p.X(action, action == -1 ? 2 : 1, false);
         }
 	}
 
@@ -383,8 +383,8 @@ public final class VodActivity extends ComponentActivity {
 		// Drops every pending task, including the title and warning ones posted without a stored
 		// reference.
 		handler.removeCallbacksAndMessages(null);
-		PlaybackPlayer p = player;
-		if (p != null) p.release();
+		H p = player;
+		if (p != null) p.N();
 		// Cleared so later calls such as salvarProgresso see no player after release.
 		player = null;
 	}

@@ -1,0 +1,170 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (minified E1.H; also called
+// playback.PlaybackPlayer and app.player.PlayerCore). It decodes nothing: prepare (M) opens the item
+// through a DataSource from the media source factory on a loader thread, reads its first bytes and
+// then reports READY, or reports the error (2004 with the HTTP code for a refused answer) to the
+// listeners (l), on the thread that built it. The position is the time played since the last seek.
+// i = play, p = setMediaItem, F = getPlaybackState, y = getCurrentPosition, l(2) = seekTo,
+// X = updatePlayWhenReady(command, reason, playWhenReady), a0() = verifyApplicationThread,
+// Q = sendRendererMessage, N = release, a0 = volume, B = audio focus.
+package E1;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.media3.common.C;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.AudioFocusManager;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import player.PlaybackException;
+
+public class H implements ExoPlayer {
+    public final ListenerSet l = new ListenerSet();
+    public final AudioFocusManager B = new AudioFocusManager();
+    public float a0 = 1.0F;
+
+    private final r_2 builder;
+    private final Handler handler;
+    private x1.y_2 mediaItem;
+    private int playbackState = 1;
+    private boolean playWhenReady;
+    private long positionMs;
+    private long playingSince = -1;
+    private int generation;
+
+    H(r_2 builder) {
+        this.builder = builder;
+        Looper looper = Looper.myLooper();
+        this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+    }
+
+    public void V() {
+        a0();
+    }
+
+    public void a0() {
+    }
+
+    public void p(x1.y_2 item) {
+        mediaItem = item;
+        positionMs = 0;
+        generation++;
+    }
+
+    public void M() {
+        if (mediaItem == null || builder.mediaSourceFactory == null) return;
+        final int current = ++generation;
+        final DataSource source = builder.mediaSourceFactory.dataSourceFactory.createDataSource();
+        final Uri uri = Uri.parse(mediaItem.uri);
+        setState(2);
+        l.e(3, listener -> listener.onIsLoadingChanged(true));
+        new Thread(() -> {
+            PlaybackException error = null;
+            try {
+                source.open(new DataSpec(uri));
+                source.read(new byte[8192], 0, 8192);
+            } catch (IOException | RuntimeException e) {
+                error = new PlaybackException(e.getMessage(), e, errorCode(e));
+            } finally {
+                try {
+                    source.close();
+                } catch (IOException ignored) {
+                }
+            }
+            final PlaybackException failure = error;
+            handler.post(() -> {
+                if (current != generation) return;
+                if (failure != null) {
+                    l.e(10, listener -> listener.onPlayerErrorChanged(failure));
+                    l.e(10, listener -> listener.onPlayerError(failure));
+                    setState(1);
+                } else {
+                    setState(3);
+                }
+            });
+        }, "stand-in player loader").start();
+    }
+
+    private static int errorCode(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            if (t instanceof HttpDataSource.InvalidResponseCodeException) return 2004;
+            if (t instanceof SocketTimeoutException) return 2002;
+            if (t instanceof ConnectException || t instanceof UnknownHostException) return 2001;
+        }
+        return e instanceof IOException ? 2000 : 1000;
+    }
+
+    private void setState(int state) {
+        boolean wasPlaying = isPlaying();
+        updateClock();
+        playbackState = state;
+        l.e(4, listener -> listener.onPlaybackStateChanged(state));
+        notifyPlaying(wasPlaying);
+    }
+
+    private boolean isPlaying() {
+        return playbackState == 3 && playWhenReady;
+    }
+
+    private void updateClock() {
+        long now = SystemClock.elapsedRealtime();
+        if (playingSince >= 0) positionMs += now - playingSince;
+        playingSince = isPlaying() ? now : -1;
+    }
+
+    private void notifyPlaying(boolean wasPlaying) {
+        updateClock();
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) l.e(7, listener -> listener.onIsPlayingChanged(playing));
+    }
+
+    public void i() {
+        a0();
+        int command = B.c(F(), true);
+        X(command, command == -1 ? 2 : 1, true);
+    }
+
+    public void X(int command, int reason, boolean playWhenReady) {
+        boolean wasPlaying = isPlaying();
+        updateClock();
+        boolean changed = this.playWhenReady != playWhenReady;
+        this.playWhenReady = playWhenReady && command != -1;
+        if (changed) l.e(5, listener -> listener.onPlayWhenReadyChanged(reason, playWhenReady));
+        notifyPlaying(wasPlaying);
+    }
+
+    public int F() {
+        return playbackState;
+    }
+
+    public long y() {
+        updateClock();
+        return positionMs;
+    }
+
+    public long getDuration() {
+        return C.TIME_UNSET;
+    }
+
+    public void l(long positionMs, int command) {
+        updateClock();
+        this.positionMs = Math.max(0, positionMs);
+    }
+
+    public void Q(int trackType, Object payload, int messageType) {
+    }
+
+    public void N() {
+        generation++;
+        updateClock();
+        playingSince = -1;
+        playbackState = 1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.Tracks; the stand-in player decodes nothing and never fills one.
+package player;
+
+public final class Tracks {
+}
