@@ -29,6 +29,20 @@ public class H implements ExoPlayer {
     public final ListenerSet l = new ListenerSet();
     public final AudioFocusManager B = new AudioFocusManager();
     public float a0 = 1.0F;
+    // Playback-info state that the merged DispatchRunnable applies (see its case 1): H = pending
+    // operation acks, I/J = pending discontinuity, i0 = playback info, j0/k0 = masking index and
+    // position, o = media source holders, n = scratch period, g0 = video size, r = analytics.
+    public int H;
+    public int I;
+    public boolean J;
+    public e0_2 i0 = new e0_2(new x1.S_2(), new O1.B_2(null), 0, 0);
+    public int j0 = -1;
+    public long k0;
+    public final java.util.ArrayList o = new java.util.ArrayList();
+    public final x1.P_2 n = new x1.P_2();
+    public player.VideoSize g0;
+    public final F1.e_2 r = new F1.e_2();
+    public android.view.Surface surface;
 
     private final r_2 builder;
     private final Handler handler;
@@ -156,6 +170,15 @@ public class H implements ExoPlayer {
     public void l(long positionMs, int command) {
         updateClock();
         this.positionMs = Math.max(0, positionMs);
+    }
+
+    public void Y(e0_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int ignored, boolean repeatCurrentMediaItem) {
+        i0 = playbackInfo;
+    }
+
+    public void U(android.view.Surface videoSurface) {
+        surface = videoSurface;
     }
 
     public void Q(int trackType, Object payload, int messageType) {

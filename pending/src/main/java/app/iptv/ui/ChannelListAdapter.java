@@ -44,7 +44,7 @@ public final class ChannelListAdapter extends H2.A_2 {
     }
 
     @Override
-    public final void c(H2.X_2 holder, int position) {
+    public final void c(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         // The holder's class must match the item's kind, so this cast dispatch relies on the type
         // mapping above.
         EmptyMarker item = (EmptyMarker) ((List) this.activity.displayItems).get(position);
@@ -143,7 +143,7 @@ public final class ChannelListAdapter extends H2.A_2 {
     }
 
     @Override
-    public final H2.X_2 d(ViewGroup viewGroup, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder d(ViewGroup viewGroup, int viewType) {
         D3.k_2.e(viewGroup, "parent");
         TvActivity tvActivity = this.activity;
         // Type 0 gets a plain header TextView. Types 1 and 2 share one horizontal row layout.

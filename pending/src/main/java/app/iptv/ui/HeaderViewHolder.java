@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * The header's root view is its TextView itself.
  */
-public final class HeaderViewHolder extends H2.X_2 {
+public final class HeaderViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final TextView textView;
 
     public HeaderViewHolder(TextView textView) {
