@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.tordera.iptv.TvActivity;
-import playerui.PlayerView;
+import androidx.media3.ui.PlayerView;
 import trust.RangeUtils;
 
 /**
