@@ -36,6 +36,11 @@ public class Start {
     private static void print(View view, String indent) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            // A Compose screen: its node tree (texts and handlers) under the view.
+            String tree = ((androidx.compose.ui.platform.ComposeView) view).composition.dump();
+            for (String line : tree.split("\n")) System.out.println(indent + "  " + line);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");

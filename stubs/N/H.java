@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope (minified N.H).
+package N;
+
+public final class H extends androidx.compose.runtime.DisposableEffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MutableState (the name N.MutableState in the decompiled code).
+package N;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, N.P0_2 {
+}

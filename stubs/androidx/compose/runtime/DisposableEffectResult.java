@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's androidx.compose.runtime.DisposableEffectResult (onDispose {}).
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

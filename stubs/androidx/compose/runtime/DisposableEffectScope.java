@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's androidx.compose.runtime.DisposableEffectScope.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+}
