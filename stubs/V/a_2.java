@@ -4,8 +4,7 @@
 package V;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's androidx.compose.foundation.layout.Arrangement (kept on the node;
-// nothing is laid out).
+// nothing is laid out). Every arrangement is a layout.Spacing, the bottom of its Java names.
 package androidx.compose.foundation.layout
 
 object Arrangement {
@@ -9,14 +9,12 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Spaced(val name: String, val space: Float) : HorizontalOrVertical
+    @JvmField val Start: Horizontal = layout.Spacing("Start", 0f)
+    @JvmField val End: Horizontal = layout.Spacing("End", 0f)
+    @JvmField val Top: Vertical = layout.Spacing("Top", 0f)
+    @JvmField val Bottom: Vertical = layout.Spacing("Bottom", 0f)
+    @JvmField val Center: HorizontalOrVertical = layout.Spacing("Center", 0f)
+    @JvmField val SpaceBetween: HorizontalOrVertical = layout.Spacing("SpaceBetween", 0f)
 
-    @JvmField val Start: Horizontal = Spaced("Start", 0f)
-    @JvmField val End: Horizontal = Spaced("End", 0f)
-    @JvmField val Top: Vertical = Spaced("Top", 0f)
-    @JvmField val Bottom: Vertical = Spaced("Bottom", 0f)
-    @JvmField val Center: HorizontalOrVertical = Spaced("Center", 0f)
-    @JvmField val SpaceBetween: HorizontalOrVertical = Spaced("SpaceBetween", 0f)
-
-    fun spacedBy(space: Float): HorizontalOrVertical = Spaced("spacedBy", space)
+    fun spacedBy(space: Float): HorizontalOrVertical = layout.Spacing("spacedBy", space)
 }

@@ -23,9 +23,6 @@ interface BoxScope {
 
 object RowScopeInstance : RowScope
 
-object ColumnScopeInstance : ColumnScope
-
-object BoxScopeInstance : BoxScope
 
 /** Composes content inside a new node of the given kind. */
 fun layoutNode(kind: String, modifier: Modifier, key: Any, content: () -> Unit) {
@@ -49,14 +46,14 @@ fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit
-) = layoutNode("Column", modifier, content.javaClass) { ColumnScopeInstance.content() }
+) = layoutNode("Column", modifier, content.javaClass) { w.t_2.a.content() }
 
 fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit = {}
-) = layoutNode("Box", modifier, content.javaClass) { BoxScopeInstance.content() }
+) = layoutNode("Box", modifier, content.javaClass) { a_2.a.content() }
 
 fun Spacer(modifier: Modifier) {
     Composer.current.leaf("Spacer", modifier, null)

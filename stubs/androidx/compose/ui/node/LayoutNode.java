@@ -22,6 +22,8 @@ public final class LayoutNode {
     public String text;
     /** TextField: onValueChange (Function1<String, Unit>). */
     public Object onValueChange;
+    /** TextField: its KeyboardActions (onDone ...). */
+    public Object keyboardActions;
 
     public void add(LayoutNode child) {
         child.parent = this;

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged static holder in package d4 (minified d4.l_2): S = sp, i0 = until
+// (kotlin-stdlib), h = clip, O = a Material icon, x = Constraints, o = coerceIn (kotlin-stdlib).
+package d4;
+
+public class l_2 {
+    private static m0.f_2 icon;
+
+    public static long S(int value) {
+        return value;
+    }
+
+    public static kotlin.ranges.IntRange i0(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
+    }
+
+    public static modifiers.ModifierChain h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "clip", shape);
+    }
+
+    public static m0.f_2 O() {
+        if (icon == null) {
+            icon = m0.f_2.icon("Filled.Favorite");
+        }
+        return icon;
+    }
+
+    public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return T0.a_2.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

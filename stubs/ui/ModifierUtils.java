@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's materializeModifier (made-up name ui.ModifierUtils).
+package ui;
+
+public class ModifierUtils {
+    public static modifiers.ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Z.a_2.d(composer, modifier);
+    }
+}
