@@ -3,8 +3,6 @@
 package d4;
 
 public class l_2 {
-    private static m0.f_2 icon;
-
     public static long S(int value) {
         return value;
     }
@@ -18,10 +16,7 @@ public class l_2 {
     }
 
     public static m0.f_2 O() {
-        if (icon == null) {
-            icon = m0.f_2.icon("Filled.Favorite");
-        }
-        return icon;
+        return m0.f_2.icon("Filled.Add");
     }
 
     public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {

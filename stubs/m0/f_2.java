@@ -6,8 +6,10 @@ public class f_2 extends ButtonState {
         super(name);
     }
 
-    /** A Material icon: its name only (nothing is drawn). */
+    private static final java.util.Map<String, f_2> icons = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A Material icon (Icons.Filled.*): made once, named, not drawn. */
     public static f_2 icon(String name) {
-        return new f_2(name);
+        return icons.computeIfAbsent(name, f_2::new);
     }
 }

@@ -204,6 +204,22 @@ public final class Composition {
             }
         }
         int code = event.getKeyCode();
+        if (code == android.view.KeyEvent.KEYCODE_BACK) {
+            // The last enabled BackHandler composed gets the Back press (on key up).
+            LayoutNode handler = null;
+            for (LayoutNode n : root.all()) {
+                if (n.onBack != null) {
+                    handler = n;
+                }
+            }
+            if (handler == null) {
+                return false;
+            }
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                ((kotlin.jvm.functions.Function0<Object>) handler.onBack).invoke();
+            }
+            return true;
+        }
         if (code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER) {
             if (focused == null) {
                 return false;
@@ -245,6 +261,18 @@ public final class Composition {
         for (LayoutNode n = root.find(text); n != null; n = n.parent) {
             if (n.onValueChange != null) {
                 return n.type(value);
+            }
+        }
+        return false;
+    }
+
+    /** Runs the IME action (KeyboardActions.onDone) of the text field that shows the given text. */
+    @SuppressWarnings("unchecked")
+    public boolean imeAction(String text) {
+        for (LayoutNode n = root.find(text); n != null; n = n.parent) {
+            if (n.keyboardActions instanceof C.i0_2 && ((C.i0_2) n.keyboardActions).onDone != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((C.i0_2) n.keyboardActions).onDone).invoke(new C.h0_2());
+                return true;
             }
         }
         return false;

@@ -2,7 +2,7 @@
 // onKeyEvent, onFocusChanged, focusRequester, focusable ...) and its values.
 package androidx.compose.ui;
 
-public class ModifierElement extends modifiers.ModifierChain {
+public class ModifierElement extends y0.S_2 {
     public final String name;
     public final Object[] values;
 

@@ -2,6 +2,12 @@
 package androidx.compose.ui.layout;
 
 public class ContentScale {
-    public static final ContentScale Crop = new ContentScale();
-    public static final ContentScale Fit = new ContentScale();
+    public final String name;
+
+    protected ContentScale(String name) {
+        this.name = name;
+    }
+
+    public static final ContentScale Crop = new w0.i_2("Crop");
+    public static final ContentScale Fit = new w0.i_2("Fit");
 }

@@ -24,6 +24,10 @@ public final class LayoutNode {
     public Object onValueChange;
     /** TextField: its KeyboardActions (onDone ...). */
     public Object keyboardActions;
+    /** AndroidView: the Android view it holds. */
+    public Object view;
+    /** BackHandler: its onBack while enabled. */
+    public Object onBack;
 
     public void add(LayoutNode child) {
         child.parent = this;

@@ -4,6 +4,6 @@ package androidx.compose.ui.res
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class ResourcePainter(val id: Int) : Painter()
+class ResourcePainter(val id: Int) : l0.b_2()
 
 fun painterResource(id: Int): Painter = ResourcePainter(id)

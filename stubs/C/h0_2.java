@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's KeyboardActionScope (minified C.h0_2).
+package C;
+
+public class h0_2 implements keyboard.KeyboardActionScope {
+}

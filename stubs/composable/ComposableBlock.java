@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (made-up name composable.ComposableBlock).
+package composable;
+
+public class ComposableBlock extends V.a_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

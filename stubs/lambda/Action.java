@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's rememberComposableLambda (made-up name lambda.Action).
+package lambda;
+
+public class Action {
+    public static V.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return V.f_2.c(key, block, composer);
+    }
+}

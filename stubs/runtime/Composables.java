@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose runtime's top-level functions (made-up name runtime.Composables).
+package runtime;
+
+public class Composables {
+    public static int updateChangedFlags(int flags) {
+        return N.d_2.V(flags);
+    }
+
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        N.d_2.S(setter, composer, value);
+    }
+
+    public static N.b0_2 mutableStateOf(Object value, N.V_2 policy) {
+        return N.d_2.K(value, policy);
+    }
+
+    public static void compositionLocalProvider(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2<?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        N.d_2.a(value, content, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Modifier.Companion, the empty Modifier (made-up name ui.EmptyModifier).
+package ui;
+
+public class EmptyModifier extends modifiers.ModifierChain {
+    public static final Z.l_2 INSTANCE = Z.l_2.k;
+
+    protected EmptyModifier() {
+        super(java.util.List.of());
+    }
+}
