@@ -44,7 +44,7 @@ public final class ChannelListAdapter extends H2.A_2 {
     }
 
     @Override
-    public final void c(H2.X_2 holder, int position) {
+    public final void c(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         // The holder's class must match the item's kind, so this cast dispatch relies on the type
         // mapping above.
         EmptyMarker item = (EmptyMarker) ((List) this.activity.displayItems).get(position);
@@ -143,7 +143,7 @@ public final class ChannelListAdapter extends H2.A_2 {
     }
 
     @Override
-    public final H2.X_2 d(ViewGroup viewGroup, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder d(ViewGroup viewGroup, int viewType) {
         D3.k_2.e(viewGroup, "parent");
         TvActivity tvActivity = this.activity;
         // Type 0 gets a plain header TextView. Types 1 and 2 share one horizontal row layout.
@@ -159,7 +159,7 @@ public final class ChannelListAdapter extends H2.A_2 {
             ImageView imageView = new ImageView(tvActivity);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             imageView.setVisibility(4);
-            q3.j_2 isTablet = tvActivity.isTablet;
+            kotlin.Lazy isTablet = tvActivity.isTablet;
             // The logo is 56 px square on tablets and 72 px otherwise.
             linearLayout.addView(imageView, new LinearLayout.LayoutParams(((Boolean) isTablet.getValue()).booleanValue() ? 56 : 72, ((Boolean) isTablet.getValue()).booleanValue() ? 56 : 72));
             TextView textView = new TextView(tvActivity);
