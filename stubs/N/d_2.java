@@ -61,6 +61,13 @@ public class d_2 {
         composer.endGroup();
     }
 
+    /** rememberCoroutineScope's scope: the composition's context with a job of its own (N.x_2 cancels it). */
+    public static R3.d_2 x(Composer composer) {
+        kotlin.coroutines.CoroutineContext parent = composer.b.h();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key));
+        return new R3.d_2(parent.plus(job));
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void a(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2<?, ?, ?> content, Composer composer, int changed) {
         b(new androidx.compose.runtime.ProvidedValue<?>[] {value}, content, composer, changed);

@@ -3,7 +3,7 @@
 package N;
 
 public class y_2 extends CompositionLocal {
-    public y_2(Object policy, kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public y_2(kotlin.jvm.functions.Function0<?> defaultFactory, Object policy) {
         super(defaultFactory);
     }
 

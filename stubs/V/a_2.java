@@ -4,7 +4,7 @@
 package V;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, C3.e_2, C3.f_2, C3.g {
     public final int key;
     public final Object block;
 

@@ -7,8 +7,8 @@ public class l_2 {
         return value;
     }
 
-    public static kotlin.ranges.IntRange i0(int from, int until) {
-        return kotlin.ranges.RangesKt.until(from, until);
+    public static I3.d_2 i0(int from, int until) {
+        return until <= Integer.MIN_VALUE ? new I3.d_2(1, 0, 1) : new I3.d_2(from, until - 1, 1);
     }
 
     public static modifiers.ModifierChain h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

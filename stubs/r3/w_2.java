@@ -1,5 +1,6 @@
 // Stands for an R8-merged static holder: kotlin.ResultKt (g = createFailure, r = throwOnFailure) and the
-// QR encoding (i = ZXing QRCodeWriter.encode(text, QR_CODE, width, height)); each hands on to its library.
+// QR encoding (i = ZXing QRCodeWriter.encode(text, QR_CODE, width, height)) and Compose foundation's
+// Image(bitmap) (b, a leaf node of the Compose stand-in); each hands on to its library.
 package r3;
 
 import com.google.zxing.BarcodeFormat;
@@ -25,5 +26,9 @@ public final class w_2 {
         } catch (WriterException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+    public static void b(g0.QrImage bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.leaf("Image", modifier, contentDescription);
     }
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-public final class ErrorState extends ImageState {
+public final class ErrorState extends ImageState implements O2.f_2 {
     public final l0.b_2 painter;
     public final X2.e_2 result;
 

@@ -1,6 +1,6 @@
 package app.image;
 
-public final class SuccessState extends ImageState {
+public final class SuccessState extends ImageState implements coil.compose.AsyncImagePainter.State.Success {
     public final l0.b_2 painter;
     public final X2.p_2 result;
 

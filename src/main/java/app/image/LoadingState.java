@@ -1,6 +1,6 @@
 package app.image;
 
-public final class LoadingState extends ImageState {
+public final class LoadingState extends ImageState implements O2.g {
     public final l0.b_2 painter;
 
     public LoadingState(l0.b_2 painter) {
