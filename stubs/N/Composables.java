@@ -10,7 +10,7 @@ public class Composables {
         N.d_2.S(setter, composer, value);
     }
 
-    public static N.b0_2 mutableStateOf(Object value, N.V_2 policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, N.V_2 policy) {
         return N.d_2.K(value, policy);
     }
 

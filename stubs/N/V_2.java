@@ -2,7 +2,7 @@
 // the snapshot mutation policies (structuralEqualityPolicy, referentialEqualityPolicy).
 package N;
 
-public final class V_2 implements runtime.EmptyMarker, runtime.EmptyValue {
+public final class V_2 implements runtime.EmptyMarker, runtime.EmptyValue, runtime.RuntimeMarker {
     /** structuralEqualityPolicy(): values that are equal() count as the same. */
     public static final V_2 p = new V_2(1);
     /** referentialEqualityPolicy(): only the same object counts as the same. */

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ParcelableSnapshotMutableState (minified) (the name N.b0_2 in the decompiled code).
 package N;
 
-public interface b0_2 extends runtime.MutableState, runtime.StateHolder, app.state.StateCell, N.MutableState, N.StateHolder, N.i0_2 {
+public interface b0_2 extends runtime.StateHolder, app.state.StateCell, N.StateHolder {
 }

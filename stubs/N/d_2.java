@@ -12,12 +12,12 @@ public class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static b0_2 K(Object value, V_2 policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl K(Object value, V_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 
     /** mutableIntStateOf(value). */
-    public static f0_2 J(int value) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl J(int value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, V_2.p);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's MutableState (the name N.i0_2 in the decompiled code).
 package N;
 
-public interface i0_2 extends androidx.compose.runtime.MutableState<Object>, N.P0_2 {
+public interface i0_2 extends N.b0_2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder in package i (minified i.e_2): b LazyColumn, c LazyRow, e
-// LazyVerticalGrid (every item composed into one node), i clickable$default (foundation) and q
-// listOf (kotlin-stdlib).
+// LazyVerticalGrid (every item composed into one node), i clickable$default (foundation), q listOf
+// and j compareValues (kotlin-stdlib).
 package i;
 
 import androidx.compose.runtime.Composer;
@@ -50,5 +50,9 @@ public class e_2 {
 
     public static <T> java.util.List<T> q(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int j(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SoftwareKeyboardController (made-up name keyboard.PasswordViewModel).
 package keyboard;
 
-public interface PasswordViewModel {
+public interface PasswordViewModel extends platform.PasswordViewModel {
 }

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose's structuralEqualityPolicy() (made-up name runtime.RuntimeMarker).
+// Stand-in for the type of Jetpack Compose's Composer.Empty and structuralEqualityPolicy() (made-up
+// name runtime.RuntimeMarker; structuralEquality is the policy).
 package runtime;
 
-public final class RuntimeMarker {
-    public static final N.V_2 structuralEquality = N.V_2.p;
+public interface RuntimeMarker {
+    N.V_2 structuralEquality = N.V_2.p;
 }

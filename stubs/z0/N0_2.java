@@ -2,5 +2,5 @@
 // z0.N0_2).
 package z0;
 
-public interface N0_2 extends platform.PasswordViewModel, keyboard.PasswordViewModel {
+public interface N0_2 extends keyboard.PasswordViewModel {
 }

@@ -3,7 +3,8 @@
 // main looper.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements N.b0_2, N.f0_2, MutableFloatState {
+public final class SnapshotMutableStateImpl implements runtime.MutableState, runtime.StateHolder, app.state.StateCell,
+        N.MutableState, N.i0_2, N.f0_2, MutableFloatState {
     private volatile Object value;
     private final N.V_2 policy;
 

@@ -14,7 +14,7 @@ private suspend fun channelSearch(
     searchState.value = null
     messageState.value = "Preparando a busca..."
     val result = runCatching {
-        CatalogLoader.loadIndex(context, server, SearchStatusUpdater(messageState) as (Int, Int) -> Unit)
+        CatalogLoader.loadIndex(context, server, SearchStatusUpdater(messageState as N.b0_2) as (Int, Int) -> Unit)
     }
     val err = result.exceptionOrNull()
     if (err == null) {

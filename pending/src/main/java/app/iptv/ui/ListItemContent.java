@@ -54,7 +54,7 @@ public final class ListItemContent extends D3.l_2 implements C3.g {
             // The action is rebuilt when the scope, context or entry changes, so each item keeps
             // an action made for its own entry.
             if (invalid || cached == N.l_2.a) {
-                cached = new StartActivityAction(itemScope, this.context, entry);
+                cached = new StartActivityAction((lists.ListItemScope) itemScope, this.context, entry);
                 composerRef.e0(cached);
             }
 

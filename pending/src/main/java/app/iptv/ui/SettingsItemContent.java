@@ -80,7 +80,7 @@ public final class SettingsItemContent implements Function3 {
                     if (h || cached == empty) {
                         // Kind 0 passes secondaryState before primaryState, the reverse of kind 1.
                         // Keep each order as it is.
-                        cached = new SettingsAction(3, this.secondaryState, this.primaryState, context);
+                        cached = new SettingsAction(3, (N.b0_2) this.secondaryState, (N.b0_2) this.primaryState, context);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
@@ -105,7 +105,7 @@ public final class SettingsItemContent implements Function3 {
                     boolean h2 = composer2.changedInstance(context2);
                     Object cached2 = composer2.rememberedValue();
                     if (h2 || cached2 == empty) {
-                        cached2 = new SettingsAction(4, this.primaryState, this.secondaryState, context2);
+                        cached2 = new SettingsAction(4, (N.b0_2) this.primaryState, (N.b0_2) this.secondaryState, context2);
                         composer2.updateRememberedValue(cached2);
                     }
                     Function0 action2 = (Function0) cached2;
@@ -139,7 +139,7 @@ public final class SettingsItemContent implements Function3 {
                     if (z || cached3 == empty) {
                         // This constructor form takes the context and scope first, unlike the
                         // kind-based form used by the other rows.
-                        cached3 = new SettingsAction(context3, lazyItemScope3, this.primaryState, this.secondaryState);
+                        cached3 = new SettingsAction(context3, lazyItemScope3, (N.b0_2) this.primaryState, (N.b0_2) this.secondaryState);
                         composer3.updateRememberedValue(cached3);
                     }
                     Function0 action3 = (Function0) cached3;
@@ -185,7 +185,7 @@ public final class SettingsItemContent implements Function3 {
                     // secondaryState from its first composition even if later calls pass different
                     // ones.
                     if (cached5 == empty) {
-                        cached5 = new PinDigitsLambda(this.primaryState, this.secondaryState, 0);
+                        cached5 = new PinDigitsLambda((N.b0_2) this.primaryState, (N.b0_2) this.secondaryState, 0);
                         composer4.updateRememberedValue(cached5);
                     }
                     Function1 action1 = (Function1) cached5;
