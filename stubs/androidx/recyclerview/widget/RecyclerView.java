@@ -70,6 +70,9 @@ public class RecyclerView extends LinearLayout {
 
     public void Z(int position) {
         View child = getChildAt(position);
-        if (child != null) scrollTo(0, child.getTop());
+        if (child == null) return;
+        int dy = child.getTop() - getScrollY();
+        scrollTo(0, child.getTop());
+        if (scrollListener != null) scrollListener.onScrolled(this, 0, dy);
     }
 }

@@ -56,13 +56,13 @@ class DnsAwareDataSource(private val upstream: DataSource) : DataSource {
 
         // A null host means there is no rewrite for this address, so the upstream source handles
         // it.
-        val alvo = ResolvedorDns.ajustar(dataSpec.uri.toString())
-        val host = alvo.host
+        val alvo = DnsResolver.resolveUrl(dataSpec.uri.toString())
+        val host = alvo.originalHost
         if (host == null) {
             aberto = true
             return upstream.open(dataSpec)
         }
-        var destino = EndPoint(alvo.url, host)
+        var destino = ScanTarget(alvo.url, host)
         for (ouvinte in lista) ouvinte.onTransferInitializing(this, dataSpec, true)
         // An unset or negative position is treated as the start of the file.
         var posicao = if (dataSpec.position > 0) dataSpec.position else 0L
@@ -109,7 +109,7 @@ class DnsAwareDataSource(private val upstream: DataSource) : DataSource {
             if (saltos.isNullOrBlank() || ++redirecoes > 8) {
                 throw IOException("salto em ciclo ou sem destino a partir de $url")
             }
-            destino = seguirSalto(url, saltos, ResolvedorDns::ajustar)
+            destino = seguirSalto(url, saltos, DnsResolver::resolveUrl)
                 ?: throw IOException("salto nao resolvido: $saltos")
         }
 
