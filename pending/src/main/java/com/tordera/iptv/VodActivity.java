@@ -16,7 +16,7 @@ import coroutines.SupervisorJob;
 
 import O1.p_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.ui.PlayerView;
 
@@ -70,7 +70,7 @@ import app.iptv.ui.Episode;
 
 import collections.CollectionUtils;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import x1.y_2;
 
