@@ -301,9 +301,9 @@ public final class DispatchRunnable implements Runnable {
                     // M3U servers use fetchLiveStreams. All others use the fallback variant and
                     // also fetch categories.
                     if (server.viaM3u) {
-                        list = XtreamApi.fallback.fetchLiveStreams(server.toCredentials());
+                        list = XtreamApi.fallback.fetchLiveStreams(server.toAccount());
                     } else {
-                        list = XtreamApi.fallback.fetchLiveStreamsWithFallback(server.toCredentials());
+                        list = XtreamApi.fallback.fetchLiveStreamsWithFallback(server.toAccount());
                     }
                     String logTag = "VeloraAcervo";
                     String logMessage;
@@ -315,7 +315,7 @@ public final class DispatchRunnable implements Runnable {
                         XtreamApi.saveChannels(context2, server.id, list);
                         if (!server.viaM3u) {
                             try {
-                                XtreamApi.saveCategories(context2, server.id, XtreamApi.fallback.fetchCategories(server.toCredentials()));
+                                XtreamApi.saveCategories(context2, server.id, XtreamApi.fallback.fetchCategories(server.toAccount()));
                             } catch (Throwable th) {
                                 // A failure to save the categories is ignored.
                                 r3.w_2.g(th);
@@ -442,7 +442,7 @@ public final class DispatchRunnable implements Runnable {
                                     + "\nPIX: toque em COPIAR CÓDIGO PIX e cole no app do banco (Pix Copia e Cola).");
                             ImageView qrView = pagar.imagemQr;
                             if (qrView != null) {
-                                int qrSize = AppUtils.computeColumnWidth(pagar, 230);
+                                int qrSize = AppUtils.dpToPx(pagar, 230);
                                 String pixCode = pixPayment.copyPasteCode;
                                 // The QR code is square, qrSize pixels per side, from a 230
                                 // column-width request.

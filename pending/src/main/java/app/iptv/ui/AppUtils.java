@@ -1,5 +1,48 @@
 package app.iptv.ui;
 
+import android.app.Activity;
+import android.app.UiModeManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Environment;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import com.tordera.iptv.DonoDoAparelho;
+import com.tordera.iptv.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's static helper: storage, servers and caches, backups, device helpers, and the central's calls.
  */
@@ -7,7 +50,669 @@ public final class AppUtils {
 
     // ---- storage, servers, channels, caches, history, backups, device helpers ----
 
+    /** The screen shown last, kept for the crash report. */
+    public static String currentScreen;
 
+    /** Raised by every catalogue reload; a load that started under another value is stale. */
+    public static volatile long lastCheckTime;
+
+    /** Called after the channel lists were refreshed (the TV screen rebuilds itself). */
+    public static Function0<?> onRefreshed;
+
+    /** Catalogue files written by this run are fresh; older ones are used while a reload runs. */
+    static final long PROCESS_START = System.currentTimeMillis();
+
+    static final String BACKUP_FILE = "backup_tordera.json";
+
+    // Servers: "lista" and "ativo" in the "servidores" preferences.
+
+    public static List<Server> loadServers(Context ctx) {
+        List<Server> servers = new ArrayList<>();
+        JSONArray array = parseArray(ctx.getSharedPreferences("servidores", 0).getString("lista", null));
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                servers.add(serverFromJson(o));
+            }
+        }
+        return servers;
+    }
+
+    public static void saveServers(Context ctx, List<Server> servers) {
+        JSONArray array = new JSONArray();
+        for (Server server : servers) {
+            array.put(serverToJson(server));
+        }
+        ctx.getSharedPreferences("servidores", 0).edit().putString("lista", array.toString()).commit();
+    }
+
+    /** A server with the same id is replaced in place. */
+    public static void addServer(Context ctx, Server server) {
+        List<Server> servers = loadServers(ctx);
+        int index = indexOfServer(servers, server.id);
+        if (index >= 0) {
+            servers.set(index, server);
+        } else {
+            servers.add(server);
+        }
+        saveServers(ctx, servers);
+    }
+
+    /** When the active server goes, the first one left becomes active. */
+    public static void removeServer(Context ctx, String id) {
+        List<Server> servers = loadServers(ctx);
+        int index = indexOfServer(servers, id);
+        if (index < 0) {
+            return;
+        }
+        servers.remove(index);
+        saveServers(ctx, servers);
+        if (id.equals(getActiveServer(ctx))) {
+            SharedPreferences.Editor editor = ctx.getSharedPreferences("servidores", 0).edit();
+            if (servers.isEmpty()) {
+                editor.remove("ativo");
+            } else {
+                editor.putString("ativo", servers.get(0).id);
+            }
+            editor.commit();
+        }
+    }
+
+    /** True when the active server changed. */
+    public static boolean setActiveServer(Context ctx, String id) {
+        if (id.equals(getActiveServer(ctx))) {
+            return false;
+        }
+        return ctx.getSharedPreferences("servidores", 0).edit().putString("ativo", id).commit();
+    }
+
+    /** The active server's id, or null. */
+    public static String getActiveServer(Context ctx) {
+        return ctx.getSharedPreferences("servidores", 0).getString("ativo", null);
+    }
+
+    /** The active server, or null when none is set or it was removed. */
+    public static Server getActiveServer2(Context ctx) {
+        return findServer(ctx, getActiveServer(ctx), loadServers(ctx));
+    }
+
+    /** The active server, else the first one, else null. */
+    public static Server getDefaultServer(Context ctx) {
+        Server server = getActiveServer2(ctx);
+        if (server == null) {
+            List<Server> servers = loadServers(ctx);
+            server = servers.isEmpty() ? null : servers.get(0);
+        }
+        return server;
+    }
+
+    public static Server findServer(Context ctx, String id, List<Server> servers) {
+        int index = id == null ? -1 : indexOfServer(servers, id);
+        return index < 0 ? null : servers.get(index);
+    }
+
+    static int indexOfServer(List<Server> servers, String id) {
+        for (int i = 0; i < servers.size(); i++) {
+            if (servers.get(i).id.equals(id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static JSONObject serverToJson(Server server) {
+        try {
+            return new JSONObject().put("id", server.id).put("apelido", server.nickname).put("host", server.host)
+                    .put("user", server.user).put("pass", server.pass).put("viaM3u", server.viaM3u);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Server serverFromJson(JSONObject o) {
+        return new Server(o.optString("id"), o.optString("apelido"), o.optString("host"), o.optString("user"),
+                o.optString("pass"), o.optBoolean("viaM3u"));
+    }
+
+    // The grade: "grade" in the "favoritos" preferences, the format MainActivity's migration and
+    // ListModeManager write.
+
+    public static List<Position> loadChannels(Context ctx) {
+        return positionsFromJson(parseArray(ctx.getSharedPreferences("favoritos", 0).getString("grade", null)));
+    }
+
+    public static void saveFavorites(Context ctx, List<Position> grade) {
+        ctx.getSharedPreferences("favoritos", 0).edit().putString("grade", positionsToJson(grade).toString()).commit();
+    }
+
+    static JSONArray positionsToJson(List<Position> grade) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Position position : grade) {
+                JSONArray sources = new JSONArray();
+                for (Object item : position.sources) {
+                    StreamSource source = (StreamSource) item;
+                    sources.put(new JSONObject().put("id", source.streamId).put("nome", source.nome)
+                            .put("srv", source.servidorId).put("logo", source.logo));
+                }
+                array.put(new JSONObject().put("numero", position.number).put("nome", position.name)
+                        .put("cat", position.category).put("fontes", sources));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return array;
+    }
+
+    static List<Position> positionsFromJson(JSONArray array) {
+        List<Position> grade = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o == null) {
+                continue;
+            }
+            JSONArray fontes = o.optJSONArray("fontes");
+            List<StreamSource> sources = new ArrayList<>();
+            for (int j = 0; fontes != null && j < fontes.length(); j++) {
+                JSONObject s = fontes.optJSONObject(j);
+                if (s != null) {
+                    sources.add(new StreamSource(s.optString("id"), s.optString("nome"), s.optString("srv", ""),
+                            s.optString("logo", "")));
+                }
+            }
+            grade.add(new Position(o.optInt("numero"), o.optString("nome"), sources, o.optString("cat", "")));
+        }
+        return grade;
+    }
+
+    // A grade built from the servers' catalogues, kept in grade_pronta.json under the key of the
+    // servers it was built from (ListModeManager deletes the file on a list change).
+
+    public static String gradeKey(Context ctx, String activeId, List<Server> servers) {
+        StringBuilder key = new StringBuilder("grade:").append(activeId);
+        for (Server server : servers) {
+            key.append(':').append(server.id);
+        }
+        return key.toString();
+    }
+
+    /** The stored grade when it was built under this key, else null. */
+    public static List<Position> readCachedGrade(Context ctx, String key) {
+        JSONObject stored = parseObject(readText(new File(ctx.getFilesDir(), "grade_pronta.json")));
+        if (stored == null || !key.equals(stored.optString("chave"))) {
+            return null;
+        }
+        List<Position> grade = positionsFromJson(parseArray(stored.optString("grade", null)));
+        return grade.isEmpty() ? null : grade;
+    }
+
+    public static void saveGrade(Context ctx, String key, List<Position> grade) {
+        try {
+            writeText(new File(ctx.getFilesDir(), "grade_pronta.json"),
+                    new JSONObject().put("chave", key).put("grade", positionsToJson(grade).toString()).toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** One server's grade: the stored one for it, else built from its acervo. */
+    public static List<Position> loadServerChannels(Context ctx, Server server) {
+        if (server == null) {
+            return null;
+        }
+        List<Position> grade = readCachedGrade(ctx, gradeKey(ctx, server.id, loadServers(ctx)));
+        return grade != null ? grade : XtreamApi.buildChannels(XtreamApi.loadCachedChannels(ctx, server.id),
+                server.id, XtreamApi.loadCategories(ctx, server.id));
+    }
+
+    /** An M3U server's channel list as loaded last, or null. */
+    public static List<Channel> loadChannels(Context ctx, String serverId) {
+        File file = new File(new File(ctx.getFilesDir(), "m3u"), cacheName(serverId) + ".json");
+        return file.isFile() ? readChannels(file) : null;
+    }
+
+    public static void saveChannelCache(Context ctx, String serverId, List<Channel> channels) {
+        File dir = new File(ctx.getFilesDir(), "m3u");
+        dir.mkdirs();
+        writeChannels(new File(dir, cacheName(serverId) + ".json"), channels);
+    }
+
+    static void writeChannels(File file, List<Channel> channels) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Channel channel : channels) {
+                array.put(new JSONObject().put("id", channel.id).put("nome", channel.name).put("logo", channel.logo)
+                        .put("cat", channel.categoryId));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        writeText(file, array.toString());
+    }
+
+    static List<Channel> readChannels(File file) {
+        JSONArray array = parseArray(readText(file));
+        List<Channel> channels = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                channels.add(new Channel(o.optString("id"), o.optString("nome"), o.optString("logo"), o.optString("cat")));
+            }
+        }
+        return channels;
+    }
+
+    /**
+     * A live stream of the server: HLS, or TS once the server's HLS failed in the player
+     * ("servidores_ts" in "formato_canal").
+     */
+    public static String buildStreamUrl(Context ctx, Account account, String serverId, String streamId) {
+        Set<String> ts = ctx.getSharedPreferences("formato_canal", 0).getStringSet("servidores_ts", null);
+        return XtreamApi.normalizeBaseUrl(account.host) + "/live/" + XtreamApi.urlEncode(account.user) + "/"
+                + XtreamApi.urlEncode(account.pass) + "/" + streamId + (ts != null && ts.contains(serverId) ? ".ts" : ".m3u8");
+    }
+
+    // Favourite channels: trimmed upper-case names in the "canais" set of "preferidos".
+
+    /** True when the channel is a favourite afterwards. */
+    public static boolean toggleFavorite(Context ctx, String name) {
+        SharedPreferences prefs = ctx.getSharedPreferences("preferidos", 0);
+        Set<String> favorites = new HashSet<>(prefs.getStringSet("canais", new HashSet<>()));
+        String key = name.trim().toUpperCase(Locale.ROOT);
+        boolean added = favorites.add(key);
+        if (!added) {
+            favorites.remove(key);
+        }
+        prefs.edit().putStringSet("canais", favorites).commit();
+        return added;
+    }
+
+    // "Minha lista": movies and series kept by the user, "itens" in "minha_lista".
+
+    public static List<PlaylistItem> myList(Context ctx) {
+        JSONArray array = parseArray(ctx.getSharedPreferences("minha_lista", 0).getString("itens", null));
+        List<PlaylistItem> items = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                items.add(new PlaylistItem(o.optString("tipo"), o.optString("id"), o.optString("nome"),
+                        o.optString("capa"), o.optString("ext"), o.optString("srv")));
+            }
+        }
+        return items;
+    }
+
+    public static boolean isInMyList(Context ctx, String type, String id) {
+        for (PlaylistItem item : myList(ctx)) {
+            if (item.type.equals(type) && item.id.equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Adds the item at the front, or removes it when it is there; true when it is in the list afterwards. */
+    public static boolean toggleLibraryItem(Context ctx, PlaylistItem item) {
+        List<PlaylistItem> items = myList(ctx);
+        boolean removed = false;
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (items.get(i).type.equals(item.type) && items.get(i).id.equals(item.id)) {
+                items.remove(i);
+                removed = true;
+            }
+        }
+        if (!removed) {
+            items.add(0, item);
+        }
+        JSONArray array = new JSONArray();
+        try {
+            for (PlaylistItem p : items) {
+                array.put(new JSONObject().put("tipo", p.type).put("id", p.id).put("nome", p.name).put("capa", p.cover)
+                        .put("ext", p.extension).put("srv", p.serverId));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        ctx.getSharedPreferences("minha_lista", 0).edit().putString("itens", array.toString()).commit();
+        return !removed;
+    }
+
+    // Watch history and resume positions: "itens" in "historico", newest first.
+
+    public static List<WatchedItem> loadWatchHistory(Context ctx) {
+        JSONArray array = parseArray(ctx.getSharedPreferences("historico", 0).getString("itens", null));
+        List<WatchedItem> items = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                items.add(new WatchedItem(o.optString("tipo"), o.optString("id"), o.optString("nome"), o.optString("capa"),
+                        o.optString("ext"), o.optString("srv"), o.optLong("pos"), o.optLong("dur"), o.optLong("quando"),
+                        o.optString("serie_id"), o.optString("serie_nome"), o.optInt("temporada"), o.optInt("numero")));
+            }
+        }
+        return items;
+    }
+
+    public static void saveWatchHistory(Context ctx, List<WatchedItem> items) {
+        JSONArray array = new JSONArray();
+        try {
+            for (WatchedItem w : items) {
+                array.put(new JSONObject().put("tipo", w.type).put("id", w.itemId).put("nome", w.name).put("capa", w.cover)
+                        .put("ext", w.extension).put("srv", w.serverId).put("pos", w.positionMs).put("dur", w.durationMs)
+                        .put("quando", w.watchedAt).put("serie_id", w.seriesId).put("serie_nome", w.seriesName)
+                        .put("temporada", w.season).put("numero", w.episodeNumber));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        ctx.getSharedPreferences("historico", 0).edit().putString("itens", array.toString()).commit();
+    }
+
+    /** Where playback of the item stopped; 0 when it was never started or was watched to the end. */
+    public static long getSavedPosition(Context ctx, String type, String id) {
+        for (WatchedItem item : loadWatchHistory(ctx)) {
+            if (item.type.equals(type) && item.itemId.equals(id)) {
+                return item.isCompleted() ? 0L : item.positionMs;
+            }
+        }
+        return 0L;
+    }
+
+    // Catalogue cache: one file a key in the cache folder "catalogo".
+
+    public static File getCatalogFile(Context ctx, String key) {
+        File dir = new File(ctx.getCacheDir(), "catalogo");
+        dir.mkdirs();
+        return new File(dir, cacheName(key) + ".json");
+    }
+
+    /** The cached text when this run wrote it, else null (an older file is only a stand-by). */
+    public static String readCachedFile(Context ctx, String key) {
+        File file = getCatalogFile(ctx, key);
+        return file.isFile() && file.lastModified() >= PROCESS_START ? readText(file) : null;
+    }
+
+    /** A key as a file name: characters other than letters, digits, '.', '-' and '_' become '_'. */
+    static String cacheName(String key) {
+        return key.replaceAll("[^A-Za-z0-9._-]", "_");
+    }
+
+    // Backups and grade models on the storage folders (pendrives included).
+
+    /** Each folder with whether it lies on removable storage. */
+    public static ArrayList<Pair<File, Boolean>> storageDirs(Context ctx) {
+        ArrayList<Pair<File, Boolean>> dirs = new ArrayList<>();
+        for (File dir : ctx.getExternalFilesDirs(null)) {
+            if (dir == null) {
+                continue;
+            }
+            boolean removable;
+            try {
+                removable = Environment.isExternalStorageRemovable(dir);
+            } catch (RuntimeException e) {
+                removable = false;
+            }
+            dirs.add(new Pair<>(dir, removable));
+        }
+        return dirs;
+    }
+
+    /** The backups found in the storage folders and one level up. */
+    public static List<File> listCacheFiles(Context ctx) {
+        LinkedHashSet<File> found = new LinkedHashSet<>();
+        for (Pair<File, Boolean> dir : storageDirs(ctx)) {
+            for (File candidate : new File[]{new File(dir.getFirst(), BACKUP_FILE),
+                    new File(dir.getFirst().getParentFile(), BACKUP_FILE)}) {
+                if (candidate.isFile() && candidate.length() > 0) {
+                    found.add(candidate);
+                }
+            }
+        }
+        return new ArrayList<>(found);
+    }
+
+    /**
+     * Writes the backup to every storage folder. Unless forced, a backup there with more channels
+     * than this box has is kept and reported as a refusal.
+     */
+    public static RoutingResult exportConfig(Context ctx, boolean force) {
+        SharedPreferences premium = ctx.getSharedPreferences("premium", 0);
+        List<Position> grade = loadChannels(ctx);
+        JSONArray servers = new JSONArray();
+        for (Server server : loadServers(ctx)) {
+            servers.put(serverToJson(server));
+        }
+        String text;
+        try {
+            text = new JSONObject().put("tipo", "backup").put("servidores", servers)
+                    .put("grade", positionsToJson(grade))
+                    .put("abrir_no_canal", premium.getBoolean("abrir_no_canal", true))
+                    .put("adulto_liberado", premium.getBoolean("adulto_liberado", false))
+                    .put("pin_adulto", premium.getString("pin_adulto", ""))
+                    .put("autostart", ctx.getSharedPreferences("servidores", 0).getBoolean("autostart", false))
+                    .toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        ArrayList<Destino> written = new ArrayList<>();
+        ArrayList<BackupConflict> refused = new ArrayList<>();
+        for (Pair<File, Boolean> dir : storageDirs(ctx)) {
+            File file = new File(dir.getFirst(), BACKUP_FILE);
+            if (!force && file.isFile()) {
+                int existing;
+                try {
+                    existing = parseBackup(readText(file)).grade.size();
+                } catch (Exception e) {
+                    existing = 0;
+                }
+                if (existing > grade.size()) {
+                    refused.add(new BackupConflict(existing, grade.size()));
+                    continue;
+                }
+            }
+            try {
+                writeText(file, text);
+                if (file.length() > 0) {
+                    written.add(new Destino(file.getAbsolutePath(), dir.getSecond()));
+                }
+            } catch (RuntimeException e) {
+                // an unwritable folder is skipped
+            }
+        }
+        return new RoutingResult(written, refused);
+    }
+
+    public static Conteudo parseBackup(String text) {
+        JSONObject root = parseObject(text);
+        if (root == null || !"backup".equals(root.optString("tipo"))) {
+            throw new ImportException("Este arquivo nao e um backup do app.");
+        }
+        ArrayList<Server> servers = new ArrayList<>();
+        JSONArray array = root.optJSONArray("servidores");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                servers.add(serverFromJson(o));
+            }
+        }
+        JSONArray grade = root.optJSONArray("grade");
+        return new Conteudo(servers, positionsFromJson(grade == null ? new JSONArray() : grade),
+                root.optBoolean("abrir_no_canal", true), root.optBoolean("adulto_liberado", false),
+                root.optString("pin_adulto", ""), root.optBoolean("autostart", false));
+    }
+
+    /** The file a grade model is saved under; a name makes a separate model. */
+    public static String modelFileName(String name) {
+        return "modelo_grade" + (name.isEmpty() ? "" : "_" + cacheName(name)) + ".json";
+    }
+
+    public static String gridText(String name, List<ChannelModel> channels) {
+        JSONArray array = new JSONArray();
+        try {
+            for (ChannelModel model : channels) {
+                array.put(new JSONObject().put("numero", model.number).put("nome", model.name)
+                        .put("termos", new JSONArray(model.terms)).put("regional", model.regional)
+                        .put("cat", model.categoryName));
+            }
+            return new JSONObject().put("tipo", "modelo").put("nome", name).put("canais", array).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A grade model as gridText writes it; null when the text holds none. */
+    public static List<ChannelModel> parseGridModel(String text) {
+        JSONObject root = parseObject(text);
+        JSONArray array = root == null ? null : root.optJSONArray("canais");
+        if (array == null) {
+            return null;
+        }
+        List<ChannelModel> models = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o == null) {
+                continue;
+            }
+            List<String> terms = new ArrayList<>();
+            JSONArray termos = o.optJSONArray("termos");
+            for (int j = 0; termos != null && j < termos.length(); j++) {
+                terms.add(termos.optString(j));
+            }
+            models.add(new ChannelModel(o.optInt("numero"), o.optString("nome"), terms, o.optBoolean("regional"),
+                    o.optString("cat")));
+        }
+        return models;
+    }
+
+    /** Appends the crash, with the screen it happened on, to crash.txt in the app's files. */
+    public static void saveCrashReport(Context ctx, Thread thread, Throwable error) {
+        StringWriter trace = new StringWriter();
+        error.printStackTrace(new PrintWriter(trace));
+        File file = new File(ctx.getFilesDir(), "crash.txt");
+        String previous = file.isFile() ? readText(file) : "";
+        writeText(file, previous + System.currentTimeMillis() + " tela=" + currentScreen + " thread=" + thread.getName()
+                + "\n" + trace + "\n");
+    }
+
+    // Files and JSON.
+
+    static String readText(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    static void writeText(File file, String text) {
+        try {
+            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    static JSONArray readArray(File file) {
+        return parseArray(file.isFile() ? readText(file) : null);
+    }
+
+    /** Empty for null or text that is not a JSON array. */
+    static JSONArray parseArray(String text) {
+        try {
+            return text == null ? new JSONArray() : new JSONArray(text);
+        } catch (JSONException e) {
+            return new JSONArray();
+        }
+    }
+
+    static JSONObject parseObject(String text) {
+        try {
+            return text == null ? null : new JSONObject(text);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    // Device: TV or phone, device owner and home screen, sizes for the screens built in code.
+
+    public static boolean isTelevision(Context ctx) {
+        UiModeManager uiMode = (UiModeManager) ctx.getSystemService(Context.UI_MODE_SERVICE);
+        return (uiMode != null && uiMode.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION)
+                || ctx.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
+    }
+
+    /** A handheld: not a TV and narrower than 600 dp. */
+    public static boolean isPhone(Context ctx) {
+        return !isTelevision(ctx) && ctx.getResources().getConfiguration().smallestScreenWidthDp < 600;
+    }
+
+    /** TV boxes have no notification shade to ask for. */
+    public static boolean shouldRequestNotifications(Context ctx) {
+        return !isTelevision(ctx);
+    }
+
+    public static int dpToPx(Context ctx, int dp) {
+        return Math.round(dp * ctx.getResources().getDisplayMetrics().density);
+    }
+
+    /** 48 dp on a TV, 20 dp elsewhere. */
+    public static int sidePadding(Context ctx) {
+        return dpToPx(ctx, isTelevision(ctx) ? 48 : 20);
+    }
+
+    public static Button createActionButton(Context ctx, View.OnClickListener listener) {
+        Button button = new Button(ctx);
+        button.setAllCaps(false);
+        button.setTextSize(18f);
+        button.setFocusable(true);
+        button.setOnClickListener(listener);
+        return button;
+    }
+
+    /** The content centred in a scroll view over the background colour. */
+    public static View wrapRootView(Context ctx, LinearLayout content, int background) {
+        ScrollView scroll = new ScrollView(ctx);
+        scroll.setFillViewport(true);
+        scroll.setBackgroundColor(background);
+        scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        return scroll;
+    }
+
+    public static boolean isDeviceOwner(Context ctx) {
+        DevicePolicyManager dpm = (DevicePolicyManager) ctx.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        return dpm != null && dpm.isDeviceOwnerApp(ctx.getPackageName());
+    }
+
+    public static ComponentName getAdminComponent(Context ctx) {
+        return new ComponentName(ctx, DonoDoAparelho.class);
+    }
+
+    /**
+     * As device owner, makes this app the fixed home screen. Unless forced, a release by the
+     * technician (home_solta_pelo_tecnico) is respected; forcing clears it.
+     */
+    public static void pinHomeLauncher(Activity activity, boolean force) {
+        if (!isDeviceOwner(activity)) {
+            return;
+        }
+        SharedPreferences config = activity.getSharedPreferences("config", 0);
+        if (!force && config.getBoolean("home_solta_pelo_tecnico", false)) {
+            return;
+        }
+        config.edit().remove("home_solta_pelo_tecnico").apply();
+        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        home.addCategory(Intent.CATEGORY_DEFAULT);
+        DevicePolicyManager dpm = (DevicePolicyManager) activity.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        dpm.addPersistentPreferredActivity(getAdminComponent(activity), home,
+                new ComponentName(activity, MainActivity.class));
+    }
+
+    /** Brings the app to the front in a task of its own. */
+    public static void ensureRunning(Context ctx) {
+        ctx.startActivity(new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 
     // ---- end of storage ----
 

@@ -59,13 +59,13 @@ public final class CacheFilesLoader extends SuspendLambda implements Function2 {
         try {
             // A category fetch failure is swallowed. The channels were already saved above, so
             // they are not lost.
-            XtreamApi.saveCategories(context, str, XtreamApi.fallback.fetchCategories(server.toCredentials()));
+            XtreamApi.saveCategories(context, str, XtreamApi.fallback.fetchCategories(server.toAccount()));
         } catch (Throwable th) {
             r3.w_2.g(th);
         }
-        String strK = AppUtils.cacheFileName("");
+        String strK = AppUtils.modelFileName("");
         ArrayList arrayList = new ArrayList();
-        Iterator it = AppUtils.storageRoots(context).iterator();
+        Iterator it = AppUtils.storageDirs(context).iterator();
         while (it.hasNext()) {
             // Each storage root and also its parent are searched, so a cache file one level up is
             // found too.
@@ -118,7 +118,7 @@ public final class CacheFilesLoader extends SuspendLambda implements Function2 {
             File file4 = (File) it3.next();
             Object objG;
             try {
-                objG = AppUtils.parseChannelList(A3.c_2.m0(file4));
+                objG = AppUtils.parseGridModel(A3.c_2.m0(file4));
             } catch (Throwable th2) {
                 objG = r3.w_2.g(th2);
             }

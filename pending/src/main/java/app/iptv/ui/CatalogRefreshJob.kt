@@ -39,23 +39,23 @@ internal suspend fun catalogRefreshJob(
             MediaCategory.FILMES -> {
                 // If the load failed, this is still the previous movie list.
                 val protegido = filmsState.value.map { it.id }.toSet()
-                val existente = AppUtils.loadWatchedLibrary(context)
+                val existente = AppUtils.loadWatchHistory(context)
                 val filtrado = existente.filterNot { item ->
-                    item.tipo == "filme" && item.itemId in protegido
+                    item.type == "filme" && item.itemId in protegido
                 }
                 // Writes only when something was removed.
                 if (filtrado.size != existente.size) {
-                    AppUtils.saveWatchedItems(context, filtrado)
+                    AppUtils.saveWatchHistory(context, filtrado)
                 }
             }
             MediaCategory.SERIES -> {
                 val protegido = seriesState.value.map { it.id }.toSet()
-                val existente = AppUtils.loadWatchedLibrary(context)
+                val existente = AppUtils.loadWatchHistory(context)
                 val filtrado = existente.filterNot { item ->
-                    item.tipo == "episodio" && item.seriesId in protegido
+                    item.type == "episodio" && item.seriesId in protegido
                 }
                 if (filtrado.size != existente.size) {
-                    AppUtils.saveWatchedItems(context, filtrado)
+                    AppUtils.saveWatchHistory(context, filtrado)
                 }
             }
         }

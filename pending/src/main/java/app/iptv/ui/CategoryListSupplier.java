@@ -23,7 +23,7 @@ public final class CategoryListSupplier implements C3.a_2 {
         switch (kind) {
             case 0: {
                 XtreamApi xt = XtreamApi.fallback;
-                Account credentials = server.toCredentials();
+                Account credentials = server.toAccount();
                 String categoryId = this.categoryId;
                 D3.k_2.e(categoryId, "categoryId");
                 StreamLoader streamLoader = new StreamLoader(credentials, categoryId, 3);
@@ -33,7 +33,7 @@ public final class CategoryListSupplier implements C3.a_2 {
             }
             case 1: {
                 XtreamApi xt = XtreamApi.fallback;
-                Account credentials = server.toCredentials();
+                Account credentials = server.toAccount();
                 String categoryId = this.categoryId;
                 D3.k_2.e(categoryId, "categoryId");
                 StreamLoader streamLoader = new StreamLoader(credentials, categoryId, 2);
@@ -41,7 +41,7 @@ public final class CategoryListSupplier implements C3.a_2 {
             }
             case 2: {
                 XtreamApi xt = XtreamApi.fallback;
-                Account credentials = server.toCredentials();
+                Account credentials = server.toAccount();
                 // Here the categoryId field carries a series id and is checked under the name
                 // serieId.
                 String serieId = categoryId;
@@ -51,7 +51,7 @@ public final class CategoryListSupplier implements C3.a_2 {
             }
             default: {
                 XtreamApi xt = XtreamApi.fallback;
-                Account credentials = server.toCredentials();
+                Account credentials = server.toAccount();
                 String categoryId = this.categoryId;
                 D3.k_2.e(categoryId, "categoryId");
                 StreamLoader streamLoader = new StreamLoader(credentials, categoryId, 0);

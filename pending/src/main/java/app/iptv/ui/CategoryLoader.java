@@ -22,7 +22,7 @@ public final class CategoryLoader implements Action {
             switch (fetchType) {
                 case 0: {
                     // Credentials are built once and reused for all three attempts.
-                    Account cred = this.provider.toCredentials();
+                    Account cred = this.provider.toAccount();
                     int attempt = 0;
                     Exception exception = null;
                     while (attempt < 3) {
@@ -58,9 +58,9 @@ public final class CategoryLoader implements Action {
                 }
                 case 1:
                     // Any exception from the fallback fetch reaches the outer catch directly.
-                    return XtreamApi.fallback.fetchCategories(this.provider.toCredentials());
+                    return XtreamApi.fallback.fetchCategories(this.provider.toAccount());
                 case 2: {
-                    Account cred = this.provider.toCredentials();
+                    Account cred = this.provider.toAccount();
                     int attempt = 0;
                     Exception exception = null;
                     while (attempt < 3) {
@@ -88,7 +88,7 @@ public final class CategoryLoader implements Action {
                     throw exception == null ? new ServerException("Falha ao falar com o servidor.") : exception;
                 }
                 case 3: {
-                    Account cred = this.provider.toCredentials();
+                    Account cred = this.provider.toAccount();
                     int attempt = 0;
                     Exception exception = null;
                     while (attempt < 3) {
@@ -116,7 +116,7 @@ public final class CategoryLoader implements Action {
                     throw exception == null ? new ServerException("Falha ao falar com o servidor.") : exception;
                 }
                 default: {
-                    Account cred = this.provider.toCredentials();
+                    Account cred = this.provider.toAccount();
                     int attempt = 0;
                     Exception exception = null;
                     while (attempt < 3) {

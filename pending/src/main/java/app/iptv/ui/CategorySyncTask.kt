@@ -14,7 +14,7 @@ suspend fun categorySyncTask(
     // An empty channel list aborts the sync before any movie or series fetch or disk write.
     return timed("categorias de canais") {
         withContext(Dispatchers.IO) { catalogFetchTask(account) }
-    }.also { if (it.isEmpty()) throw ChannelLookupException("O servidor devolveu a lista de canais vazia.") }
+    }.also { if (it.isEmpty()) throw ServerException("O servidor devolveu a lista de canais vazia.") }
         .let { channels ->
             callback("Baixando categorias de filmes...")
             val movies = timed("categorias de filmes") {

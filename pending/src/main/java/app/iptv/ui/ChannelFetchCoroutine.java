@@ -36,6 +36,6 @@ public final class ChannelFetchCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any fetch starts.
         ResultUtils.throwOnFailure(obj);
-        return XtreamApi.fallback.fetchLiveStreamsWithFallback(this.request.toCredentials());
+        return XtreamApi.fallback.fetchLiveStreamsWithFallback(this.request.toAccount());
     }
 }

@@ -38,10 +38,10 @@ public final class ChannelLoadContinuation2 extends w3.i_2 implements C3.e_2 {
         if (request.viaM3u) {
             list = AppUtils.loadChannels(this.context, request.id);
             if (list == null) {
-                list = api.fetchLiveStreams(request.toCredentials());
+                list = api.fetchLiveStreams(request.toAccount());
             }
         } else {
-            list = api.fetchLiveStreamsWithFallback(request.toCredentials());
+            list = api.fetchLiveStreamsWithFallback(request.toAccount());
         }
         return list;
     }

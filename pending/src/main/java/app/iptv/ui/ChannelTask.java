@@ -52,7 +52,7 @@ public final class ChannelTask implements Function0 {
                 N.b0_2 mutableState3 = (N.b0_2) this.favorites;
                 N.b0_2 mutableState4 = (N.b0_2) this.status;
                 N.b0_2 mutableState5 = (N.b0_2) this.target;
-                List servidores = AppStorage.loadServers(context);
+                List servidores = AppUtils.loadServers(context);
                 int i2 = MainActivity.MODE_CONSTANT;
                 mutableState.setValue(servidores);
                 // The three flags are cleared only when the freshly loaded server list is not
@@ -71,7 +71,7 @@ public final class ChannelTask implements Function0 {
                 N.b0_2 mutableState8 = (N.b0_2) this.favorites;
                 N.b0_2 mutableState9 = (N.b0_2) this.status;
                 MainActivity mainActivity = (MainActivity) this.target;
-                List servidores2 = AppStorage.loadServers(context2);
+                List servidores2 = AppUtils.loadServers(context2);
                 int i3 = MainActivity.MODE_CONSTANT;
                 mutableState6.setValue(servidores2);
                 mutableState7.setValue(Boolean.FALSE);
@@ -82,7 +82,7 @@ public final class ChannelTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
-                MaintenanceInfo info = AppStorage.getMaintenanceInfo(context3);
+                MaintenanceInfo info = AppUtils.getMaintenanceInfo(context3);
                 // When this check on the central address holds, only the message is set and no job
                 // is launched.
                 if (L3.f_2.o0(info.central)) {
@@ -107,19 +107,19 @@ public final class ChannelTask implements Function0 {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Servers are saved before the first one is made active. With an empty list the
                 // active server is left as it was.
-                AppStorage.saveServers(ctx, bundle.servidores);
+                AppUtils.saveServers(ctx, bundle.servidores);
                 Server primeiro = (Server) r3.k_2.N(bundle.servidores);
                 if (primeiro != null) {
-                    AppStorage.setActiveServer(ctx, primeiro.id);
+                    AppUtils.setActiveServer(ctx, primeiro.id);
                 }
-                AppStorage.saveFavorites(ctx, bundle.grade);
+                AppUtils.saveFavorites(ctx, bundle.grade);
                 // Each preference uses its own edit and apply. The three flags go to the "premium"
                 // file; autostart goes to "servidores".
                 ctx.getSharedPreferences("premium", 0).edit().putBoolean("abrir_no_canal", bundle.abrirNoCanal).apply();
                 ctx.getSharedPreferences("premium", 0).edit().putBoolean("adulto_liberado", bundle.adultoLiberado).apply();
                 ctx.getSharedPreferences("premium", 0).edit().putString("pin_adulto", bundle.pin).apply();
                 ctx.getSharedPreferences("servidores", 0).edit().putBoolean("autostart", bundle.autostart).apply();
-                AppStorage.lastCheckTime += 1L;
+                AppUtils.lastCheckTime += 1L;
                 // clear the cached catalogue files
                 try {
                     // The directory is created if missing, then every entry in it is deleted. Any
@@ -139,8 +139,8 @@ public final class ChannelTask implements Function0 {
                 }
                 // The UI states are reloaded from storage after all writes, not taken straight
                 // from the bundle.
-                output.setValue(AppStorage.loadServers(ctx));
-                busy.setValue(AppStorage.loadFavoriteGrid(ctx));
+                output.setValue(AppUtils.loadServers(ctx));
+                busy.setValue(AppUtils.loadChannels(ctx));
                 favorites.setValue(null);
                 int size = bundle.grade.size();
                 Server connection = (Server) r3.k_2.N(bundle.servidores);
@@ -191,7 +191,7 @@ public final class ChannelTask implements Function0 {
                 GroupedChannel canal = (GroupedChannel) this.status;
                 Context context5 = this.context;
                 String nome = canal.nome;
-                boolean isOn = AppStorage.toggleFavorite(context5, nome);
+                boolean isOn = AppUtils.toggleFavorite(context5, nome);
                 N.y_2 f2 = IptvScreensKt.LocalSelectedPage;
                 N.f0_2 changeTick = (N.f0_2) this.target;
                 // Bumped by one on every toggle, whether the channel was added or removed.
@@ -216,7 +216,7 @@ public final class ChannelTask implements Function0 {
                 // Stored as type "serie" under the account id, with the fifth field left empty.
                 PlaylistItem playlistItem = new PlaylistItem("serie", (String) this.busy, (String) this.favorites, (String) this.status, "", account2.id);
                 N.b0_2 mutableState15 = this.output;
-                mutableState15.setValue(AppStorage.toggleLibraryItem(context6, playlistItem));
+                mutableState15.setValue(AppUtils.toggleLibraryItem(context6, playlistItem));
                 return Unit.INSTANCE;
         }
     }

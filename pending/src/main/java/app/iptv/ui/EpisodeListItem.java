@@ -54,7 +54,7 @@ public final class EpisodeListItem implements Function3 {
             return Unit.a;
         }
         Episode episode = (Episode) this.episodes.get(intValue);
-        long remain = AppUtils.findRemainingValue(this.context, "episodio", episode.id);
+        long remain = AppUtils.getSavedPosition(this.context, "episodio", episode.id);
         String title = L3.f_2.o0(episode.title) ? ComposeUtils.format("Episodio ", episode.position) : episode.title;
         // The "Voce parou em" resume line appears only when the remaining value is above 0.
         String breakLine = remain > 0L ? "Voce parou em ".concat(IptvScreensKt.formatDuration(remain)) : null;

@@ -21,7 +21,7 @@ public final class FavoriteLongClickListener implements View.OnLongClickListener
         tvActivity.getClass();
         String str = this.position.name;
         // zF is true when the channel is now a favorite; it picks the message shown below.
-        boolean zF = ChannelRepository.toggleFavorite(tvActivity, str);
+        boolean zF = AppUtils.toggleFavorite(tvActivity, str);
         tvActivity.pendingChannelNumber = this.position.number;
         // Set only when the press came from the favorites section and the channel was just added.
         tvActivity.pendingAdultFlag = channelPosition.favoriteSection && zF;

@@ -47,7 +47,7 @@ public final class GradeEditAction implements Action1 {
             case 0:
                 Server server = (Server) obj;
                 NullChecks.checkParameter(server, "s");
-                AppUtils.removeServer(context, server);
+                AppUtils.removeServer(context, server.id);
                 List servidores = AppUtils.loadServers(context);
                 int mode = MainActivity.MODE_CONSTANT;
                 gradeCell.setValue(servidores);

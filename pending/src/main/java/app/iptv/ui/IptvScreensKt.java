@@ -876,8 +876,8 @@ public abstract class IptvScreensKt {
                     // The server is read only once, when its slot is first filled. The value taken
                     // from servers(context) is used only when currentServer returns null. A
                     // current server changed elsewhere later is not seen by this screen.
-                    Server current = ChannelRepository.currentServer(context);
-                    serverSlot = N.d_2.K(current == null ? (Server) r3.k_2.N(ChannelRepository.servers(context)) : current,
+                    Server current = AppUtils.getActiveServer2(context);
+                    serverSlot = N.d_2.K(current == null ? (Server) r3.k_2.N(AppUtils.loadServers(context)) : current,
                             policy);
                     composer.e0(serverSlot);
                 }
@@ -1001,7 +1001,7 @@ public abstract class IptvScreensKt {
                         // channel 1 is looked up. If no channel matches, the label is null. The
                         // label is recomputed when the reload key changes.
                         int lastNumber = context.getSharedPreferences("favoritos", 0).getInt("ultimo_canal", 1);
-                        Iterator iterator = ChannelRepository.channels(context).iterator();
+                        Iterator iterator = AppUtils.loadChannels(context).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -2479,7 +2479,7 @@ public abstract class IptvScreensKt {
             Object startedSlot = composer.K();
             if (moviesChanged || startedSlot == empty) {
                 // Ids of movies that were started but not finished
-                Iterable history = ChannelRepository.watchHistory(context);
+                Iterable history = AppUtils.loadWatchHistory(context);
                 // Only "filme" entries that are not finished and have a position above 0 count.
                 // History is read again only when the movies value changes, not on every
                 // composition.
@@ -2561,7 +2561,7 @@ public abstract class IptvScreensKt {
             // The list flag and the saved position below are re-read from the repository whenever
             // the reload key changes, so returning from playback can refresh them.
             if (reloadChanged || inListSlot == empty) {
-                inListSlot = N.d_2.K(ChannelRepository.isInMyList(context, "filme", movieId), N.V_2.p);
+                inListSlot = N.d_2.K(AppUtils.isInMyList(context, "filme", movieId), N.V_2.p);
                 composer.e0(inListSlot);
             }
             N.b0_2 inMyList = (N.b0_2) inListSlot;
@@ -2570,7 +2570,7 @@ public abstract class IptvScreensKt {
             boolean reloadChangedForPosition = composer.d(reloadKey);
             Object positionSlot = composer.K();
             if (reloadChangedForPosition || positionSlot == empty) {
-                positionSlot = ChannelRepository.savedPosition(context, "filme", movieId);
+                positionSlot = AppUtils.getSavedPosition(context, "filme", movieId);
                 composer.e0(positionSlot);
             }
             long position = ((Number) positionSlot).longValue();
@@ -2764,7 +2764,7 @@ public abstract class IptvScreensKt {
             Object listSlot = composer.K();
             N.V_2 empty = N.l_2.a;
             if (reloadChanged || listSlot == empty) {
-                listSlot = ChannelRepository.myList(context);
+                listSlot = AppUtils.myList(context);
                 composer.e0(listSlot);
             }
             List items = (List) listSlot;

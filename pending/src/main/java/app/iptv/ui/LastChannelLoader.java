@@ -53,7 +53,7 @@ public final class LastChannelLoader extends SuspendLambda implements Function2<
             // In "premium" mode channels come from a single server: the selected one, else the
             // first configured one, else a null id.
             if (ListModeManager.getMode(ctx).equals("premium")) {
-                String serverId = AppUtils.getSelectedServerId(ctx);
+                String serverId = AppUtils.getActiveServer(ctx);
                 if (serverId == null) {
                     Server primeira = (Server) CollectionsKt.firstOrNull(contas);
                     if (primeira != null) {

@@ -269,7 +269,7 @@ public abstract class ListModeManager {
             // The premium list is saved only once. If a saved copy already exists, it is not
             // overwritten. The format matches what the premium branch parses.
             if(db.getString("lista_do_cliente", (String)null) == null) {
-               List favorites = AppUtils.loadFavoriteGrid(ctx);
+               List favorites = AppUtils.loadChannels(ctx);
                JSONArray lista = new JSONArray();
                for(Position canal : (List<Position>)r3.k_2.Y(favorites, new FileNameComparator(6))) {
                   JSONArray fontesJson = new JSONArray();

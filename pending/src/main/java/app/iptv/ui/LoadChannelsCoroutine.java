@@ -64,7 +64,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
                 boolean viaM3u = conta.viaM3u;
                 List canais;
                 try {
-                    canais = viaM3u ? api.fetchM3uChannels(conta.toCredentials()) : api.fetchLiveStreamsWithFallback(conta.toCredentials());
+                    canais = viaM3u ? api.fetchLiveStreams(conta.toAccount()) : api.fetchLiveStreamsWithFallback(conta.toAccount());
                 } catch (Throwable th) {
                     erro = th;
                     try {
@@ -88,7 +88,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
                 Intrinsics.checkNotNullParameter(canais, "canais");
                 // An empty list is not retried. It is thrown without a failed-timing log line.
                 if (canais.isEmpty()) {
-                    throw new ChannelLookupException("O servidor nao devolveu nenhum canal.");
+                    throw new ServerException("O servidor nao devolveu nenhum canal.");
                 }
                 String label2 = ComposeUtils.finish(new StringBuilder("categorias do acervo ("), conta.nickname, ")");
                 long startMs2 = System.nanoTime();
@@ -105,7 +105,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
                                 throw erro2 == null ? new IllegalStateException("Falha ao baixar a lista.") : erro2;
                             }
                             try {
-                                categorias = api.fetchCategories(conta.toCredentials());
+                                categorias = api.fetchCategories(conta.toAccount());
                                 break;
                             } catch (Throwable th3) {
                                 erro2 = th3;

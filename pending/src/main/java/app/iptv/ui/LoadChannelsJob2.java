@@ -58,12 +58,12 @@ public final class LoadChannelsJob2 extends SuspendLambda implements Function2 {
             // M3U accounts skip login and the cache check; they always download and save to both
             // stores.
             if (viaM3u) {
-                List canais = api.fetchLiveStreams(account.toCredentials());
+                List canais = api.fetchLiveStreams(account.toAccount());
                 // An empty list is an error, and nothing is saved.
                 if (canais.isEmpty()) {
-                    throw new ChannelLookupException("O servidor nao devolveu nenhum canal.");
+                    throw new ServerException("O servidor nao devolveu nenhum canal.");
                 }
-                AppStorage.saveChannelCache(context, id, canais);
+                AppUtils.saveChannelCache(context, id, canais);
                 XtreamApi.saveChannels(context, id, canais);
                 return new ChannelLoadResult(canais.size(), false);
             }
@@ -71,7 +71,7 @@ public final class LoadChannelsJob2 extends SuspendLambda implements Function2 {
             String loginLabel = T0.h_2.G(new StringBuilder("login ("), nickname, ")");
             long loginStart = System.nanoTime();
             try {
-                Account credentials = account.toCredentials();
+                Account credentials = account.toAccount();
                 Exception lastError = null;
                 int attempt = 0;
                 // up to three login attempts; only failures of the request itself are retried
@@ -79,14 +79,14 @@ public final class LoadChannelsJob2 extends SuspendLambda implements Function2 {
                     // After three failed requests the last error is thrown, or a generic one if
                     // none was kept.
                     if (attempt >= 3) {
-                        throw lastError != null ? lastError : new ChannelLookupException("Falha ao falar com o servidor.");
+                        throw lastError != null ? lastError : new ServerException("Falha ao falar com o servidor.");
                     }
                     String response;
                     try {
                         response = XtreamApi.requestPlayerApi(credentials, null, null);
                     } catch (Exception requestError) {
                         // Lookup errors are not retried.
-                        if (requestError instanceof ChannelLookupException) {
+                        if (requestError instanceof ServerException) {
                             throw requestError;
                         }
                         // Waits 600 ms after the first failure and 1200 ms after the second; there
@@ -127,7 +127,7 @@ public final class LoadChannelsJob2 extends SuspendLambda implements Function2 {
             long downloadStart = System.nanoTime();
             List canais;
             try {
-                canais = api.fetchLiveStreamsWithFallback(account.toCredentials());
+                canais = api.fetchLiveStreamsWithFallback(account.toAccount());
             } catch (Throwable downloadError) {
                 long elapsed = (System.nanoTime() - downloadStart) / 1000000;
                 Log.i("StreamboxTempo", downloadLabel + ": " + elapsed + " ms (FALHOU)");
@@ -138,7 +138,7 @@ public final class LoadChannelsJob2 extends SuspendLambda implements Function2 {
             Log.i("StreamboxTempo", downloadLabel + ": " + downloadMs + " ms");
             TimingLogger.log(downloadLabel + ": " + downloadMs + " ms");
             if (canais.isEmpty()) {
-                throw new ChannelLookupException("O servidor nao devolveu nenhum canal.");
+                throw new ServerException("O servidor nao devolveu nenhum canal.");
             }
             // For example, nickname "casa" and 120 channels give "gravar acervo (casa, 120
             // canais)".
@@ -150,7 +150,7 @@ public final class LoadChannelsJob2 extends SuspendLambda implements Function2 {
                 XtreamApi.saveChannels(context, id, canais);
                 // the category list is optional; its failure is ignored
                 try {
-                    XtreamApi.saveCategories(context, id, api.fetchCategories(account.toCredentials()));
+                    XtreamApi.saveCategories(context, id, api.fetchCategories(account.toAccount()));
                 } catch (Throwable categoriesError) {
                     ResultKt.createFailure(categoriesError);
                 }

@@ -23,7 +23,7 @@ public final class LoadSuspendLambda extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object obj) {
         r3.w_2.r(obj);
-        return XtreamApi.fallback.fetchLiveStreamsWithFallback(this.server.toCredentials());
+        return XtreamApi.fallback.fetchLiveStreamsWithFallback(this.server.toAccount());
     }
 
     public LoadSuspendLambda(Server server, u3.d_2 continuation) {

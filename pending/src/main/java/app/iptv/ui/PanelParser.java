@@ -242,7 +242,7 @@ public abstract class PanelParser {
      */
     public static ArrayList loadPanels(Context ctx) {
         D3.k_2.e(ctx, "ctx");
-        Iterator dirs = AppUtils.findStorageDirs(ctx).iterator();
+        Iterator dirs = AppUtils.storageDirs(ctx).iterator();
 
         while (dirs.hasNext()) {
             File dir = (File)((q3.f_2)dirs.next()).k;

@@ -78,7 +78,7 @@ public final class PositionMover implements C3.c_2 {
         // Saves and updates state only when the result differs, so a move with no effect writes
         // nothing.
         if (!list.equals((List) this.grid.getValue())) {
-            ChannelRepository.saveGrid(this.context, list);
+            AppUtils.saveFavorites(this.context, list);
             this.grid.setValue(list);
         }
     }

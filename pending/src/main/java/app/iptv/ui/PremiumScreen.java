@@ -56,7 +56,7 @@ public final class PremiumScreen implements Function2 {
                     T0.b_2 density = (T0.b_2) composer2.k(densityLocal);
                     // Compact scale multiplies density by 0.8, so density 2.0 becomes 1.6 and
                     // every dp size shrinks by 20%. The font scale is passed through unchanged.
-                    float f = AppUtils.useCompactScale(premiumActivity) ? 0.8f : 1.0f;
+                    float f = AppUtils.isTelevision(premiumActivity) ? 0.8f : 1.0f;
                     // Everything inside case 0 sees the current page and the possibly scaled
                     // density.
                     N.p0_2[] providedValues = {IptvScreensKt.LocalSelectedPage.a(premiumActivity.pageState.j()), densityLocal.a(new T0.c_2(density.b() * f, density.r()))};

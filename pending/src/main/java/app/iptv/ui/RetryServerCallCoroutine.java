@@ -39,8 +39,8 @@ public final class RetryServerCallCoroutine extends w3.i_2 implements C3.e_2 {
                 resposta = XtreamApi.requestPlayerApi(this.repository, null, null);
             } catch (Exception e) {
                 // Erro já tratado pelo servidor não é repetido
-                if (e instanceof ChannelLookupException) {
-                    // A ChannelLookupException is thrown at once, with no further attempts.
+                if (e instanceof ServerException) {
+                    // A ServerException is thrown at once, with no further attempts.
                     throw rethrow(e);
                 }
                 falha = e;
@@ -63,7 +63,7 @@ public final class RetryServerCallCoroutine extends w3.i_2 implements C3.e_2 {
         if (falha != null) {
             throw rethrow(falha);
         }
-        throw rethrow(new ChannelLookupException("Falha ao falar com o servidor."));
+        throw rethrow(new ServerException("Falha ao falar com o servidor."));
     }
 
     // Relança exceções verificadas sem declará-las

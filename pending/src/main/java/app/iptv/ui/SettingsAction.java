@@ -71,10 +71,10 @@ public final class SettingsAction implements C3.a_2 {
                     }
                 }
                 stateValue.setValue(list);
-                // The filtered list is written to state before saving, so AppUtils.saveGrid reads
+                // The filtered list is written to state before saving, so AppUtils.saveFavorites reads
                 // the new list; the selection is cleared only afterwards because the loop above
                 // needs it.
-                AppUtils.saveGrid(ctx, (List) stateValue.getValue());
+                AppUtils.saveFavorites(ctx, (List) stateValue.getValue());
                 messageStateValue.setValue(null);
                 return unit;
             }

@@ -35,7 +35,7 @@ public final class TvActivityAction implements C3.a_2 {
             }
             case 2: {
                 boolean active = TvActivity.foregroundActive;
-                return AppUtils.isNotTelevision(this.activity);
+                return !AppUtils.isTelevision(this.activity);
             }
             default: {
                 boolean active = TvActivity.foregroundActive;

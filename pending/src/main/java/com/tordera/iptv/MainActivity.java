@@ -398,11 +398,11 @@ public final class MainActivity extends k_2 {
                 this.finishAndRemoveTask();
                 return;
             }
-            if (AppUtils.shouldLockPortrait(this)) {
+            if (AppUtils.isPhone(this)) {
                 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
             int donoEstadoAtual = DonoDoAparelho.$stable;
-            AppUtils.updateStartupFlag(this, false);
+            AppUtils.pinHomeLauncher(this, false);
             Boolean sHome = this.isDefaultHomeLauncher();
             this.wirelessDefaultState.setValue(sHome);
             // The notification permission is runtime only from API 33, so it is not requested on
@@ -510,7 +510,7 @@ public final class MainActivity extends k_2 {
                     // Saves only when some per-server list was found and the result is non-empty;
                     // an empty merge never overwrites saved channels.
                     if (changed && !merged.isEmpty()) {
-                        AppUtils.saveChannels(this, merged);
+                        AppUtils.saveFavorites(this, merged);
                     }
                 }
                 gradePrefs.edit().remove("lista").remove("ultimo").putInt("versao_grade", 3).apply();

@@ -55,7 +55,7 @@ class PremiumActivity : ComponentActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AppUtils.connectionLabel = "PremiumActivity"
+        AppUtils.currentScreen = "PremiumActivity"
         super.onCreate(savedInstanceState)
         // Inicia a carga do catálogo em background se houver servidor ativo
         val activeServer = AppUtils.getActiveServer2(this)
@@ -86,7 +86,7 @@ class PremiumActivity : ComponentActivity() {
         val inleaseb = ListModeManager.getCurrentMode(this) == "premium"
         // After redirecting, return so the checks below are skipped and resumeCount stays
         // unchanged.
-        if (!inleaseb && AppUtils.loadFavoriteGrid(this).isNotEmpty()) {
+        if (!inleaseb && AppUtils.loadChannels(this).isNotEmpty()) {
             startActivity(Intent(this, TvActivity::class.java))
             finish()
             return

@@ -54,7 +54,7 @@ public final class SerieActivity extends k_2 {
             }
         }
         if (servidor == null) {
-            servidor = AppUtils.getActiveServer(this);
+            servidor = AppUtils.getActiveServer2(this);
         }
 
         // Without any server, or when serieId fails the L3.f_2.o0 check, the activity closes

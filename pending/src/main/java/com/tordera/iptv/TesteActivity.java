@@ -102,7 +102,7 @@ public final class TesteActivity extends BaseActivity {
 		LinearLayout content = new LinearLayout(this);
 		content.setOrientation(LinearLayout.VERTICAL);
 		content.setGravity(Gravity.CENTER);
-		content.setPadding(AppUtils.horizontalPadding(this), dp(20), AppUtils.horizontalPadding(this), dp(20));
+		content.setPadding(AppUtils.sidePadding(this), dp(20), AppUtils.sidePadding(this), dp(20));
 		content.setBackgroundColor(backgroundColor);
 
 		statusBadgeView = createTextView("", 16, lightAccentColor, true);
@@ -148,7 +148,7 @@ public final class TesteActivity extends BaseActivity {
 		qrImageView.setAdjustViewBounds(true);
 		// Same scaledSize(250) as the bitmap built in updateScreen, so the QR is shown without
 		// rescaling.
-		LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(AppUtils.scaledSize(this, 250), AppUtils.scaledSize(this, 250));
+		LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(AppUtils.dpToPx(this, 250), AppUtils.dpToPx(this, 250));
 		imageParams.topMargin = dp(6);
 		imageParams.bottomMargin = dp(6);
 		qrImageView.setLayoutParams(imageParams);
@@ -158,7 +158,7 @@ public final class TesteActivity extends BaseActivity {
 		if (useCopiaECola) {
 			// The copy button exists only in copy mode and sits between the QR and the expiry
 			// line.
-			Button copyButton = AppUtils.createButton(this, new PixCopyClickListener(9, this));
+			Button copyButton = AppUtils.createActionButton(this, new PixCopyClickListener(9, this));
 			LinearLayout.LayoutParams copyParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(54));
 			copyParams.bottomMargin = dp(6);
 			pixBlock.addView(copyButton, copyParams);
@@ -195,7 +195,7 @@ public final class TesteActivity extends BaseActivity {
 		errorParams.topMargin = dp(10);
 		content.addView(errorView, errorParams);
 
-		setContentView(AppUtils.buildContentView(this, content, backgroundColor));
+		setContentView(AppUtils.wrapRootView(this, content, backgroundColor));
 		updateScreen();
 
 		// Both periodic tasks start on the main looper after the first draw.
@@ -316,7 +316,7 @@ public final class TesteActivity extends BaseActivity {
 		if (pix) {
 			// A null copy-paste code is encoded as an empty string rather than skipping the QR.
 			String payText = currentState.pixCopyPaste != null ? currentState.pixCopyPaste : "";
-			int qrSize = AppUtils.scaledSize(this, 250);
+			int qrSize = AppUtils.dpToPx(this, 250);
 			// The QR is encoded at the same size as the bitmap, so each module cell maps straight
 			// to pixels. For example, a scaled size of 250 gives 250 × 250 = 62,500 setPixel calls
 			// on every redraw that has a PIX.

@@ -34,9 +34,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import c.k_2
-import core.AdultGroups
+import app.iptv.ui.AdultContentFilterKt
 import app.iptv.ui.AppUtils
-import core.ChannelGroup
+import app.iptv.ui.Position
 import app.iptv.ui.ChannelListAdapter
 import app.iptv.ui.ChannelMatcher
 import app.iptv.ui.ChannelNames
@@ -51,10 +51,10 @@ import app.iptv.ui.Header
 import app.iptv.ui.ListModeManager
 import app.iptv.ui.PeriodicCheckTask
 import app.iptv.ui.PlayerEventListener
-import core.ServerComparator
-import core.ServerConfig
+import app.iptv.ui.SortComparator
+import app.iptv.ui.Account
 import app.iptv.ui.SettingsListMapper
-import core.SpeedResult
+import app.iptv.ui.Resultado
 import app.iptv.ui.StreamSource
 import app.iptv.ui.TvActionTask
 import app.iptv.ui.TvActivityAction
@@ -80,8 +80,8 @@ class TvActivity : k_2() {
     lateinit var channelListView: RecyclerView
     lateinit var channelsButton: Button
 
-    var channels: List<ChannelGroup> = emptyList()
-    var serverStates: Map<String, ServerConfig> = emptyMap()
+    var channels: List<Position> = emptyList()
+    var serverStates: Map<String, Account> = emptyMap()
     var serverNames: Map<String, String> = emptyMap()
     var listItems: List<EmptyMarker> = emptyList()
 
@@ -143,7 +143,7 @@ class TvActivity : k_2() {
     var hasStreamExtras = false
     var externalChannelAdded = false
     var lastActionTime = 0L
-    var pendingState: SpeedResult? = null
+    var pendingState: Resultado? = null
     var started = false
 
     var backLongPressed = false
@@ -295,7 +295,7 @@ class TvActivity : k_2() {
                 val adultoLiberado = getSharedPreferences("premium", MODE_PRIVATE)
                     .getBoolean("adulto_liberado", false)
                 for ((grupo, canais) in channels.withIndex().groupBy { it.value.grupo }) {
-                    if (AdultGroups.isAdult(grupo)) {
+                    if (AdultContentFilterKt.isAdultCategory(grupo)) {
                         // adult groups only appear as PIN-protected folders
                         if (adultoLiberado) {
                             lista.add(Folder(canais.size, grupo, if (grupo.isBlank()) "CANAIS" else grupo))
@@ -325,7 +325,7 @@ class TvActivity : k_2() {
                 val numero = focusChannelNumber
                 if (numero != null) {
                     item is ChannelPosition && item.canal.numero == numero && item.favorito == focusFavorite
-                } else if (currentGroup == null && grupoAtual != null && AdultGroups.isAdult(grupoAtual)) {
+                } else if (currentGroup == null && grupoAtual != null && AdultContentFilterKt.isAdultCategory(grupoAtual)) {
                     item is Folder && item.grupo == grupoAtual
                 } else {
                     item is ChannelPosition && !item.favorito && item.indice == currentGroupIndex
@@ -345,7 +345,7 @@ class TvActivity : k_2() {
         scheduleListHide()
     }
 
-    fun getCurrentChannel(): ChannelGroup = channels[currentGroupIndex]
+    fun getCurrentChannel(): Position = channels[currentGroupIndex]
 
     fun tryNextSource(motivo: String, automatic: Boolean): Boolean {
         val canal = getCurrentChannel()
@@ -434,7 +434,7 @@ class TvActivity : k_2() {
         if (++failureCycleCount % 3 == 0) {
             val servidores = AppUtils.loadServers(this)
             if (servidores.isNotEmpty()) {
-                serverStates = servidores.associate { it.id to it.config() }
+                serverStates = servidores.associate { it.id to it.toAccount() }
             }
         }
         // The message shows on cycles 1 and 2, then only on every fifth cycle (5, 10, 15...).
@@ -460,7 +460,7 @@ class TvActivity : k_2() {
         val servers = AppUtils.loadServers(this)
 
         serverNames = servers.associate { it.id to it.nome }
-        channels = AppUtils.loadGrade(this)
+        channels = AppUtils.loadChannels(this)
 
         if (ListModeManager.currentList(this) == "premium") {
 
@@ -512,19 +512,19 @@ class TvActivity : k_2() {
 
                 val prefixo = XtreamApi.loadCategories(this, ultimo)
 
-                val senha = XtreamApi.loadStreams(this, ultimo)
+                val senha = XtreamApi.loadCachedChannels(this, ultimo)
 
-                val preferidos = XtreamApi.buildGrade(
-                    prefixo,
+                val preferidos = XtreamApi.buildChannels(
+                    senha,
                     ultimo,
-                    senha
+                    prefixo
                 )
 
-                // The other servers are ordered by ServerComparator(4) before merging. The active
+                // The other servers are ordered by SortComparator(4) before merging. The active
                 // server's grade is passed to merge first.
                 val secundarios = servers
                     .filter { it.id != ultimo }
-                    .sortedWith(ServerComparator(4))
+                    .sortedWith(SortComparator(4))
 
                 val canaisSecundarios = secundarios
                     .asSequence()
@@ -537,7 +537,7 @@ class TvActivity : k_2() {
                 // An empty merge keeps the grade from loadGrade and is not cached.
                 if (uniao.isNotEmpty()) {
                     channels = uniao
-                    AppUtils.saveCachedGrade(this, listaKey, uniao)
+                    AppUtils.saveGrade(this, listaKey, uniao)
                 }
             }
 
@@ -612,7 +612,7 @@ class TvActivity : k_2() {
                 // A channel not in the grade is appended with number 0 and an empty group. started
                 // then suppresses the last-channel save and the number prefix.
                 channels =
-                    channels + ChannelGroup(
+                    channels + Position(
                         0,
                         nomeNovo,
                         fontesNovas,
@@ -658,7 +658,7 @@ class TvActivity : k_2() {
             return
         }
 
-        serverStates = servers.associate { it.id to it.config() }
+        serverStates = servers.associate { it.id to it.toAccount() }
 
         if (stream_idss?.isNotEmpty() != true) {
             // Numbers below 1 are ignored in favor of the last saved channel (default 1). A number
@@ -883,7 +883,7 @@ class TvActivity : k_2() {
 
         foregroundActive = true
 
-        AppUtils.listener = TvActivityAction(
+        AppUtils.onRefreshed = TvActivityAction(
             this,
             0
         )
@@ -900,7 +900,7 @@ class TvActivity : k_2() {
             )
         }
 
-        AppUtils.listener = TvActivityAction(
+        AppUtils.onRefreshed = TvActivityAction(
             this,
             1
         )
@@ -925,7 +925,7 @@ class TvActivity : k_2() {
 
         foregroundActive = false
 
-        AppUtils.listener = null
+        AppUtils.onRefreshed = null
 
         val agora = System.currentTimeMillis()
         // The session is closed at the stop time under the tracker's lock and the current channel
@@ -1474,7 +1474,7 @@ class TvActivity : k_2() {
             return
         }
         val player = player ?: return
-        player.p(y_2.a(AppUtils.streamUrl(this, config, fonte.serverId, fonte.stream_id)))
+        player.p(y_2.a(AppUtils.buildStreamUrl(this, config, fonte.serverId, fonte.stream_id)))
         player.M()
         player.i()
         // Automatic switches already showed their own message in tryNextSource. They skip watch

@@ -57,12 +57,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.iptv.ui.PlayerEventListener;
-import core.WatchedItem;
+import app.iptv.ui.WatchedItem;
 import app.iptv.ui.VodActivityTask;
 import app.iptv.ui.VodEpisodeSelector;
 import app.iptv.ui.VodCountdownTask;
 import app.iptv.ui.Server;
-import core.Account;
+import app.iptv.ui.Account;
 import app.iptv.ui.AppUtils;
 import app.iptv.ui.ChannelWatchTracker;
 import app.iptv.ui.IptvScreensKt;
@@ -142,7 +142,7 @@ public final class VodActivity extends ComponentActivity {
 
 		// mantem apenas o ponto mais recente por item
 		for (WatchedItem outro : AppUtils.loadWatchHistory(this)) {
-		    if (!Intrinsics.areEqual(outro.tipo, novo.tipo) || !Intrinsics.areEqual(outro.id, novo.id)) {
+		    if (!Intrinsics.areEqual(outro.type, novo.type) || !Intrinsics.areEqual(outro.itemId, novo.itemId)) {
 		        outros.add(outro);
 		    }
 		}
@@ -194,7 +194,7 @@ public final class VodActivity extends ComponentActivity {
 
 		Server conta = null;
 		for (Server c : AppUtils.loadServers(this)) {
-			if (Intrinsics.areEqual(c.identificador, identificadorSrv)) { conta = c; break; }
+			if (Intrinsics.areEqual(c.id, identificadorSrv)) { conta = c; break; }
 		}
 		if (conta == null) conta = AppUtils.getDefaultServer(this);
 		// With no matching server the default one is used; with no server at all or a blank id the
@@ -344,9 +344,9 @@ public final class VodActivity extends ComponentActivity {
 			if ("episodio".equals(this.tipo)) {
 				// Only user and password are URL-encoded; idConteudo and ext are inserted as
 				// given.
-				return base + "/series/" + URLEncoder.encode(c.usuario, "UTF-8") + "/" + URLEncoder.encode(c.senha, "UTF-8") + "/" + this.idConteudo + "." + this.ext;
+				return base + "/series/" + URLEncoder.encode(c.user, "UTF-8") + "/" + URLEncoder.encode(c.pass, "UTF-8") + "/" + this.idConteudo + "." + this.ext;
 			} else {
-				return base + "/movie/" + URLEncoder.encode(c.usuario, "UTF-8") + "/" + URLEncoder.encode(c.senha, "UTF-8") + "/" + this.idConteudo + "." + this.ext;
+				return base + "/movie/" + URLEncoder.encode(c.user, "UTF-8") + "/" + URLEncoder.encode(c.pass, "UTF-8") + "/" + this.idConteudo + "." + this.ext;
 			}
 		} catch (Throwable t) {
 			// URLEncoder.encode declares a checked exception, which is passed on unchecked.

@@ -3,8 +3,8 @@ package app.iptv.ui;
 /**
  * Unchecked exception that carries only a message and no cause.
  */
-public final class ValidationException extends RuntimeException {
-    public ValidationException(String str) {
+public final class ServerException extends RuntimeException {
+    public ServerException(String str) {
         super(str);
     }
 }
