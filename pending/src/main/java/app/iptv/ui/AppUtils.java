@@ -192,8 +192,8 @@ public final class AppUtils {
                 JSONArray sources = new JSONArray();
                 for (Object item : position.sources) {
                     StreamSource source = (StreamSource) item;
-                    sources.put(new JSONObject().put("id", source.streamId).put("nome", source.nome)
-                            .put("srv", source.servidorId).put("logo", source.logo));
+                    sources.put(new JSONObject().put("id", source.streamId).put("nome", source.name)
+                            .put("srv", source.serverId).put("logo", source.logo));
                 }
                 array.put(new JSONObject().put("numero", position.number).put("nome", position.name)
                         .put("cat", position.category).put("fontes", sources));

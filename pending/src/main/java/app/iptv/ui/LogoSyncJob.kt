@@ -31,7 +31,7 @@ internal suspend fun logoSyncJob(
         group.copy(
             sources = group.sources.map { channel ->
                 if (channel.logo.isBlank()) {
-                    channel.copy(logo = logoById["${channel.servidorId}|${channel.streamId}"].orEmpty())
+                    channel.copy(logo = logoById["${channel.serverId}|${channel.streamId}"].orEmpty())
                 } else {
                     channel
                 }

@@ -5,18 +5,18 @@ public final class StreamSource {
 
     public final String streamId;
 
-    public final String nome;
+    public final String name;
 
-    public final String servidorId;
+    public final String serverId;
 
     public final String logo;
 
     public final String getName() {
-        return this.nome;
+        return this.name;
     }
 
     public final String getServerId() {
-        return this.servidorId;
+        return this.serverId;
     }
 
     /**
@@ -31,15 +31,15 @@ public final class StreamSource {
         }
         StreamSource streamSource = (StreamSource) obj;
         return D3.k_2.a(this.streamId, streamSource.streamId)
-                && D3.k_2.a(this.nome, streamSource.nome)
-                && D3.k_2.a(this.servidorId, streamSource.servidorId)
+                && D3.k_2.a(this.name, streamSource.name)
+                && D3.k_2.a(this.serverId, streamSource.serverId)
                 && D3.k_2.a(this.logo, streamSource.logo);
     }
 
     public final int hashCode() {
         return this.logo.hashCode()
                 + A1.b_2.j(
-                        A1.b_2.j(this.streamId.hashCode() * 31, 31, this.nome), 31, this.servidorId);
+                        A1.b_2.j(this.streamId.hashCode() * 31, 31, this.name), 31, this.serverId);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class StreamSource {
         StringBuilder sb = new StringBuilder("Fonte(streamId=");
         sb.append(this.streamId);
         sb.append(", nome=");
-        sb.append(this.nome);
+        sb.append(this.name);
         sb.append(", servidorId=");
-        sb.append(this.servidorId);
+        sb.append(this.serverId);
         sb.append(", logo=");
         return T0.h_2.G(sb, this.logo, ")");
     }
@@ -65,8 +65,8 @@ public final class StreamSource {
         D3.k_2.e(servidorId, "servidorId");
         D3.k_2.e(logo, "logo");
         this.streamId = streamId;
-        this.nome = nome;
-        this.servidorId = servidorId;
+        this.name = nome;
+        this.serverId = servidorId;
         this.logo = logo;
     }
 }

@@ -1413,7 +1413,7 @@ class TvActivity : k_2() {
         serverFailures[servidor] = (serverFailures[servidor] ?: 0) + 1
         val agora = System.currentTimeMillis()
         synchronized(ChannelMatcher) {
-            ChannelMatcher.failureTimes[fonte.serverId + "|" + fonte.stream_id] = agora
+            ChannelMatcher.failureTimes[fonte.serverId + "|" + fonte.streamId] = agora
         }
     }
 
@@ -1474,7 +1474,7 @@ class TvActivity : k_2() {
             return
         }
         val player = player ?: return
-        player.p(y_2.a(AppUtils.buildStreamUrl(this, config, fonte.serverId, fonte.stream_id)))
+        player.p(y_2.a(AppUtils.buildStreamUrl(this, config, fonte.serverId, fonte.streamId)))
         player.M()
         player.i()
         // Automatic switches already showed their own message in tryNextSource. They skip watch
@@ -1501,7 +1501,7 @@ class TvActivity : k_2() {
             prefixo + nome + (if (!rotulo.isBlank()) "   $rotulo ($posicao)" else "   (opcao $posicao)")
         }
         showMessage(texto, false)
-        val streamId = fonte.stream_id
+        val streamId = fonte.streamId
         handler.removeCallbacks(serverSwitchTask)
         Thread(U_2(config, streamId, this, 6)).start()
         if (initialLoad) {
