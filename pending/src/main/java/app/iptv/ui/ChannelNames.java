@@ -52,7 +52,7 @@ public abstract class ChannelNames {
 			var lista = entry.getValue();
 			// The group title is cleaned again from one member's name, and the members are sorted
 			// by SortComparator(23).
-			resultado.add(new GroupedChannel(cleanName(((Channel) r3.k_2.M(lista)).name), r3.k_2.Y(lista, new SortComparator<>(23))));
+			resultado.add(new GroupedChannel(cleanName(((Channel) r3.k_2.M(lista)).name), r3.k_2.Y(lista, new SortComparator(23))));
 		}
 		return resultado;
 	}

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads one account's live channels and yields ChannelLoadResult(count, flag). The flag is true
  * only when an existing cached list was reused.
  */
-public final class LoadChannelsJob2 extends SuspendLambda implements Function2 {
+public final class LoadChannelsJob2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Server account;
     public final Context context;
     public Object scope;

@@ -179,22 +179,31 @@ public final class XtreamApi {
         return (List<Category>) retryWithBackoff(this, new PlaylistLoader(account, 0));
     }
 
-    /** The M3U list (get.php), for servers added as M3U and as the fallback of the player API. */
+    /** The M3U list (get.php), for servers added as M3U. */
     public List<Channel> fetchLiveStreams(Account account) {
         return (List<Channel>) retryWithBackoff(this, new PlaylistLoader(account, 1));
     }
 
-    /** The player API's live streams; when that fails or is empty, the M3U list. */
+    /**
+     * The player API's live streams in one request; when that fails or comes back empty (large
+     * lists time out on some panels), category by category.
+     */
     public List<Channel> fetchLiveStreamsWithFallback(Account account) {
-        List<Channel> channels;
         try {
-            channels = (List<Channel>) retryWithBackoff(this, new StreamLoader(account, null, 3));
+            List<Channel> all = (List<Channel>) retryWithBackoff(this, new StreamLoader(account, null, 3));
+            if (!all.isEmpty()) {
+                return all;
+            }
         } catch (ServerException e) {
             throw e;
         } catch (Exception e) {
-            channels = null;
+            // asked again below, one category at a time
         }
-        return channels == null || channels.isEmpty() ? fetchLiveStreams(account) : channels;
+        List<Channel> channels = new ArrayList<>();
+        for (Category category : fetchCategories(account)) {
+            channels.addAll((List<Channel>) retryWithBackoff(this, new StreamLoader(account, category.id, 3)));
+        }
+        return channels;
     }
 
     // ---- one list of a server, as the catalogue screens ask for it ----
