@@ -8,6 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import app.iptv.ui.AdultContentFilterKt.isAdultCategory
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -45,7 +46,7 @@ object CatalogLoader {
         if (list.isEmpty()) return
         val arr = JSONArray()
         for (item in list) arr.put(toJson(item))
-        try { FileIO.writeText(AppUtils.getCatalogFile(context, key), arr.toString()) } catch (_: Exception) {}
+        try { AppUtils.getCatalogFile(context, key).writeText(arr.toString()) } catch (_: Exception) {}
     }
 
     private val inFlightKeys = LinkedHashSet<String>()
@@ -99,7 +100,7 @@ object CatalogLoader {
     }
 
     private fun channelToJson(channel: Channel): JSONObject = JSONObject().apply {
-        put("id", channel.id); put("name", channel.name); put("logo", channel.logo); put("url", channel.url)
+        put("id", channel.id); put("name", channel.name); put("logo", channel.logo); put("url", channel.categoryId)
     }
 
     private fun channelFromJson(o: JSONObject): Channel = Channel(
@@ -130,17 +131,42 @@ object CatalogLoader {
         return if (adultosLiberados) list else list.filterNot { isAdultCategory(it.name) }
     }
 
-    suspend fun loadMovies(context: Context, account: Server, categoryId: String): List<Channel> = loadCached(
+    private fun movieToJson(movie: Movie): JSONObject =
+        JSONObject().put("id", movie.id).put("name", movie.name).put("cover", movie.cover).put("ext", movie.extension)
+
+    private fun movieFromJson(o: JSONObject): Movie =
+        Movie(o.optString("id"), o.optString("name"), o.optString("cover"), o.optString("ext"))
+
+    private fun seriesToJson(series: Series): JSONObject =
+        JSONObject().put("id", series.id).put("name", series.name).put("cover", series.cover)
+
+    private fun seriesFromJson(o: JSONObject): Series = Series(o.optString("id"), o.optString("name"), o.optString("cover"))
+
+    private fun seasonToJson(season: Season): JSONObject = JSONObject().put("number", season.number).put("episodes",
+        JSONArray().apply {
+            for (e in season.episodes.filterIsInstance<Episode>()) put(JSONObject().put("id", e.id).put("title", e.title)
+                .put("season", e.season).put("number", e.number).put("ext", e.extension))
+        })
+
+    private fun seasonFromJson(o: JSONObject): Season {
+        val arr = o.optJSONArray("episodes") ?: JSONArray()
+        return Season(o.optInt("number"), List(arr.length()) { i ->
+            val e = arr.getJSONObject(i)
+            Episode(e.optString("id"), e.optString("title"), e.optInt("season"), e.optInt("number"), e.optString("ext"))
+        })
+    }
+
+    suspend fun loadMovies(context: Context, account: Server, categoryId: String): List<Movie> = loadCached(
         context, "filmes:${account.id}:$categoryId",
         { XtreamApi.fetchVod(account, categoryId) }, ::movieToJson, ::movieFromJson,
     )
 
-    suspend fun loadSeries(context: Context, account: Server, categoryId: String): List<Channel> = loadCached(
+    suspend fun loadSeries(context: Context, account: Server, categoryId: String): List<Series> = loadCached(
         context, "series:${account.id}:$categoryId",
         { XtreamApi.fetchSeries(account, categoryId) }, ::seriesToJson, ::seriesFromJson,
     )
 
-    suspend fun loadSeasons(context: Context, account: Server, seriesId: String): List<Channel> = loadCached(
+    suspend fun loadSeasons(context: Context, account: Server, seriesId: String): List<Season> = loadCached(
         context, "temp:${account.id}:$seriesId",
         { XtreamApi.fetchSeasons(account, seriesId) }, ::seasonToJson, ::seasonFromJson,
     )
@@ -196,13 +222,13 @@ object CatalogLoader {
                             val list = fetchWithRetry {
                                 when (item.first) {
                                     "canal" -> XtreamApi.fetchChannels(account, item.second).map {
-                                        Finding("canal", it.id, it.name, it.logo, "", emptyList())
+                                        Finding("canal", it.id, it.name, it.logo, "", emptyList<Channel>())
                                     }
                                     "filme" -> XtreamApi.fetchVod(account, item.second).map {
-                                        Finding("filme", it.id, it.name, it.logo, it.url, emptyList())
+                                        Finding("filme", it.id, it.name, it.cover, it.extension, emptyList<Channel>())
                                     }
                                     else -> XtreamApi.fetchSeries(account, item.second).map {
-                                        Finding("serie", it.id, it.name, it.logo, "", emptyList())
+                                        Finding("serie", it.id, it.name, it.cover, "", emptyList<Channel>())
                                     }
                                 }
                             }
@@ -225,14 +251,14 @@ object CatalogLoader {
                 put(JSONObject().put("t", finding.type).put("i", finding.id).put("n", finding.name)
                     .put("c", finding.cover).put("e", finding.extension).also { obj ->
                         if (finding.sources.isNotEmpty()) obj.put("f", JSONArray().apply {
-                            for (source in finding.sources) put(JSONObject().put("i", source.id).put("n", source.name))
+                            for (source in finding.sources.filterIsInstance<Channel>()) put(JSONObject().put("i", source.id).put("n", source.name))
                         })
                     })
             }
         }
         // A partial or empty index is returned but not stored, so the next call rebuilds it.
         if (!hadError.get() && results.isNotEmpty()) {
-            try { FileIO.writeText(AppUtils.getCatalogFile(context, key), json.toString()) } catch (_: Exception) {}
+            try { AppUtils.getCatalogFile(context, key).writeText(json.toString()) } catch (_: Exception) {}
         }
         return results
     }

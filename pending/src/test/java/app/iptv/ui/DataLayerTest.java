@@ -23,6 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import provider.XtreamProvider;
 
 /** Job 7 (add a server and log in) and the storage it fills, against the provider replacement. */
@@ -42,12 +47,16 @@ public class DataLayerTest {
         provider.close();
     }
 
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
     private static ChannelLoadResult login(Context ctx, Server server) {
         return (ChannelLoadResult) new LoadChannelsJob2(ctx, server, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Test
-    public void addedServerLogsInAndItsCatalogueReachesTheCachesAndTheGrade() {
+    public void addedServerLogsInAndItsCatalogueReachesTheCachesAndTheGrade() throws Exception {
         Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
         AppUtils.addServer(ctx, server);
         AppUtils.setActiveServer(ctx, "1");
@@ -72,14 +81,19 @@ public class DataLayerTest {
         assertEquals("http://" + provider.host() + "/live/teste/s3nha%261/" + hd.streamId + ".m3u8",
                 AppUtils.buildStreamUrl(ctx, server.toAccount(), "1", hd.streamId));
 
-        assertEquals(Collections.singletonList(new Category("10", "Filmes de acao")), XtreamApi.fetchVodCategories(server));
-        List<Movie> movies = XtreamApi.fetchVod(server, "10");
+        List<Category> vod = run((scope, c) -> CatalogLoader.INSTANCE.loadCategories(ctx, server, "vod",
+                () -> XtreamApi.fetchVodCategories(server), c));
+        assertEquals(Collections.singletonList(new Category("10", "Filmes de acao")), vod);
+        List<Movie> movies = run((scope, c) -> CatalogLoader.INSTANCE.loadMovies(ctx, server, "10", c));
         assertEquals(Arrays.asList("A Fuga", "O Resgate"), Arrays.asList(movies.get(0).name, movies.get(1).name));
         assertEquals("mkv", movies.get(1).extension);
-        assertEquals("A Vila", XtreamApi.fetchSeries(server, "20").get(0).name);
-        List<Season> seasons = XtreamApi.fetchSeasons(server, "701");
+        assertTrue(AppUtils.readCachedFile(ctx, "filmes:1:10").contains("O Resgate"));
+        List<Series> series = run((scope, c) -> CatalogLoader.INSTANCE.loadSeries(ctx, server, "20", c));
+        assertEquals("A Vila", series.get(0).name);
+        List<Season> seasons = run((scope, c) -> CatalogLoader.INSTANCE.loadSeasons(ctx, server, "701", c));
         assertEquals(2, seasons.size());
-        assertEquals(2, seasons.get(0).episodes.size());
+        assertEquals("A festa", ((Episode) seasons.get(0).episodes.get(1)).title);
+        assertEquals(seasons, run((scope, c) -> CatalogLoader.INSTANCE.loadSeasons(ctx, server, "701", c)));
     }
 
     @Test
