@@ -86,7 +86,7 @@ public final class CategoryContent implements Function3 {
                 ArrayList continuar = new ArrayList<>();
                 for (Object element : historico) {
                     WatchedItem item = (WatchedItem) element;
-                    if (item.position > 60000L && !item.isFinished()) {
+                    if (item.positionMs > 60000L && !item.isCompleted()) {
                         continuar.add(element);
                     }
                 }

@@ -20,12 +20,12 @@ suspend fun categorySyncTask(
             val movies = timed("categorias de filmes") {
                 // M3U accounts skip movie and series categories, which then count as zero in
                 // RenewalCounts.
-                if (account.viaM3u) emptyList<CategoryInfo>() else withContext(Dispatchers.IO) { seriesSectionLoader(account) }
+                if (account.viaM3u) emptyList<Category>() else withContext(Dispatchers.IO) { seriesSectionLoader(account) }
             }
 
             callback("Baixando categorias de series...")
             val series = timed("categorias de series") {
-                if (account.viaM3u) emptyList<CategoryInfo>() else withContext(Dispatchers.IO) { filmSectionLoader(account) }
+                if (account.viaM3u) emptyList<Category>() else withContext(Dispatchers.IO) { filmSectionLoader(account) }
             }
 
             // The write happens only after all three lists load, so a failed fetch means no write

@@ -126,7 +126,7 @@ public final class ChannelMatcher {
         ArrayList groupers = new ArrayList(r3.m_2.E(groupMaps));
         Iterator it2 = groupMaps.iterator();
         while (it2.hasNext()) {
-            groupers.add(new CandidateGrouper((Collection) ((Map) it2.next()).keySet()));
+            groupers.add(new ChannelGroup2((Collection) ((Map) it2.next()).keySet()));
         }
         ArrayList merged = new ArrayList(r3.m_2.E(arrayList));
         Iterator it3 = arrayList.iterator();
@@ -147,7 +147,7 @@ public final class ChannelMatcher {
                 // An exact normalized-key hit skips fuzzy matching for this list.
                 List matches = (List) groupMap.get(key);
                 if (matches == null) {
-                    CandidateGrouper candidateGrouper = (CandidateGrouper) groupers.get(groupIndex);
+                    ChannelGroup2 candidateGrouper = (ChannelGroup2) groupers.get(groupIndex);
                     // Fuzzy match: every word of the shorter name must match a word of the longer one;
                     // more than one matching candidate counts as no match
                     String matchedKey;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ContentWrapper implements C3.e_2 {
     public final List entries;
-    public final ChannelEntry editing;
+    public final Position editing;
     public final int position;
     public final List sources;
     public final C3.a_2 primaryAction;
@@ -16,7 +16,7 @@ public final class ContentWrapper implements C3.e_2 {
     public final C3.a_2 secondaryAction;
     public final int changed;
 
-    public ContentWrapper(List entries, ChannelEntry editing, int position, List sources, C3.a_2 primaryAction, C3.c_2 onResult, C3.a_2 secondaryAction, int changed) {
+    public ContentWrapper(List entries, Position editing, int position, List sources, C3.a_2 primaryAction, C3.c_2 onResult, C3.a_2 secondaryAction, int changed) {
         this.entries = entries;
         this.editing = editing;
         this.position = position;

@@ -494,7 +494,7 @@ public abstract class IptvScreensKt {
      * One search result row. Being focused or selected switches it to the highlight colours, while
      * the glow depends on focus alone.
      */
-    public static final void SearchResultItem(ContentItem item, boolean selected, Z.o_2 modifier, C3.a_2 onLongClick,
+    public static final void SearchResultItem(Category item, boolean selected, Z.o_2 modifier, C3.a_2 onLongClick,
             C3.a_2 onClick, N.p_2 composer, int changed) {
         composer.W(317331631);
         int dirty;
@@ -1009,8 +1009,8 @@ public abstract class IptvScreensKt {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((ChannelEntry) candidate).number != lastNumber);
-                        ChannelEntry lastChannel = (ChannelEntry) candidate;
+                        } while (((Position) candidate).number != lastNumber);
+                        Position lastChannel = (Position) candidate;
                         String lastChannelLabel;
                         if (lastChannel != null) {
                             lastChannelLabel = lastChannel.number + "  " + lastChannel.name;
@@ -1364,7 +1364,7 @@ public abstract class IptvScreensKt {
                     Iterable all = (List) searchIndex.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : all) {
-                        if (L3.f_2.e0(((SearchResult) candidate).name, (String) query.getValue(), true)) {
+                        if (L3.f_2.e0(((Finding) candidate).name, (String) query.getValue(), true)) {
                             matches.add(candidate);
                         }
                     }
@@ -1576,7 +1576,7 @@ public abstract class IptvScreensKt {
             K3.l_2.a(focusedOnChannels, onBack, composer, 0, 0);
             // currentId is null while no category is selected. The channel load below is keyed on
             // it, so selecting another category reloads the channels.
-            ContentItem current = (ContentItem) selectedCategory.getValue();
+            Category current = (Category) selectedCategory.getValue();
             String currentId;
             if (current != null) {
                 currentId = current.id;
@@ -1608,7 +1608,7 @@ public abstract class IptvScreensKt {
             // Keyed on the category index value, so moving the index reruns the selection effect
             // even when the list is unchanged.
             N.d_2.e(selectionEffect, composer, indexValue);
-            ContentItem pending = (ContentItem) pendingCategory.getValue();
+            Category pending = (Category) pendingCategory.getValue();
             composer.U(1350119426);
             // A pending category replaces the whole screen with PinScreen using its default
             // adult-content texts, and the function returns early.
@@ -2160,7 +2160,7 @@ public abstract class IptvScreensKt {
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
             composer.p(false);
             N.d_2.e(focusEffect, composer, reloadValue);
-            ContentItem pending = (ContentItem) pendingCategory.getValue();
+            Category pending = (Category) pendingCategory.getValue();
             composer.U(-2063874627);
             // A non-null pendingCategory replaces the whole screen with PinScreen, whose defaulted
             // title and message apply. The function returns early after setting restartScope.d.
@@ -2485,16 +2485,16 @@ public abstract class IptvScreensKt {
                 // composition.
                 ArrayList started = new ArrayList<>();
                 for (Object candidate : history) {
-                    HistoryEntry entry = (HistoryEntry) candidate;
-                    if (D3.k_2.a(entry.type, "filme") && !entry.isFinished() && entry.position > 0L) {
+                    WatchedItem entry = (WatchedItem) candidate;
+                    if (D3.k_2.a(entry.type, "filme") && !entry.isCompleted() && entry.positionMs > 0L) {
                         started.add(candidate);
                     }
                 }
                 // Using a set means repeated history entries for one movie give a single id.
                 HashSet startedIds = new HashSet<>();
                 startedSlot = startedIds;
-                for (HistoryEntry entry : (ArrayList<HistoryEntry>) started) {
-                    startedIds.add(entry.contentId);
+                for (WatchedItem entry : (ArrayList<WatchedItem>) started) {
+                    startedIds.add(entry.itemId);
                 }
                 composer.e0(startedSlot);
             }

@@ -242,7 +242,7 @@ public abstract class ListModeManager {
                Iterator canalIterator = canais.iterator();
                while(canalIterator.hasNext()) {
                   Object canal1 = canalIterator.next();
-                  if(!byNumber.containsKey(((PlaylistLine)canal1).number)) {
+                  if(!byNumber.containsKey(((ChannelModel)canal1).number)) {
                      falhas.add(canal1);
                   }
                }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun logoSyncJob(
     sources: List<Server>,
     appContext: Context,
-    sourcesState: androidx.compose.runtime.MutableState<List<MixedCategory>>,
+    sourcesState: androidx.compose.runtime.MutableState<List<Position>>,
 ) {
     // só roda quando há favorito sem logo, e busca logos frescas das fontes
     if (sourcesState.value.none { group -> group.sources.any { it.logo.isBlank() } }) return

@@ -110,7 +110,7 @@ public final class PremiumAction implements C3.a_2 {
             // Every kind other than 0 to 6 reaches the favourite branch below.
             if (i != 5) {
                 if (i == 6) {
-                    SeriesEntry serie = (SeriesEntry) obj4;
+                    Series serie = (Series) obj4;
                     String serieId = serie.id;
                     String serverId4 = ((Server) obj2).id;
                     boolean flagged = CategoryRules.matches(((ContentKey) obj3).name);

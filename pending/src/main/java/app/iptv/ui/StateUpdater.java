@@ -24,7 +24,7 @@ public final class StateUpdater implements C3.a_2 {
     /**
      * Mode 0: payload is the entry list and extra is the entry being edited, or null when adding.
      */
-    public StateUpdater(String subject, N.b0_2 firstState, List payload, ChannelEntry extra, N.b0_2 secondState) {
+    public StateUpdater(String subject, N.b0_2 firstState, List payload, Position extra, N.b0_2 secondState) {
         this.mode = 0;
         this.subject = subject;
         this.firstState = firstState;
@@ -91,9 +91,9 @@ public final class StateUpdater implements C3.a_2 {
                     ArrayList list = new ArrayList<>();
                     Iterable entries = (List) payload;
                     for (Object element : entries) {
-                        ChannelEntry entry = (ChannelEntry) element;
+                        Position entry = (Position) element;
                         if (D3.k_2.a(entry.category, category)) {
-                            ChannelEntry editing = (ChannelEntry) extra;
+                            Position editing = (Position) extra;
                             if (editing != null && entry.number == editing.number) {
                                 continue;
                             }
@@ -105,9 +105,9 @@ public final class StateUpdater implements C3.a_2 {
                         if (!it.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int max = ((ChannelEntry) it.next()).number;
+                        int max = ((Position) it.next()).number;
                         while (it.hasNext()) {
-                            int candidate = ((ChannelEntry) it.next()).number;
+                            int candidate = ((Position) it.next()).number;
                             if (max < candidate) {
                                 max = candidate;
                             }
@@ -120,9 +120,9 @@ public final class StateUpdater implements C3.a_2 {
                     } else if (D3.k_2.a(category, "")) {
                         Iterator it = entries.iterator();
                         if (it.hasNext()) {
-                            highest = ((ChannelEntry) it.next()).number;
+                            highest = ((Position) it.next()).number;
                             while (it.hasNext()) {
-                                Integer candidate = ((ChannelEntry) it.next()).number;
+                                Integer candidate = ((Position) it.next()).number;
                                 if (((Comparable) highest).compareTo((Object) candidate) < 0) {
                                     highest = candidate;
                                 }
@@ -148,7 +148,7 @@ public final class StateUpdater implements C3.a_2 {
                     String name = blank ? ((StreamSource) r3.k_2.M((List) sourcesState.getValue())).name : typedName;
                     List sources = (List) sourcesState.getValue();
                     String category = (String) ((N.b0_2) extra).getValue();
-                    ChannelEntry channelEntry = new ChannelEntry(number, name, sources, category);
+                    Position channelEntry = new Position(number, name, sources, category);
                     ((C3.c_2) subject).b(channelEntry);
                 }
                 return unit;

@@ -34,7 +34,7 @@ public final class VodLaunchTask implements C3.a_2 {
                 // The type decides the path: "canal" opens a channel and "filme" starts
                 // VodActivity. Every other type goes to openSeries.
                 if (D3.k_2.a(((Finding) this.item).type, "canal")) {
-                    IptvScreensKt.openChannel(context2, new ChannelCandidate(((Finding) this.item).name, ((Finding) this.item).sources), stringName);
+                    IptvScreensKt.openChannel(context2, new GroupedChannel(((Finding) this.item).name, ((Finding) this.item).sources), stringName);
                 } else if (D3.k_2.a(((Finding) this.item).type, "filme")) {
                     String extension = ((Finding) this.item).extension;
                     Intent intentPutExtra2 = new Intent(context2, (Class<?>) VodActivity.class).putExtra("tipo", "filme").putExtra("id", ((Finding) this.item).id);

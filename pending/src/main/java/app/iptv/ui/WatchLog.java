@@ -24,7 +24,7 @@ public final class WatchLog {
      * "nao_mediu"; senão compara [mbps] com o mínimo ("ok" ou "lenta").
      * Se o bit 8 de [defaults] estiver ligado, semRede vale false.
      */
-    public static void record(String canal, String usuario, SpeedResult velocidade, boolean semRede, int defaults) {
+    public static void record(String canal, String usuario, Resultado velocidade, boolean semRede, int defaults) {
         try {
             WatchLog lock = WatchLog.instance;
             // The test uses mask 8: when that bit is set, the semRede argument is ignored and
