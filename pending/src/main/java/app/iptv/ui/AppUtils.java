@@ -20,7 +20,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.tordera.iptv.DonoDoAparelho;
-import com.tordera.iptv.MainActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -689,7 +688,7 @@ public final class AppUtils {
     }
 
     /**
-     * As device owner, makes this app the fixed home screen. Unless forced, a release by the
+     * As device owner, makes the given activity the fixed home screen. Unless forced, a release by the
      * technician (home_solta_pelo_tecnico) is respected; forcing clears it.
      */
     public static void pinHomeLauncher(Activity activity, boolean force) {
@@ -706,12 +705,15 @@ public final class AppUtils {
         home.addCategory(Intent.CATEGORY_DEFAULT);
         DevicePolicyManager dpm = (DevicePolicyManager) activity.getSystemService(Context.DEVICE_POLICY_SERVICE);
         dpm.addPersistentPreferredActivity(getAdminComponent(activity), home,
-                new ComponentName(activity, MainActivity.class));
+                new ComponentName(activity, activity.getClass()));
     }
 
-    /** Brings the app to the front in a task of its own. */
+    /** Brings the app's launcher screen to the front in a task of its own. */
     public static void ensureRunning(Context ctx) {
-        ctx.startActivity(new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        if (launch != null) {
+            ctx.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     // ---- end of storage ----
