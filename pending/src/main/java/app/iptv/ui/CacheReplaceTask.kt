@@ -17,7 +17,7 @@ suspend fun cacheReplaceTask(
 
     // Segunda tentativa com uma copia da conta no modo M3U; se funcionar, a conta passa a ser essa copia.
     // Se falhar, o erro lancado e o da primeira tentativa.
-    val pending = cache.copy(viaM3u = true)
+    val pending = Server(cache.id, cache.nickname, cache.host, cache.user, cache.pass, true)
     val second = runCatching { withContext(Dispatchers.IO) {
         loadChannelsJob2(context, pending)
     } }

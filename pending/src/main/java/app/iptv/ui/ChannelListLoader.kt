@@ -18,20 +18,20 @@ class ChannelListLoader(
 
         // Buscar canais (usa cache se disponível)
         val result: Result<List<Any?>> = try {
-            if (server.isViaM3U) {
+            if (server.viaM3u) {
                 // M3U lists are cached per server id and parsed and saved only on a cache miss;
                 // other sources are parsed every time.
-                var cached = loadChannels(context, server.id)
+                var cached = AppUtils.loadChannels(context, server.id)
                 if (cached == null) {
                     cached = withContext(Dispatchers.IO) {
-                        M3uParser.parseGroup(server.link)
+                        XtreamApi.fallback.fetchLiveStreams(server.toAccount())
                     }
-                    saveChannelCache(context, server.id, cached)
+                    AppUtils.saveChannelCache(context, server.id, cached)
                 }
                 Result.success(cached)
             } else {
                 Result.success(withContext(Dispatchers.IO) {
-                    Parser.parsePlaylist(server.link)
+                    XtreamApi.fallback.fetchLiveStreamsWithFallback(server.toAccount())
                 })
             }
         } catch (error: Throwable) {
@@ -46,7 +46,7 @@ class ChannelListLoader(
             // id is replaced.
             playlistState.value = playlistState.value + (server.id to lista)
         } else {
-            errorState.value = errorState.value + (server.id to descreverErro(erro))
+            errorState.value = errorState.value + (server.id to IptvScreensKt.errorMessage(erro))
         }
     }
 }

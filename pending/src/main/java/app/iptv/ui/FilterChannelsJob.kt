@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FilterChannelsJob(
-    private val channels: List<Account>,
+    private val channels: List<Server>,
     private val excludedId: String,
     val context: Context,
 ) : suspend (CoroutineScope) -> ReservationResult {

@@ -22,7 +22,7 @@ private suspend fun openTvChannels(
         } else {
             val appContext = context.applicationContext
             withContext(Dispatchers.IO) {
-                CatalogLoader.loadChannels(appContext, selected)
+                loadChannelsJob2(appContext, selected)
             }.channelCount
         }
     }.onSuccess { count ->

@@ -26,7 +26,7 @@ private suspend fun prepareReserveChannels(
         runCatching {
             val appContext = context.applicationContext
             withContext(Dispatchers.IO) {
-                CatalogLoader.loadChannels(appContext, selected)
+                loadChannelsJob2(appContext, selected)
             }
         }
     }
