@@ -1,6 +1,8 @@
 package app.iptv.ui
 
 import android.content.Context
+import app.iptv.ui.AdultContentFilterKt.isAdultCategory
+import app.iptv.ui.IptvScreensKt.errorMessage
 
 internal suspend fun catalogRefreshJob(
     request: ContentKey,

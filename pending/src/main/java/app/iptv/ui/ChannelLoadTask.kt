@@ -1,6 +1,7 @@
 package app.iptv.ui
 
 import android.content.Context
+import app.iptv.ui.IptvScreensKt.errorMessage
 
 suspend fun channelLoadTask(
     loadingFlag: androidx.compose.runtime.MutableState<Boolean>,

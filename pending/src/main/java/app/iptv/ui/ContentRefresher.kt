@@ -1,6 +1,7 @@
 package app.iptv.ui
 
 import android.content.Context
+import app.iptv.ui.IptvScreensKt.errorMessage
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
