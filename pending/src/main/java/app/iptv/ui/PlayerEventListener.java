@@ -5,17 +5,17 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptySet;
 import collections.ResultUtils;
 import com.tordera.iptv.TvActivity;
 import com.tordera.iptv.VodActivity;
-import components.ActivityHost;
-import datasource.InvalidResponseCodeException;
+import androidx.activity.ComponentActivity;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 import player.CueGroup;
 import player.DeviceInfo;
-import player.MediaItemInfo;
+import x1.y_2;
 import player.Metadata;
 import player.PlaybackException;
 import player.PlaybackParams;
@@ -40,10 +40,10 @@ import java.util.Set;
  * not handled below only read kind.
  */
 public final class PlayerEventListener implements PlayerListener {
-    public final ActivityHost activity;
+    public final ComponentActivity activity;
     public final int kind;
 
-    public PlayerEventListener(ActivityHost activityHost, int kind) {
+    public PlayerEventListener(ComponentActivity activityHost, int kind) {
         this.kind = kind;
         this.activity = activityHost;
     }
@@ -56,9 +56,9 @@ public final class PlayerEventListener implements PlayerListener {
 
     private final void isPlayingChangedVod(boolean isPlaying) {}
 
-    private final void mediaItemTransitionTv(MediaItemInfo mediaItemInfo, int reason) {}
+    private final void mediaItemTransitionTv(y_2 mediaItemInfo, int reason) {}
 
-    private final void mediaItemTransitionVod(MediaItemInfo mediaItemInfo, int reason) {}
+    private final void mediaItemTransitionVod(y_2 mediaItemInfo, int reason) {}
 
     private final void tracksChangedTv(Tracks tracks) {}
 
@@ -177,7 +177,7 @@ public final class PlayerEventListener implements PlayerListener {
     @Override
     public void onIsLoadingChanged(boolean isLoading) {
         int kind = this.kind;
-        ActivityHost host = this.activity;
+        ComponentActivity host = this.activity;
         // Only a switch to loading does anything; a false value leaves the counters and timers
         // untouched.
         switch (kind) {
@@ -226,7 +226,7 @@ public final class PlayerEventListener implements PlayerListener {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         int kind = this.kind;
-        ActivityHost host = this.activity;
+        ComponentActivity host = this.activity;
         switch (kind) {
             case 0:
                 TvActivity activity = (TvActivity)host;
@@ -316,7 +316,7 @@ public final class PlayerEventListener implements PlayerListener {
      */
     @Override
     public void onPlayerErrorChanged(PlaybackException error) {
-        ActivityHost host = this.activity;
+        ComponentActivity host = this.activity;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(error, "error");
@@ -494,7 +494,7 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public void onMediaItemTransition(MediaItemInfo mediaItemInfo, int reason) {
+    public void onMediaItemTransition(y_2 mediaItemInfo, int reason) {
         int kind = this.kind;
     }
 

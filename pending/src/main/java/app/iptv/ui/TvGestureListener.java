@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.Toast;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.tordera.iptv.TvActivity;
-import playerui.PlayerView;
+import androidx.media3.ui.PlayerView;
 import trust.RangeUtils;
 
 /**
