@@ -34,7 +34,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.activity.ComponentActivity as k_2
-import core.AdultGroups
+import app.iptv.ui.AdultContentFilterKt
 import app.iptv.ui.AppUtils
 import app.iptv.ui.Position
 import app.iptv.ui.ChannelListAdapter
@@ -295,7 +295,7 @@ class TvActivity : k_2() {
                 val adultoLiberado = getSharedPreferences("premium", MODE_PRIVATE)
                     .getBoolean("adulto_liberado", false)
                 for ((grupo, canais) in channels.withIndex().groupBy { it.value.grupo }) {
-                    if (AdultGroups.isAdult(grupo)) {
+                    if (AdultContentFilterKt.isAdultCategory(grupo)) {
                         // adult groups only appear as PIN-protected folders
                         if (adultoLiberado) {
                             lista.add(Folder(canais.size, grupo, if (grupo.isBlank()) "CANAIS" else grupo))
@@ -325,7 +325,7 @@ class TvActivity : k_2() {
                 val numero = focusChannelNumber
                 if (numero != null) {
                     item is ChannelPosition && item.canal.numero == numero && item.favorito == focusFavorite
-                } else if (currentGroup == null && grupoAtual != null && AdultGroups.isAdult(grupoAtual)) {
+                } else if (currentGroup == null && grupoAtual != null && AdultContentFilterKt.isAdultCategory(grupoAtual)) {
                     item is Folder && item.grupo == grupoAtual
                 } else {
                     item is ChannelPosition && !item.favorito && item.indice == currentGroupIndex
