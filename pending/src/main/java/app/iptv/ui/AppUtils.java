@@ -460,9 +460,10 @@ public final class AppUtils {
     public static List<File> listCacheFiles(Context ctx) {
         LinkedHashSet<File> found = new LinkedHashSet<>();
         for (Pair<File, Boolean> dir : storageDirs(ctx)) {
+            File parent = dir.getFirst().getParentFile();
             for (File candidate : new File[]{new File(dir.getFirst(), BACKUP_FILE),
-                    new File(dir.getFirst().getParentFile(), BACKUP_FILE)}) {
-                if (candidate.isFile() && candidate.length() > 0) {
+                    parent == null ? null : new File(parent, BACKUP_FILE)}) {
+                if (candidate != null && candidate.isFile() && candidate.length() > 0) {
                     found.add(candidate);
                 }
             }
