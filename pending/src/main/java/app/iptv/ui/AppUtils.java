@@ -22,12 +22,8 @@ import android.widget.ScrollView;
 import com.tordera.iptv.DonoDoAparelho;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -67,7 +63,7 @@ public final class AppUtils {
 
     public static List<Server> loadServers(Context ctx) {
         List<Server> servers = new ArrayList<>();
-        JSONArray array = parseArray(ctx.getSharedPreferences("servidores", 0).getString("lista", null));
+        JSONArray array = XtreamApi.parseArray(ctx.getSharedPreferences("servidores", 0).getString("lista", null));
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.optJSONObject(i);
             if (o != null) {
@@ -177,7 +173,7 @@ public final class AppUtils {
     // ListModeManager write.
 
     public static List<Position> loadChannels(Context ctx) {
-        return positionsFromJson(parseArray(ctx.getSharedPreferences("favoritos", 0).getString("grade", null)));
+        return positionsFromJson(XtreamApi.parseArray(ctx.getSharedPreferences("favoritos", 0).getString("grade", null)));
     }
 
     public static void saveFavorites(Context ctx, List<Position> grade) {
@@ -237,17 +233,17 @@ public final class AppUtils {
 
     /** The stored grade when it was built under this key, else null. */
     public static List<Position> readCachedGrade(Context ctx, String key) {
-        JSONObject stored = parseObject(readText(new File(ctx.getFilesDir(), "grade_pronta.json")));
+        JSONObject stored = XtreamApi.parseObject(XtreamApi.readText(new File(ctx.getFilesDir(), "grade_pronta.json")));
         if (stored == null || !key.equals(stored.optString("chave"))) {
             return null;
         }
-        List<Position> grade = positionsFromJson(parseArray(stored.optString("grade", null)));
+        List<Position> grade = positionsFromJson(XtreamApi.parseArray(stored.optString("grade", null)));
         return grade.isEmpty() ? null : grade;
     }
 
     public static void saveGrade(Context ctx, String key, List<Position> grade) {
         try {
-            writeText(new File(ctx.getFilesDir(), "grade_pronta.json"),
+            XtreamApi.writeText(new File(ctx.getFilesDir(), "grade_pronta.json"),
                     new JSONObject().put("chave", key).put("grade", positionsToJson(grade).toString()).toString());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -266,39 +262,14 @@ public final class AppUtils {
 
     /** An M3U server's channel list as loaded last, or null. */
     public static List<Channel> loadChannels(Context ctx, String serverId) {
-        File file = new File(new File(ctx.getFilesDir(), "m3u"), cacheName(serverId) + ".json");
-        return file.isFile() ? readChannels(file) : null;
+        File file = new File(new File(ctx.getFilesDir(), "m3u"), XtreamApi.cacheName(serverId) + ".json");
+        return file.isFile() ? XtreamApi.readChannels(file) : null;
     }
 
     public static void saveChannelCache(Context ctx, String serverId, List<Channel> channels) {
         File dir = new File(ctx.getFilesDir(), "m3u");
         dir.mkdirs();
-        writeChannels(new File(dir, cacheName(serverId) + ".json"), channels);
-    }
-
-    static void writeChannels(File file, List<Channel> channels) {
-        JSONArray array = new JSONArray();
-        try {
-            for (Channel channel : channels) {
-                array.put(new JSONObject().put("id", channel.id).put("nome", channel.name).put("logo", channel.logo)
-                        .put("cat", channel.categoryId));
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        writeText(file, array.toString());
-    }
-
-    static List<Channel> readChannels(File file) {
-        JSONArray array = parseArray(readText(file));
-        List<Channel> channels = new ArrayList<>(array.length());
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject o = array.optJSONObject(i);
-            if (o != null) {
-                channels.add(new Channel(o.optString("id"), o.optString("nome"), o.optString("logo"), o.optString("cat")));
-            }
-        }
-        return channels;
+        XtreamApi.writeChannels(new File(dir, XtreamApi.cacheName(serverId) + ".json"), channels);
     }
 
     /**
@@ -329,7 +300,7 @@ public final class AppUtils {
     // "Minha lista": movies and series kept by the user, "itens" in "minha_lista".
 
     public static List<PlaylistItem> myList(Context ctx) {
-        JSONArray array = parseArray(ctx.getSharedPreferences("minha_lista", 0).getString("itens", null));
+        JSONArray array = XtreamApi.parseArray(ctx.getSharedPreferences("minha_lista", 0).getString("itens", null));
         List<PlaylistItem> items = new ArrayList<>(array.length());
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.optJSONObject(i);
@@ -379,7 +350,7 @@ public final class AppUtils {
     // Watch history and resume positions: "itens" in "historico", newest first.
 
     public static List<WatchedItem> loadWatchHistory(Context ctx) {
-        JSONArray array = parseArray(ctx.getSharedPreferences("historico", 0).getString("itens", null));
+        JSONArray array = XtreamApi.parseArray(ctx.getSharedPreferences("historico", 0).getString("itens", null));
         List<WatchedItem> items = new ArrayList<>(array.length());
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.optJSONObject(i);
@@ -422,18 +393,13 @@ public final class AppUtils {
     public static File getCatalogFile(Context ctx, String key) {
         File dir = new File(ctx.getCacheDir(), "catalogo");
         dir.mkdirs();
-        return new File(dir, cacheName(key) + ".json");
+        return new File(dir, XtreamApi.cacheName(key) + ".json");
     }
 
     /** The cached text when this run wrote it, else null (an older file is only a stand-by). */
     public static String readCachedFile(Context ctx, String key) {
         File file = getCatalogFile(ctx, key);
-        return file.isFile() && file.lastModified() >= PROCESS_START ? readText(file) : null;
-    }
-
-    /** A key as a file name: characters other than letters, digits, '.', '-' and '_' become '_'. */
-    static String cacheName(String key) {
-        return key.replaceAll("[^A-Za-z0-9._-]", "_");
+        return file.isFile() && file.lastModified() >= PROCESS_START ? XtreamApi.readText(file) : null;
     }
 
     // Backups and grade models on the storage folders (pendrives included).
@@ -501,7 +467,7 @@ public final class AppUtils {
             if (!force && file.isFile()) {
                 int existing;
                 try {
-                    existing = parseBackup(readText(file)).grade.size();
+                    existing = parseBackup(XtreamApi.readText(file)).grade.size();
                 } catch (Exception e) {
                     existing = 0;
                 }
@@ -511,7 +477,7 @@ public final class AppUtils {
                 }
             }
             try {
-                writeText(file, text);
+                XtreamApi.writeText(file, text);
                 if (file.length() > 0) {
                     written.add(new Destino(file.getAbsolutePath(), dir.getSecond()));
                 }
@@ -523,7 +489,7 @@ public final class AppUtils {
     }
 
     public static Conteudo parseBackup(String text) {
-        JSONObject root = parseObject(text);
+        JSONObject root = XtreamApi.parseObject(text);
         if (root == null || !"backup".equals(root.optString("tipo"))) {
             throw new ImportException("Este arquivo nao e um backup do app.");
         }
@@ -543,7 +509,7 @@ public final class AppUtils {
 
     /** The file a grade model is saved under; a name makes a separate model. */
     public static String modelFileName(String name) {
-        return "modelo_grade" + (name.isEmpty() ? "" : "_" + cacheName(name)) + ".json";
+        return "modelo_grade" + (name.isEmpty() ? "" : "_" + XtreamApi.cacheName(name)) + ".json";
     }
 
     public static String gridText(String name, List<ChannelModel> channels) {
@@ -562,7 +528,7 @@ public final class AppUtils {
 
     /** A grade model as gridText writes it; null when the text holds none. */
     public static List<ChannelModel> parseGridModel(String text) {
-        JSONObject root = parseObject(text);
+        JSONObject root = XtreamApi.parseObject(text);
         JSONArray array = root == null ? null : root.optJSONArray("canais");
         if (array == null) {
             return null;
@@ -589,48 +555,9 @@ public final class AppUtils {
         StringWriter trace = new StringWriter();
         error.printStackTrace(new PrintWriter(trace));
         File file = new File(ctx.getFilesDir(), "crash.txt");
-        String previous = file.isFile() ? readText(file) : "";
-        writeText(file, previous + System.currentTimeMillis() + " tela=" + currentScreen + " thread=" + thread.getName()
+        String previous = file.isFile() ? XtreamApi.readText(file) : "";
+        XtreamApi.writeText(file, previous + System.currentTimeMillis() + " tela=" + currentScreen + " thread=" + thread.getName()
                 + "\n" + trace + "\n");
-    }
-
-    // Files and JSON.
-
-    static String readText(File file) {
-        try {
-            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
-    static void writeText(File file, String text) {
-        try {
-            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    static JSONArray readArray(File file) {
-        return parseArray(file.isFile() ? readText(file) : null);
-    }
-
-    /** Empty for null or text that is not a JSON array. */
-    static JSONArray parseArray(String text) {
-        try {
-            return text == null ? new JSONArray() : new JSONArray(text);
-        } catch (JSONException e) {
-            return new JSONArray();
-        }
-    }
-
-    static JSONObject parseObject(String text) {
-        try {
-            return text == null ? null : new JSONObject(text);
-        } catch (JSONException e) {
-            return null;
-        }
     }
 
     // Device: TV or phone, device owner and home screen, sizes for the screens built in code.

@@ -6,10 +6,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function0;
@@ -255,11 +258,11 @@ public final class XtreamApi {
     static File acervoFile(Context context, String serverId, String kind) {
         File dir = new File(context.getFilesDir(), "acervo");
         dir.mkdirs();
-        return new File(dir, kind + "_" + AppUtils.cacheName(serverId) + ".json");
+        return new File(dir, kind + "_" + cacheName(serverId) + ".json");
     }
 
     public static void saveChannels(Context context, String serverId, List<Channel> channels) {
-        AppUtils.writeChannels(acervoFile(context, serverId, "canais"), channels);
+        writeChannels(acervoFile(context, serverId, "canais"), channels);
     }
 
     public static void saveCategories(Context context, String serverId, List<Category> categories) {
@@ -271,17 +274,17 @@ public final class XtreamApi {
         } catch (Exception e) {
             throw StreamLoader.sneakyThrow(e);
         }
-        AppUtils.writeText(acervoFile(context, serverId, "categorias"), array.toString());
+        writeText(acervoFile(context, serverId, "categorias"), array.toString());
     }
 
     /** Empty when the server has nothing stored or its file cannot be read. */
     public static List<Channel> loadCachedChannels(Context context, String serverId) {
-        return AppUtils.readChannels(acervoFile(context, serverId, "canais"));
+        return readChannels(acervoFile(context, serverId, "canais"));
     }
 
     public static List<Category> loadCategories(Context context, String serverId) {
         List<Category> categories = new ArrayList<>();
-        JSONArray array = AppUtils.readArray(acervoFile(context, serverId, "categorias"));
+        JSONArray array = readArray(acervoFile(context, serverId, "categorias"));
         for (int i = 0; i < array.length(); i++) {
             JSONObject item = array.optJSONObject(i);
             if (item != null) {
@@ -365,5 +368,74 @@ public final class XtreamApi {
             grade.add(new Position(grade.size() + 1, group.nome, sources, category == null ? "" : category));
         }
         return grade;
+    }
+
+    // ---- files and JSON, shared with AppUtils ----
+
+    /** A key as a file name: characters other than letters, digits, '.', '-' and '_' become '_'. */
+    static String cacheName(String key) {
+        return key.replaceAll("[^A-Za-z0-9._-]", "_");
+    }
+
+    static void writeChannels(File file, List<Channel> channels) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Channel channel : channels) {
+                array.put(new JSONObject().put("id", channel.id).put("nome", channel.name).put("logo", channel.logo)
+                        .put("cat", channel.categoryId));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        writeText(file, array.toString());
+    }
+
+    static List<Channel> readChannels(File file) {
+        JSONArray array = parseArray(readText(file));
+        List<Channel> channels = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null) {
+                channels.add(new Channel(o.optString("id"), o.optString("nome"), o.optString("logo"), o.optString("cat")));
+            }
+        }
+        return channels;
+    }
+
+    static String readText(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    static void writeText(File file, String text) {
+        try {
+            Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    static JSONArray readArray(File file) {
+        return parseArray(file.isFile() ? readText(file) : null);
+    }
+
+    /** Empty for null or text that is not a JSON array. */
+    static JSONArray parseArray(String text) {
+        try {
+            return text == null ? new JSONArray() : new JSONArray(text);
+        } catch (JSONException e) {
+            return new JSONArray();
+        }
+    }
+
+    static JSONObject parseObject(String text) {
+        try {
+            return text == null ? null : new JSONObject(text);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }
