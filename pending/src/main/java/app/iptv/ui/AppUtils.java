@@ -113,11 +113,8 @@ public final class AppUtils {
         }
     }
 
-    /** True when the active server changed. */
+    /** False when the storage did not confirm the write. */
     public static boolean setActiveServer(Context ctx, String id) {
-        if (id.equals(getActiveServer(ctx))) {
-            return false;
-        }
         return ctx.getSharedPreferences("servidores", 0).edit().putString("ativo", id).commit();
     }
 
