@@ -23,7 +23,7 @@ public final class Position {
     }
 
     // Bit 1 of mask keeps the number, bit 4 keeps the sources
-    public static Position copy(Position position, int number, List list, int mask) {
+    public static Position copy$default(Position position, int number, List list, int mask) {
         if ((mask & 1) != 0) {
             number = position.number;
         }
