@@ -66,9 +66,9 @@ public final class PositionMover implements C3.c_2 {
                     if (itemNumber == currentNumber) {
                         // Mask 14 has bit 1 clear, so the passed number is used. Bit 4 is set, so
                         // the null list becomes the item's own sources.
-                        item = Position.copy(item, targetNumber, null, 14);
+                        item = Position.copy$default(item, targetNumber, null, 14);
                     } else if (itemNumber == targetNumber) {
-                        item = Position.copy(item, currentNumber, null, 14);
+                        item = Position.copy$default(item, currentNumber, null, 14);
                     }
                     arrayList.add(item);
                 }
