@@ -19,8 +19,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import com.tordera.iptv.DonoDoAparelho;
-
 import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -608,8 +606,9 @@ public final class AppUtils {
         return dpm != null && dpm.isDeviceOwnerApp(ctx.getPackageName());
     }
 
+    /** The device admin receiver the manifest declares. */
     public static ComponentName getAdminComponent(Context ctx) {
-        return new ComponentName(ctx, DonoDoAparelho.class);
+        return new ComponentName(ctx, "com.tordera.iptv.DonoDoAparelho");
     }
 
     /**
