@@ -31,7 +31,7 @@ public final class SortComparator implements Comparator {
             case 4:
                 ChannelMatcher channelMatcher = ChannelMatcher.INSTANCE;
                 // Servers are ordered by normalized nickname, not by the raw nickname.
-                return i.e_2.j(ChannelMatcher.normalizeName(((Server) obj).nickname), ChannelMatcher.normalizeName(((Server) obj2).nickname));
+                return i.e_2.j(ChannelMatcher.normalizeName(((Server) obj).nickname, new java.util.HashMap()), ChannelMatcher.normalizeName(((Server) obj2).nickname, new java.util.HashMap()));
             case 5:
                 return i.e_2.j(((Position) obj).number, ((Position) obj2).number);
             case 6:
