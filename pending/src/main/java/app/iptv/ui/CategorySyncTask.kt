@@ -14,18 +14,18 @@ suspend fun categorySyncTask(
     // An empty channel list aborts the sync before any movie or series fetch or disk write.
     return timed("categorias de canais") {
         withContext(Dispatchers.IO) { catalogFetchTask(account) }
-    }.also { if (it.isEmpty()) throw ChannelLookupException("O servidor devolveu a lista de canais vazia.") }
+    }.also { if (it.isEmpty()) throw ServerException("O servidor devolveu a lista de canais vazia.") }
         .let { channels ->
             callback("Baixando categorias de filmes...")
             val movies = timed("categorias de filmes") {
                 // M3U accounts skip movie and series categories, which then count as zero in
                 // RenewalCounts.
-                if (account.viaM3u) emptyList<CategoryInfo>() else withContext(Dispatchers.IO) { seriesSectionLoader(account) }
+                if (account.viaM3u) emptyList<Category>() else withContext(Dispatchers.IO) { seriesSectionLoader(account) }
             }
 
             callback("Baixando categorias de series...")
             val series = timed("categorias de series") {
-                if (account.viaM3u) emptyList<CategoryInfo>() else withContext(Dispatchers.IO) { filmSectionLoader(account) }
+                if (account.viaM3u) emptyList<Category>() else withContext(Dispatchers.IO) { filmSectionLoader(account) }
             }
 
             // The write happens only after all three lists load, so a failed fetch means no write

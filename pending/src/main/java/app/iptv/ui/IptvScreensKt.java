@@ -494,7 +494,7 @@ public abstract class IptvScreensKt {
      * One search result row. Being focused or selected switches it to the highlight colours, while
      * the glow depends on focus alone.
      */
-    public static final void SearchResultItem(ContentItem item, boolean selected, Z.o_2 modifier, C3.a_2 onLongClick,
+    public static final void SearchResultItem(Category item, boolean selected, Z.o_2 modifier, C3.a_2 onLongClick,
             C3.a_2 onClick, N.p_2 composer, int changed) {
         composer.W(317331631);
         int dirty;
@@ -876,8 +876,8 @@ public abstract class IptvScreensKt {
                     // The server is read only once, when its slot is first filled. The value taken
                     // from servers(context) is used only when currentServer returns null. A
                     // current server changed elsewhere later is not seen by this screen.
-                    Server current = ChannelRepository.currentServer(context);
-                    serverSlot = N.d_2.K(current == null ? (Server) r3.k_2.N(ChannelRepository.servers(context)) : current,
+                    Server current = AppUtils.getActiveServer2(context);
+                    serverSlot = N.d_2.K(current == null ? (Server) r3.k_2.N(AppUtils.loadServers(context)) : current,
                             policy);
                     composer.e0(serverSlot);
                 }
@@ -1001,7 +1001,7 @@ public abstract class IptvScreensKt {
                         // channel 1 is looked up. If no channel matches, the label is null. The
                         // label is recomputed when the reload key changes.
                         int lastNumber = context.getSharedPreferences("favoritos", 0).getInt("ultimo_canal", 1);
-                        Iterator iterator = ChannelRepository.channels(context).iterator();
+                        Iterator iterator = AppUtils.loadChannels(context).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -1009,8 +1009,8 @@ public abstract class IptvScreensKt {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((ChannelEntry) candidate).number != lastNumber);
-                        ChannelEntry lastChannel = (ChannelEntry) candidate;
+                        } while (((Position) candidate).number != lastNumber);
+                        Position lastChannel = (Position) candidate;
                         String lastChannelLabel;
                         if (lastChannel != null) {
                             lastChannelLabel = lastChannel.number + "  " + lastChannel.name;
@@ -1364,7 +1364,7 @@ public abstract class IptvScreensKt {
                     Iterable all = (List) searchIndex.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : all) {
-                        if (L3.f_2.e0(((SearchResult) candidate).name, (String) query.getValue(), true)) {
+                        if (L3.f_2.e0(((Finding) candidate).name, (String) query.getValue(), true)) {
                             matches.add(candidate);
                         }
                     }
@@ -1576,7 +1576,7 @@ public abstract class IptvScreensKt {
             K3.l_2.a(focusedOnChannels, onBack, composer, 0, 0);
             // currentId is null while no category is selected. The channel load below is keyed on
             // it, so selecting another category reloads the channels.
-            ContentItem current = (ContentItem) selectedCategory.getValue();
+            Category current = (Category) selectedCategory.getValue();
             String currentId;
             if (current != null) {
                 currentId = current.id;
@@ -1608,7 +1608,7 @@ public abstract class IptvScreensKt {
             // Keyed on the category index value, so moving the index reruns the selection effect
             // even when the list is unchanged.
             N.d_2.e(selectionEffect, composer, indexValue);
-            ContentItem pending = (ContentItem) pendingCategory.getValue();
+            Category pending = (Category) pendingCategory.getValue();
             composer.U(1350119426);
             // A pending category replaces the whole screen with PinScreen using its default
             // adult-content texts, and the function returns early.
@@ -2160,7 +2160,7 @@ public abstract class IptvScreensKt {
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
             composer.p(false);
             N.d_2.e(focusEffect, composer, reloadValue);
-            ContentItem pending = (ContentItem) pendingCategory.getValue();
+            Category pending = (Category) pendingCategory.getValue();
             composer.U(-2063874627);
             // A non-null pendingCategory replaces the whole screen with PinScreen, whose defaulted
             // title and message apply. The function returns early after setting restartScope.d.
@@ -2479,22 +2479,22 @@ public abstract class IptvScreensKt {
             Object startedSlot = composer.K();
             if (moviesChanged || startedSlot == empty) {
                 // Ids of movies that were started but not finished
-                Iterable history = ChannelRepository.watchHistory(context);
+                Iterable history = AppUtils.loadWatchHistory(context);
                 // Only "filme" entries that are not finished and have a position above 0 count.
                 // History is read again only when the movies value changes, not on every
                 // composition.
                 ArrayList started = new ArrayList<>();
                 for (Object candidate : history) {
-                    HistoryEntry entry = (HistoryEntry) candidate;
-                    if (D3.k_2.a(entry.type, "filme") && !entry.isFinished() && entry.position > 0L) {
+                    WatchedItem entry = (WatchedItem) candidate;
+                    if (D3.k_2.a(entry.type, "filme") && !entry.isCompleted() && entry.positionMs > 0L) {
                         started.add(candidate);
                     }
                 }
                 // Using a set means repeated history entries for one movie give a single id.
                 HashSet startedIds = new HashSet<>();
                 startedSlot = startedIds;
-                for (HistoryEntry entry : (ArrayList<HistoryEntry>) started) {
-                    startedIds.add(entry.contentId);
+                for (WatchedItem entry : (ArrayList<WatchedItem>) started) {
+                    startedIds.add(entry.itemId);
                 }
                 composer.e0(startedSlot);
             }
@@ -2561,7 +2561,7 @@ public abstract class IptvScreensKt {
             // The list flag and the saved position below are re-read from the repository whenever
             // the reload key changes, so returning from playback can refresh them.
             if (reloadChanged || inListSlot == empty) {
-                inListSlot = N.d_2.K(ChannelRepository.isInMyList(context, "filme", movieId), N.V_2.p);
+                inListSlot = N.d_2.K(AppUtils.isInMyList(context, "filme", movieId), N.V_2.p);
                 composer.e0(inListSlot);
             }
             N.b0_2 inMyList = (N.b0_2) inListSlot;
@@ -2570,7 +2570,7 @@ public abstract class IptvScreensKt {
             boolean reloadChangedForPosition = composer.d(reloadKey);
             Object positionSlot = composer.K();
             if (reloadChangedForPosition || positionSlot == empty) {
-                positionSlot = ChannelRepository.savedPosition(context, "filme", movieId);
+                positionSlot = AppUtils.getSavedPosition(context, "filme", movieId);
                 composer.e0(positionSlot);
             }
             long position = ((Number) positionSlot).longValue();
@@ -2764,7 +2764,7 @@ public abstract class IptvScreensKt {
             Object listSlot = composer.K();
             N.V_2 empty = N.l_2.a;
             if (reloadChanged || listSlot == empty) {
-                listSlot = ChannelRepository.myList(context);
+                listSlot = AppUtils.myList(context);
                 composer.e0(listSlot);
             }
             List items = (List) listSlot;
