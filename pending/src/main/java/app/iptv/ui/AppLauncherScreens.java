@@ -312,11 +312,11 @@ public abstract class AppLauncherScreens {
             Object remembered = composer.K();
             N.V_2 empty = N.l_2.a;
             if (remembered == empty) {
-                PaymentStatus status = PaymentStatusStore.read(context);
+                PlanState status = TrialManager.loadState(context);
                 // A missing status counts as not requiring payment, and any state other than
                 // "liberado" requires it. It is remembered without inputs, so it is read once
                 // while this card stays composed.
-                remembered = status == null ? false : !status.state.equals("liberado");
+                remembered = status == null ? false : !status.situacao.equals("liberado");
                 composer.e0(remembered);
             }
             boolean paymentRequired = (Boolean) remembered;
@@ -341,7 +341,7 @@ public abstract class AppLauncherScreens {
             boolean contextChanged = composer.h(context);
             Object rememberedLoader = composer.K();
             if (contextChanged || rememberedLoader == empty) {
-                PaymentStatusLoader loader = new PaymentStatusLoader(paymentRequired, context, payment, loaded, null);
+                ConfigLoader loader = new ConfigLoader(paymentRequired, context, payment, loaded);
                 composer.e0(loader);
                 rememberedLoader = loader;
             }
@@ -350,20 +350,20 @@ public abstract class AppLauncherScreens {
             N.d_2.e(loaderEffect, composer, unit);
             // The contact QR applies only when no payment is required, loading has finished and no
             // payment data arrived.
-            boolean showContact = !paymentRequired && (Boolean) loaded.getValue() && (PaymentData) payment.getValue() == null;
-            PaymentData currentPayment = (PaymentData) payment.getValue();
+            boolean showContact = !paymentRequired && (Boolean) loaded.getValue() && (PixPayment) payment.getValue() == null;
+            PixPayment currentPayment = (PixPayment) payment.getValue();
             composer.U(635203615);
             boolean qrInputsChanged = composer.f(currentPayment) | composer.g(showContact);
             Object rememberedQr = composer.K();
             // Rebuilt on first composition or when either check above returns true. A cached null
             // image is not the empty marker, so it is reused as well.
             if (qrInputsChanged || rememberedQr == empty) {
-                PaymentData paymentValue = (PaymentData) payment.getValue();
+                PixPayment paymentValue = (PixPayment) payment.getValue();
                 g0.g image;
                 // Payment data whose QR cannot be built also ends up null here. showContact is
                 // false whenever payment data exists, so the contact QR is never a fallback for
                 // it.
-                if (paymentValue == null || (image = createQrCode(paymentValue.qrText)) == null) {
+                if (paymentValue == null || (image = createQrCode(paymentValue.copyPasteCode)) == null) {
                     if (showContact) {
                         // Sem cobrança disponível: QR com link de contato identificando a box
                         SharedPreferences preferences = context.getSharedPreferences("manutencao_remota", 0);

@@ -81,7 +81,7 @@ public final class AvisoBox {
      * Returns null when nothing is stored. Exceptions from JSON parsing or validation of the
      * stored value are caught here instead of reaching the caller.
      */
-    public static final Avisos loadAviso(Context ctx) {
+    public static final InfoItem loadAviso(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getSharedPreferences("aviso_box", 0).getString("dados", null);
         if (string == null) {
@@ -93,7 +93,7 @@ public final class AvisoBox {
         } catch (Throwable e) {
              blockResult = r3.w_2.g(e);
         }
-        return (Avisos) (blockResult instanceof q3.h_2 ? null : blockResult);
+        return (InfoItem) (blockResult instanceof q3.h_2 ? null : blockResult);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class AvisoBox {
             ctx.getSharedPreferences("aviso_box", 0).edit().remove("dados").apply();
             return;
         }
-        Avisos aviso = parseAviso(obj);
+        InfoItem aviso = parseAviso(obj);
         android.content.SharedPreferences.Editor editor = ctx.getSharedPreferences("aviso_box", 0).edit();
         // Only the known keys are written back, and mostrarAte is left out when there is no
         // deadline.
@@ -128,7 +128,7 @@ public final class AvisoBox {
      * present. The title is limited to 60 characters and the text to 400. assinar defaults to
      * false.
      */
-    public static final Avisos parseAviso(JSONObject obj) {
+    public static final InfoItem parseAviso(JSONObject obj) {
         String type = L3.f_2.J0(obj.optString("tipo", "")).toString();
         if (!validTypes.contains(type)) {
             String simpleName = type;
@@ -180,7 +180,7 @@ public final class AvisoBox {
                 throw new IllegalArgumentException(String.valueOf("Prazo do aviso com dia que nao existe: '" + mostrarAte + "'.").toString());
             }
         }
-        return new Avisos(itemId, type, title, text, mostrarAte, obj.optBoolean("assinar", false));
+        return new InfoItem(itemId, type, title, text, mostrarAte, obj.optBoolean("assinar", false));
     }
 
     /**
@@ -189,7 +189,7 @@ public final class AvisoBox {
      * its deadline day. Dates in yyyy-MM-dd order correctly as strings, for example "2024-03-09" <
      * "2024-03-10".
      */
-    public static final boolean shouldShow(Avisos item, boolean temProduto, String hoje, String jaMostrado) {
+    public static final boolean shouldShow(InfoItem item, boolean temProduto, String hoje, String jaMostrado) {
         if (item == null) {
             return false;
         }
@@ -230,7 +230,7 @@ public final class AvisoBox {
      * Returns null when there is no deadline or it has passed. The deadline day gets its own text,
      * and earlier days get "Vale ate 09/03/2024." style text.
      */
-    public static final String validityMessage(Avisos item, String hoje) {
+    public static final String validityMessage(InfoItem item, String hoje) {
         String mostrarAte = item.showUntil;
         if (mostrarAte == null || mostrarAte.compareTo(hoje) < 0) {
             return null;

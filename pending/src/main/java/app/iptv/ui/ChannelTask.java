@@ -82,7 +82,7 @@ public final class ChannelTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
-                MaintenanceInfo info = AppStorage.getMaintenanceInfo(context3);
+                BoxState info = AppUtils.getMaintenanceInfo(context3);
                 // When this check on the central address holds, only the message is set and no job
                 // is launched.
                 if (L3.f_2.o0(info.central)) {

@@ -47,7 +47,7 @@ public final class InitCheckJob extends SuspendLambda implements Function2 {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // Uses the application context rather than the given one.
-            obj = AppStorage.enrollWithPairingCode(applicationContext);
+            obj = AppUtils.enrollWithPairingCode(applicationContext);
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }

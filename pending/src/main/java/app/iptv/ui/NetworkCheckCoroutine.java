@@ -49,7 +49,7 @@ public final class NetworkCheckCoroutine extends SuspendBlock implements Action2
         try {
             Context applicationContext = context.getApplicationContext();
             NullChecks.checkExpression(applicationContext, "getApplicationContext(...)");
-            result = AppUtils.checkServer(applicationContext, boxSettings.address, false);
+            result = AppUtils.checkServer(applicationContext, boxSettings.central, false);
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }

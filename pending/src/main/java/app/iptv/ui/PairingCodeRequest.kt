@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 private suspend fun pairingCodeRequest(
     context: Context,
     pendingValue: MutableState<String?>,
-    pairingState: MutableState<MaintenanceInfo?>,
+    pairingState: MutableState<BoxState?>,
     resultState: MutableState<String?>,
     busyState: MutableState<Boolean>
 ) {

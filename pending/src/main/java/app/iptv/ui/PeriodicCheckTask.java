@@ -27,30 +27,30 @@ public final class PeriodicCheckTask implements Runnable {
         switch (this.kind) {
             case 0:
                 TvActivity activity2 = this.activity;
-                Set entries = AvisoBox.entries;
+                Set entries = AvisoBox.validTypes;
                 D3.k_2.e(activity2, "activity");
                 Context applicationContext = activity2.getApplicationContext();
-                PendingPayment payment = XtreamApi.getPendingPayment(XtreamApi.second, activity2);
+                Warning payment = XtreamApi.getPendingPayment(XtreamApi.second, activity2);
                 boolean testing = false;
                 boolean hasPayment = payment != null;
                 D3.k_2.b(applicationContext);
-                AccountStatus accountStatus = MountPoint.readStatus(applicationContext);
+                PlanState accountStatus = TrialManager.loadState(applicationContext);
                 if (accountStatus != null) {
-                    String status = accountStatus.status;
-                    // The account counts as testing when MountPoint.isTesting accepts the status
-                    // or the status is "teste_terminando". A null AccountStatus leaves testing
+                    String status = accountStatus.situacao;
+                    // The account counts as testing when TrialManager.isBlockingState accepts the status
+                    // or the status is "teste_terminando". No saved trial state leaves testing
                     // false.
-                    if (MountPoint.isTesting(status) || status.equals("teste_terminando")) {
+                    if (TrialManager.isBlockingState(status) || status.equals("teste_terminando")) {
                         testing = true;
                     }
                 }
-                boolean showNotice = AvisoBox.shouldShow(AvisoBox.noticeData(applicationContext), AvisoBox.noticeState(applicationContext), AvisoBox.noticeClock(),
-                        AvisoBox.noticeConfig(applicationContext));
+                boolean showNotice = AvisoBox.shouldShow(AvisoBox.loadAviso(applicationContext), AvisoBox.isAccepted(applicationContext), AvisoBox.today(),
+                        AvisoBox.getShownId(applicationContext));
                 // payment and trial notices take precedence over the plain notice
-                NoticeType aviso = NoticeType.AVISO;
+                MessageType aviso = MessageType.AVISO;
                 // AvisoActivity opens only when the outcome is AVISO. A COBRANCA or TESTE outcome
                 // opens nothing here.
-                if ((hasPayment ? NoticeType.COBRANCA : testing ? NoticeType.TESTE : showNotice ? aviso : NoticeType.NENHUMA) == aviso) {
+                if ((hasPayment ? MessageType.COBRANCA : testing ? MessageType.TESTE : showNotice ? aviso : MessageType.NENHUMA) == aviso) {
                     activity2.startActivity(new Intent(activity2, AvisoActivity.class));
                 }
                 // Rescheduling comes after the checks, so an exception thrown above ends the

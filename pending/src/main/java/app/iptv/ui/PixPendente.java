@@ -1,12 +1,12 @@
 package app.iptv.ui;
 
 /**
- * Holds a single LicenseStatus. Equality and hash depend only on estado.
+ * Holds a single PlanState. Equality and hash depend only on estado.
  */
-public final class PixPendente extends ChannelRepository {
-    public final LicenseStatus estado;
+public final class PixPendente extends AppUtils {
+    public final PlanState estado;
 
-    public PixPendente(LicenseStatus estado) {
+    public PixPendente(PlanState estado) {
         this.estado = estado;
     }
 

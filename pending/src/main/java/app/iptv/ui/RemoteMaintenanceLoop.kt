@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun remoteMaintenanceLoop(
-    currentStatus: MutableState<MaintenanceInfo>,
+    currentStatus: MutableState<BoxState>,
     messageState: MutableState<String?>,
     appContext: Context
 ) {
@@ -19,7 +19,7 @@ private suspend fun remoteMaintenanceLoop(
         while (true) {
             if (attempt < maxAttempts) {
                 kotlinx.coroutines.delay(5000L)
-                val isPaired = withContext(Dispatchers.IO) { BoxRequest.isPaired(appContext) }
+                val isPaired = withContext(Dispatchers.IO) { AppUtils.enrollWithPairingCode(appContext) }
                 if (isPaired) {
                     // Info is reloaded so the screen shows the paired state.
                     currentStatus.value = AppUtils.getMaintenanceInfo(appContext)

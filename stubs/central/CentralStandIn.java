@@ -1,0 +1,146 @@
+// Stand-in for the device's "central" (the box, remote-maintenance and billing backend, which can't be had):
+// a plain HTTP server on 127.0.0.1 that answers the app's JSON requests (POST /<acao>). It answers unpaid:
+// the monthly fee is overdue and the TV blocked, every PIX it hands out stays pending and is never confirmed,
+// and nothing it answers unlocks a paid, licensed or trial-free state. Start: java stubs/central/CentralStandIn.java [port]
+package central;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class CentralStandIn {
+    private static final Pattern FIELD = Pattern.compile("\"(\\w+)\"\\s*:\\s*(\"((?:[^\"\\\\]|\\\\.)*)\"|[-\\w.]+)");
+
+    private final HttpServer server;
+    private final int mensalidadeCentavos;
+    private final Map<String, String> codigos = new HashMap<>();
+    private final Set<String> aprovadas = new HashSet<>();
+    private int cobrancas;
+    private String aviso = "{\"enabled\":false}";
+
+    public CentralStandIn(int port, int mensalidadeCentavos) throws IOException {
+        this.mensalidadeCentavos = mensalidadeCentavos;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        CentralStandIn central = new CentralStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8090, 3990);
+        System.out.println("central stand-in on " + central.address());
+    }
+
+    /** The address the user types as "Endereco da central". */
+    public String address() {
+        return "127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, String> in = fields(body);
+        String acao = ex.getRequestURI().getPath().substring(1);
+        String boxId = in.getOrDefault("boxId", "");
+        String hoje = LocalDate.now(ZoneId.of("America/Sao_Paulo")).toString();
+        int minimo = mensalidadeCentavos / 4;
+        String out;
+        int status = 200;
+        switch (acao) {
+            case "ping":
+                out = "{\"ok\":true}";
+                break;
+            case "bloqueio":
+                out = "{\"bloqueado\":true,\"estado\":\"bloqueado\",\"codigo\":" + str(codigo(boxId)) + ",\"devidoCentavos\":" + mensalidadeCentavos
+                        + ",\"minimoCentavos\":" + minimo + ",\"confiancaDisponivel\":false,\"prazoDinheiroTexto\":\"\"}";
+                break;
+            case "pix":
+                out = "{\"valorCentavos\":" + mensalidadeCentavos + ",\"copiaECola\":" + str(pix(mensalidadeCentavos)) + ",\"rotulo\":\"Mensalidade\"}";
+                break;
+            case "assinar":
+                out = "{\"cobranca\":{\"copiaECola\":" + str(pix(mensalidadeCentavos)) + ",\"valorCentavos\":" + mensalidadeCentavos
+                        + ",\"venceEm\":\"" + hoje + "T23:59:59-03:00\"}}";
+                break;
+            case "pagar": {
+                int valor = in.containsKey("valorCentavos") ? Integer.parseInt(in.get("valorCentavos")) : mensalidadeCentavos;
+                if (valor < minimo || valor > mensalidadeCentavos) {
+                    status = 400;
+                    out = "{\"erro\":\"Valor fora do permitido.\"}";
+                } else {
+                    out = "{\"copiaECola\":" + str(pix(valor)) + ",\"valorCentavos\":" + valor + "}";
+                }
+                break;
+            }
+            case "cobranca":
+                out = "{\"cobranca\":{\"diasAteVencer\":0,\"vencimento\":\"" + hoje + "\",\"valor\":" + mensalidadeCentavos / 100.0
+                        + ",\"pixQr\":" + str(pix(mensalidadeCentavos)) + ",\"checkoutUrl\":\"http://" + address() + "/checkout\"}}";
+                break;
+            case "checkout":
+                out = "{\"situacao\":\"pendente\"}";
+                break;
+            case "atualizacao":
+                out = "{\"atualizar\":false,\"aviso\":" + aviso + "}";
+                break;
+            case "codigo":
+                out = "{\"codigo\":" + str(codigo(boxId)) + "}";
+                break;
+            case "pareada":
+                out = "{\"pareada\":" + aprovadas.contains(boxId) + "}";
+                break;
+            case "painel/aprovar": // the central's own panel: approves a box's pairing code
+                for (Map.Entry<String, String> e : codigos.entrySet()) {
+                    if (e.getValue().equals(in.get("codigo"))) aprovadas.add(e.getKey());
+                }
+                out = "{\"ok\":true}";
+                break;
+            case "painel/aviso": // the central's own panel: the notice handed to every box
+                aviso = body.isBlank() ? "{\"enabled\":false}" : body;
+                out = "{\"ok\":true}";
+                break;
+            default:
+                status = 404;
+                out = "{\"erro\":\"Acao desconhecida: " + acao + "\"}";
+        }
+        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private String codigo(String boxId) {
+        return codigos.computeIfAbsent(boxId, k -> String.valueOf(100000 + codigos.size()));
+    }
+
+    /** A pending charge's copy-and-paste text; it is never paid. */
+    private String pix(int centavos) {
+        return "PIX-PENDENTE-" + (++cobrancas) + "-" + centavos;
+    }
+
+    private static String str(String s) {
+        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+
+    private static Map<String, String> fields(String json) {
+        Map<String, String> map = new HashMap<>();
+        Matcher m = FIELD.matcher(json);
+        while (m.find()) map.putIfAbsent(m.group(1), m.group(3) != null ? m.group(3) : m.group(2));
+        return map;
+    }
+}
