@@ -136,7 +136,8 @@ public class AppUtils {
      * "bloqueio", so it comes back at once, even offline, until BloqueioActivity sees it lifted.
      */
     public static void enforceBlockScreen(android.app.Activity activity) {
-        if (activity instanceof com.tordera.iptv.BloqueioActivity) {
+        // By name, as the manifest does, so that this helper builds without the screens.
+        if (activity.getClass().getName().equals("com.tordera.iptv.BloqueioActivity")) {
             return;
         }
         android.content.Context ctx = activity.getApplicationContext();
@@ -160,7 +161,7 @@ public class AppUtils {
 
     private static void openBlockScreen(android.app.Activity activity) {
         if (!activity.isFinishing()) {
-            activity.startActivity(new android.content.Intent(activity, com.tordera.iptv.BloqueioActivity.class)
+            activity.startActivity(new android.content.Intent().setClassName(activity, "com.tordera.iptv.BloqueioActivity")
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
     }
@@ -187,7 +188,7 @@ public class AppUtils {
                 }
                 String url = r.optString("url", "");
                 if (r.optBoolean("atualizar") && !url.isEmpty()) {
-                    activity.runOnUiThread(() -> activity.startActivity(new android.content.Intent(activity, com.tordera.iptv.AtualizacaoActivity.class).putExtra("url", url)));
+                    activity.runOnUiThread(() -> activity.startActivity(new android.content.Intent().setClassName(activity, "com.tordera.iptv.AtualizacaoActivity").putExtra("url", url)));
                 }
             } catch (Exception e) {
                 // Asked again on the next check after 10 min.
@@ -217,8 +218,11 @@ public class AppUtils {
         return codigo;
     }
 
-    /** True once the central has approved the pending code; the box is then kept as paired. */
-    public static Boolean enrollWithPairingCode(android.content.Context ctx) throws java.io.IOException, org.json.JSONException {
+    /**
+     * True once the central has approved the pending code; the box is then kept as paired. While the
+     * central can't be reached it is not paired yet, so the polling goes on.
+     */
+    public static Boolean enrollWithPairingCode(android.content.Context ctx) throws org.json.JSONException {
         BoxState info = getMaintenanceInfo(ctx);
         if (info.paired) {
             return Boolean.TRUE;
@@ -226,7 +230,12 @@ public class AppUtils {
         if (info.pendingCode == null) {
             return Boolean.FALSE;
         }
-        boolean pareada = callDeviceApi(ctx, "pareada", new org.json.JSONObject()).getBoolean("pareada");
+        boolean pareada;
+        try {
+            pareada = callDeviceApi(ctx, "pareada", new org.json.JSONObject()).getBoolean("pareada");
+        } catch (java.io.IOException e) {
+            return Boolean.FALSE;
+        }
         if (pareada) {
             ctx.getSharedPreferences("manutencao_remota", 0).edit().putBoolean("pareada", true).remove("codigo_pendente").commit();
         }
