@@ -54,7 +54,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import x1.P_2;
 import x1.S_2;
-import x1.c0_2;
+import player.VideoSize;
 
 /**
  * Runs one of several small tasks, picked by {@code opcode}, on a target and a payload.
@@ -189,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                     throw new RuntimeException(deliveryError);
                 }
             case 3:
-                E2.H.a((E2.H) this.target, (Bitmap) this.payload);
+                androidx.media3.ui.PlayerView.a((androidx.media3.ui.PlayerView) this.target, (Bitmap) this.payload);
                 return;
             case 4:
                 Context context = (Context) this.payload;
@@ -251,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
             case 10:
                 G1.o_2 listenerDispatcher = (G1.o_2) this.target;
                 E1.H listenerPlayer = listenerDispatcher.c.k;
-                c0_2 newValue = (c0_2) this.payload;
+                VideoSize newValue = (VideoSize) this.payload;
                 // g0 is stored before event 25 goes out, so listeners reading g0 see the new
                 // value.
                 listenerPlayer.g0 = newValue;
@@ -288,7 +288,7 @@ public final class DispatchRunnable implements Runnable {
                 b0.b_2.a((b0.d_2) this.target, (LongSparseArray) this.payload);
                 return;
             case 14:
-                c.k_2 lifecycleOwner = (c.k_2) this.target;
+                androidx.activity.ComponentActivity lifecycleOwner = (androidx.activity.ComponentActivity) this.target;
                 c.z_2 backDispatcher = (c.z_2) this.payload;
                 lifecycleOwner.k.a(new c.f_2(backDispatcher, lifecycleOwner));
                 return;
@@ -571,14 +571,14 @@ public final class DispatchRunnable implements Runnable {
                 XtreamApi.refreshCatalogIfStale(tvActivity, server2);
                 return;
             case 26:
-                D3.t_2 elapsed = (D3.t_2) this.payload;
+                app.lang.Counter elapsed = (app.lang.Counter) this.payload;
                 TextView textView = (TextView) this.target;
-                textView.setText("Baixando a lista de canais...\n\nJa faz " + elapsed.k + "s. Nao desligue a box.");
+                textView.setText("Baixando a lista de canais...\n\nJa faz " + elapsed.value + "s. Nao desligue a box.");
                 return;
             case 27:
-                D3.v_2 channelsRef = (D3.v_2) this.payload;
+                app.lang.ValueHolder channelsRef = (app.lang.ValueHolder) this.payload;
                 TextView statusView = (TextView) this.target;
-                statusView.setText("Organizando " + ((List) channelsRef.k).size() + " canais...");
+                statusView.setText("Organizando " + ((List) channelsRef.value).size() + " canais...");
                 return;
             default:
                 TvActivity tvActivity2 = (TvActivity) this.target;

@@ -33,7 +33,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.k_2
+import androidx.activity.ComponentActivity as k_2
 import core.AdultGroups
 import app.iptv.ui.AppUtils
 import core.ChannelGroup
@@ -134,7 +134,7 @@ class TvActivity : k_2() {
 
     val sourceChangeTask = TvActionTask(this, 13)
 
-    val isTablet: Boolean by lazy(TvActivityAction(this, 2))
+    @JvmField val isTablet = lazy(TvActivityAction(this, 2))
 
     val sourceResetTask = TvActionTask(this, 14)
 
@@ -680,7 +680,7 @@ class TvActivity : k_2() {
         rootLayout = FrameLayout(this)
         rootLayout.setBackgroundColor(Color.BLACK)
 
-        val playerView = E2.H(this).apply {
+        val playerView = androidx.media3.ui.PlayerView(this).apply {
             setUseController(false)
 
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
@@ -753,7 +753,7 @@ class TvActivity : k_2() {
             rootLayout.addView(
                 this,
                 FrameLayout.LayoutParams(
-                    if (isTablet) 860 else 620,
+                    if (isTablet.value as Boolean) 860 else 620,
                     -1,
                     Gravity.START
                 )

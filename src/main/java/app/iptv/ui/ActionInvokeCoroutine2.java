@@ -1,0 +1,45 @@
+package app.iptv.ui;
+
+import kotlin.coroutines.Continuation;
+import app.base.UnitValue;
+import app.collect.ResultUtils;
+import app.coroutines.SuspendBlock;
+import app.function.Action;
+import app.function.Action2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls the wrapped Action exactly once and returns unit.
+ */
+public final class ActionInvokeCoroutine2 extends SuspendBlock implements Action2 {
+    public final Action action;
+
+    public ActionInvokeCoroutine2(Action action, Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call makes a fresh instance bound to the given continuation and runs its body at
+        // once. The result is always unit.
+        ActionInvokeCoroutine2 coroutine = (ActionInvokeCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Only the action carries over; the scope argument is not kept.
+        return new ActionInvokeCoroutine2(this.action, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed prior result is rethrown before the action can run.
+        ResultUtils.throwOnFailure(obj);
+        this.action.invoke();
+        return UnitValue.INSTANCE;
+    }
+}
