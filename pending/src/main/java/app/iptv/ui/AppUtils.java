@@ -167,9 +167,9 @@ public class AppUtils {
     }
 
     /**
-     * Asks the central, at most every 10 min, whether a newer app exists ({"atualizar", "versao", "url"}),
-     * downloads it and opens AtualizacaoActivity to install it. The reply also carries the notice the central wants shown
-     * ("aviso", kept by AvisoBox).
+     * Asks the central, at most every 10 min, whether a newer app exists ({"atualizar", "url"}) and
+     * opens AtualizacaoActivity, which downloads and installs it. The reply also carries the notice
+     * the central wants shown ("aviso", kept by AvisoBox).
      */
     public static void checkRemoteUpdate(android.app.Activity activity) {
         long now = System.currentTimeMillis();
@@ -188,19 +188,7 @@ public class AppUtils {
                 }
                 String url = r.optString("url", "");
                 if (r.optBoolean("atualizar") && !url.isEmpty() && com.tordera.iptv.AtualizacaoActivity.instanceRef.get() == null) {
-                    java.io.File apk = new java.io.File(ctx.getCacheDir(), "atualizacao.apk");
-                    java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
-                    try (java.io.InputStream in = conn.getInputStream(); java.io.OutputStream out = new java.io.FileOutputStream(apk)) {
-                        byte[] buf = new byte[65536];
-                        for (int n; (n = in.read(buf)) > 0; ) {
-                            out.write(buf, 0, n);
-                        }
-                    } finally {
-                        conn.disconnect();
-                    }
-                    String nova = r.optString("versao");
-                    activity.runOnUiThread(() -> activity.startActivity(new android.content.Intent(activity, com.tordera.iptv.AtualizacaoActivity.class)
-                            .putExtra("apk", apk.getPath()).putExtra("versao", nova)));
+                    activity.runOnUiThread(() -> activity.startActivity(new android.content.Intent(activity, com.tordera.iptv.AtualizacaoActivity.class).putExtra("url", url)));
                 }
             } catch (Exception e) {
                 // Asked again on the next check after 10 min.
