@@ -30,7 +30,7 @@ public final class PeriodicCheckTask implements Runnable {
                 Set entries = AvisoBox.validTypes;
                 D3.k_2.e(activity2, "activity");
                 Context applicationContext = activity2.getApplicationContext();
-                Warning payment = XtreamApi.getPendingPayment(XtreamApi.second, activity2);
+                Warning payment = XtreamApi.getPendingPayment(activity2);
                 boolean testing = false;
                 boolean hasPayment = payment != null;
                 D3.k_2.b(applicationContext);
@@ -60,7 +60,7 @@ public final class PeriodicCheckTask implements Runnable {
             case 1:
                 TvActivity tvActivity = this.activity;
                 AppUtils.enforceBlockScreen(tvActivity);
-                if (XtreamApi.getPendingPayment(XtreamApi.second, tvActivity) != null) {
+                if (XtreamApi.getPendingPayment(tvActivity) != null) {
                     // While a payment stays pending, CobrancaActivity is started again on every
                     // tick, once every 10 s.
                     tvActivity.startActivity(new Intent(tvActivity, CobrancaActivity.class));

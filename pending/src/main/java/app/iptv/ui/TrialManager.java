@@ -287,7 +287,7 @@ public abstract class TrialManager {
         if (activity instanceof TesteActivity) {
             return;
         }
-        if (XtreamApi.getPendingPayment(XtreamApi.second, activity) != null) {
+        if (XtreamApi.getPendingPayment(activity) != null) {
             return;
         }
         Context applicationContext = activity.getApplicationContext();
