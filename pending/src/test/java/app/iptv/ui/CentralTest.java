@@ -1,6 +1,7 @@
 package app.iptv.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,18 +10,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tordera.iptv.BloqueioActivity;
-import com.tordera.iptv.PagarActivity;
-
 import central.CentralStandIn;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +36,7 @@ public class CentralTest {
     private Context ctx;
 
     @Before
-    public void start() throws Exception {
+    public void start() throws IOException {
         central = new CentralStandIn(0, 3990);
         ctx = RuntimeEnvironment.getApplication();
     }
@@ -53,7 +50,8 @@ public class CentralTest {
         ctx.getSharedPreferences("manutencao_remota", 0).edit().putString("central", central.address()).commit();
     }
 
-    private void panel(String acao, String json) throws Exception {
+    /** What the central's own panel does: approve a code, publish a notice. */
+    private void panel(String acao, String json) throws IOException {
         HttpURLConnection conn = (HttpURLConnection) new URL("http://" + central.address() + "/painel/" + acao).openConnection();
         conn.setRequestMethod("POST");
         conn.setDoOutput(true);
@@ -71,66 +69,68 @@ public class CentralTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Job 11: the typed address is saved and the code reported; once the central's panel approves it, the box is paired. */
+    /** Job 11: the typed address is saved with the reported code; InitCheckJob finds the box paired once the panel approves it. */
     @Test
     public void pairsWithTypedCentralAddress() throws Exception {
-        N.b0_2 typed = N.d_2.K(central.address(), N.V_2.p);
-        Object code = new ContextLoadCoroutine(ctx, typed, null).k(q3.m_2.a);
+        String code = AppUtils.pairWithCentral(ctx, " " + central.address() + " ", false);
         BoxState info = AppUtils.getMaintenanceInfo(ctx);
         assertEquals(central.address(), info.central);
         assertEquals(code, info.pendingCode);
-        assertEquals(Boolean.FALSE, new InitCheckJob(ctx, null).invokeSuspend(Unit.INSTANCE));
+        assertEquals(Boolean.FALSE, new InitCheckJob(ctx, null).invoke(null, null));
         panel("aprovar", "{\"codigo\":\"" + code + "\"}");
-        assertEquals(Boolean.TRUE, new InitCheckJob(ctx, null).invokeSuspend(Unit.INSTANCE));
-        assertTrue(AppUtils.getMaintenanceInfo(ctx).paired);
+        assertEquals(Boolean.TRUE, new InitCheckJob(ctx, null).invoke(null, null));
+        info = AppUtils.getMaintenanceInfo(ctx);
+        assertTrue(info.paired);
+        assertNull(info.pendingCode);
+        assertNull(AppUtils.pairWithCentral(ctx, central.address(), false));
     }
 
-    /** Job 33: the lock screen reads the block status, then shows the full PIX it asked for. */
+    /** Job 33: the block status and the PIX for the whole debt or a part, as the lock screen asks for them. */
     @Test
-    public void lockScreenShowsStatusAndPix() throws Exception {
+    public void blockStatusAndPayment() throws Exception {
         typeCentralAddress();
-        BloqueioActivity screen = Robolectric.buildActivity(BloqueioActivity.class).setup().get();
-        await(() -> screen.tvStatus != null);
-        assertTrue(screen.tvStatus.blocked);
-        assertEquals(3990, screen.tvStatus.dueCents);
-        await(() -> screen.pixCache.get("total|") != null);
-        assertEquals(3990, ((PixPayment2) screen.pixCache.get("total|")).amountCents);
+        AccountStatus status = AppUtils.fetchBlockStatus(ctx);
+        assertTrue(status.blocked);
+        assertEquals("bloqueado", status.state);
+        assertEquals(3990, status.dueCents);
+        assertFalse(status.creditAvailable);
+        assertEquals(3990, AppUtils.requestBlockPayment(ctx, null, null).amountCents);
+        PixPayment2 part = AppUtils.requestBlockPayment(ctx, status.minimumCents, "2030-01-08");
+        assertEquals(status.minimumCents, part.amountCents);
+        try {
+            AppUtils.requestBlockPayment(ctx, status.minimumCents - 1, "2030-01-08");
+            throw new AssertionError("a part under the minimum was accepted");
+        } catch (IOException e) {
+            assertEquals("Valor fora do permitido.", e.getMessage());
+        }
     }
 
-    /** Job 32: the monthly fee's PIX offer reaches the payment screen. */
+    /** Jobs 18 and 32: the monthly PIX offer, and the payment card's FetchSessionAction reading it back. */
     @Test
-    public void paymentScreenShowsPixOffer() throws Exception {
+    public void pixOfferReachesPaymentCard() throws Exception {
+        assertNull(new FetchSessionAction(ctx, null).k(kotlin.Unit.INSTANCE));
+        assertEquals("Falta o endereco da central.", ((Failure) AppUtils.fetchPixOffer(ctx)).error);
         typeCentralAddress();
-        PagarActivity screen = Robolectric.buildActivity(PagarActivity.class).setup().get();
-        await(() -> "PAGAR MENSALIDADE".contentEquals(screen.titulo.getText()));
-        assertTrue(screen.detalhe.getText().toString().contains("R$ 39,90"));
+        PixPayment offer = (PixPayment) AppUtils.fetchPixOffer(ctx);
+        assertEquals(3990, offer.amountCents);
+        assertEquals(offer, new FetchSessionAction(ctx, null).k(kotlin.Unit.INSTANCE));
+        central.stop();
+        assertEquals("Nao foi possivel falar com a central.", ((Failure) AppUtils.fetchPixOffer(ctx)).error);
     }
 
-    /** Job 31: subscribing gives a pending PIX, saved as the trial state; without a central it is a failure to show. */
-    @Test
-    public void trialSubscriptionGivesPendingPix() throws Exception {
-        assertEquals("Sem conexão. Confira sua internet e tente de novo.", ((FailedResult) TrialManager.requestPix(ctx)).error);
-        typeCentralAddress();
-        PixPendente pix = (PixPendente) TrialManager.requestPix(ctx);
-        assertEquals("pagamento_pendente", pix.estado.situacao);
-        assertEquals(3990, pix.estado.pixCents);
-        assertEquals(pix.estado, TrialManager.loadState(ctx));
-    }
-
-    /** Jobs 28 and 35: the central's pending charge is found, and it keeps the trial screen away. */
+    /** Jobs 28 and 35: the central's pending charge is found for CobrancaActivity. */
     @Test
     public void pendingChargeIsFound() throws Exception {
         typeCentralAddress();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        assertNull(XtreamApi.getPendingPayment(home));
+        XtreamApi.getPendingPayment(home);
         await(() -> XtreamApi.getPendingPayment(home) != null);
-        assertEquals(39.9, XtreamApi.getPendingPayment(home).amount, 0.001);
-        TrialManager.saveState(ctx, new PlanState("teste_vencido", "", "Mensal", 3990, null, null, 0, null));
-        TrialManager.showTrialScreenIfNeeded(home);
-        assertNull(Shadows.shadowOf(home).getNextStartedActivity());
+        Warning charge = XtreamApi.getPendingPayment(home);
+        assertEquals(39.9, charge.amount, 0.001);
+        assertTrue(charge.pixQr.startsWith("PIX-PENDENTE-"));
     }
 
-    /** Job 34: the notice the central hands out is kept and shown once. */
+    /** Job 34: the notice the central hands out with the update check is kept and shown once. */
     @Test
     public void noticeFromCentralIsRead() throws Exception {
         typeCentralAddress();
@@ -140,17 +140,21 @@ public class CentralTest {
         InfoItem aviso = AvisoBox.loadAviso(ctx);
         assertEquals("Vence hoje.", aviso.text);
         assertTrue(AvisoBox.shouldShow(aviso, false, AvisoBox.today(), ""));
-        assertTrue(!AvisoBox.shouldShow(aviso, false, AvisoBox.today(), "a1"));
+        assertFalse(AvisoBox.shouldShow(aviso, false, AvisoBox.today(), "a1"));
     }
 
-    /** Job 33: a lock the central once reported comes back at once, even with the central out of reach. */
+    /** Job 33: the lock opens when the central reports it, and comes back at once with the central out of reach. */
     @Test
-    public void savedLockHoldsOffline() {
-        ctx.getSharedPreferences("bloqueio", 0).edit().putBoolean("bloqueado", true).commit();
+    public void lockOpensAndHoldsOffline() throws Exception {
+        typeCentralAddress();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AppUtils.enforceBlockScreen(home);
-        Intent next = Shadows.shadowOf(home).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals("com.tordera.iptv.BloqueioActivity", next.getComponent().getClassName());
+        await(() -> Shadows.shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals("com.tordera.iptv.BloqueioActivity", Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        central.stop();
+        AppUtils.enforceBlockScreen(home);
+        Intent again = Shadows.shadowOf(home).getNextStartedActivity();
+        assertNotNull(again);
+        assertEquals("com.tordera.iptv.BloqueioActivity", again.getComponent().getClassName());
     }
 }

@@ -1,0 +1,99 @@
+package app.iptv.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.tordera.iptv.BloqueioActivity;
+import com.tordera.iptv.PagarActivity;
+
+import central.CentralStandIn;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The central's screens against its stand-in on 127.0.0.1 (waits in pending/ until the screens compile). */
+@RunWith(RobolectricTestRunner.class)
+public class CentralScreensTest {
+    private CentralStandIn central;
+    private Context ctx;
+
+    @Before
+    public void start() throws Exception {
+        central = new CentralStandIn(0, 3990);
+        ctx = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        central.stop();
+    }
+
+    private void typeCentralAddress() {
+        ctx.getSharedPreferences("manutencao_remota", 0).edit().putString("central", central.address()).commit();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Job 33: the lock screen reads the block status, then shows the full PIX it asked for. */
+    @Test
+    public void lockScreenShowsStatusAndPix() throws Exception {
+        typeCentralAddress();
+        BloqueioActivity screen = Robolectric.buildActivity(BloqueioActivity.class).setup().get();
+        await(() -> screen.tvStatus != null);
+        assertTrue(screen.tvStatus.blocked);
+        assertEquals(3990, screen.tvStatus.dueCents);
+        await(() -> screen.pixCache.get("total|") != null);
+        assertEquals(3990, ((PixPayment2) screen.pixCache.get("total|")).amountCents);
+    }
+
+    /** Job 32: the monthly fee's PIX offer reaches the payment screen. */
+    @Test
+    public void paymentScreenShowsPixOffer() throws Exception {
+        typeCentralAddress();
+        PagarActivity screen = Robolectric.buildActivity(PagarActivity.class).setup().get();
+        await(() -> "PAGAR MENSALIDADE".contentEquals(screen.titulo.getText()));
+        assertTrue(screen.detalhe.getText().toString().contains("R$ 39,90"));
+    }
+
+    /** Job 31: subscribing gives a pending PIX, saved as the trial state; without a central it is a failure to show. */
+    @Test
+    public void trialSubscriptionGivesPendingPix() throws Exception {
+        assertEquals("Sem conexão. Confira sua internet e tente de novo.", ((FailedResult) TrialManager.requestPix(ctx)).error);
+        typeCentralAddress();
+        PixPendente pix = (PixPendente) TrialManager.requestPix(ctx);
+        assertEquals("pagamento_pendente", pix.estado.situacao);
+        assertEquals(3990, pix.estado.pixCents);
+        assertEquals(pix.estado, TrialManager.loadState(ctx));
+    }
+
+    /** Jobs 28 and 31: a charge the central keeps pending keeps the trial screen away. */
+    @Test
+    public void pendingChargeKeepsTrialScreenAway() throws Exception {
+        typeCentralAddress();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        XtreamApi.getPendingPayment(home);
+        await(() -> XtreamApi.getPendingPayment(home) != null);
+        TrialManager.saveState(ctx, new PlanState("teste_vencido", "", "Mensal", 3990, null, null, 0, null));
+        TrialManager.showTrialScreenIfNeeded(home);
+        assertNull(Shadows.shadowOf(home).getNextStartedActivity());
+    }
+}
