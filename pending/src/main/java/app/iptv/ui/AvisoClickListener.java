@@ -31,29 +31,29 @@ public final class AvisoClickListener implements View.OnClickListener {
         AvisoActivity avisoActivity = this.activity;
 
         switch (i) {
-            // dismissed is set before any work starts, so repeated taps do not start a second
+            // emAndamento is set before any work starts, so repeated taps do not start a second
             // request while one is running.
             case 0:
-                if (!avisoActivity.dismissed) {
-                    avisoActivity.dismissed = true;
+                if (!avisoActivity.emAndamento) {
+                    avisoActivity.emAndamento = true;
 
                     // The error text is hidden and the subscribe button disabled and relabelled
                     // before the background thread starts.
-                    View textView = avisoActivity.errorView;
+                    View textView = avisoActivity.mensagemErro;
                     if (textView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mensagemErro");
                         throw null;
                     }
                     textView.setVisibility(View.GONE);
 
-                    TextView textView2 = avisoActivity.subscribeButton;
+                    TextView textView2 = avisoActivity.botaoAssinar;
                     if (textView2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("botaoAssinar");
                         throw null;
                     }
                     textView2.setEnabled(false);
 
-                    TextView textView3 = avisoActivity.subscribeButton;
+                    TextView textView3 = avisoActivity.botaoAssinar;
                     if (textView3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("botaoAssinar");
                         throw null;

@@ -33,7 +33,7 @@ public final class FocusRequester implements Runnable {
             }
 
             default: {
-                int mode = PagarActivity.MODE_CONSTANT;
+                int mode = PagarActivity.$stable;
                 v.requestFocus();
             }
         }

@@ -33,7 +33,7 @@ public final class BootReceiver extends BroadcastReceiver {
         }
         if (action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
             // garante a inicialização da classe DonoDoAparelho
-            int appCode = DonoDoAparelho.INIT_MARKER;
+            int appCode = DonoDoAparelho.$stable;
             // The update path ignores the autostart preference when the app is device owner.
             if (AppUtils.isDeviceOwner(context) || context.getSharedPreferences("servidores", 0).getBoolean("autostart", false)) {
                 AppUtils.ensureRunning(context);
