@@ -36,7 +36,8 @@ public class TorderaAppTest {
             handler.uncaughtException(Thread.currentThread(), crash);
             assertEquals(List.of(crash), seen);
             assertSame(app, handler.app);
-            // TODO: assert the crash report that AppUtils.saveCrashReport writes
+            String report = new String(Files.readAllBytes(new File(app.getFilesDir(), "crash.txt").toPath()));
+            assertTrue(report, report.contains("IllegalStateException: quebrou"));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }

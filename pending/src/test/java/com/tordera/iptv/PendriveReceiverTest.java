@@ -1,0 +1,43 @@
+package com.tordera.iptv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import app.iptv.ui.AppUtils;
+import app.iptv.ui.Server;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PendriveReceiverTest {
+
+    private static void mount(Application app) {
+        app.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file:///storage/pendrive")));
+        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
+    }
+
+    /** Job 3: a mounted pendrive gets the configuration 2.5 s later; with no server saved nothing is written. */
+    @Test
+    public void aMountedPendriveGetsTheConfiguration() {
+        Application app = RuntimeEnvironment.getApplication();
+        mount(app);
+        assertNull(ShadowToast.getLatestToast());
+
+        AppUtils.saveServers(app, List.of(new Server("s1", "Casa", "http://127.0.0.1:1", "u", "p", false)));
+        mount(app);
+        File backup = new File(app.getExternalFilesDirs(null)[0], "backup_tordera.json");
+        assertTrue(backup.length() > 0);
+        assertEquals("Backup salvo no pendrive:\n" + backup.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
+    }
+}
