@@ -18,16 +18,16 @@ import android.widget.TextView;
 import app.iptv.ui.AtualizacaoClickListener;
 import app.iptv.ui.UpdateRunnable;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /*
- * Tela de atualizacao do app. Recebe o APK ja baixado (extra "apk", caminho do arquivo) e a versao (extra
- * "versao"). Pede a permissao de instalar apps desta origem e instala pelo PackageInstaller; o botao
- * "AGORA NAO" so vale depois de alguns segundos.
+ * Tela de atualizacao do app, aberta por AppUtils.checkRemoteUpdate com o endereco do APK novo (extra "url").
+ * Pede a permissao de instalar apps desta origem, baixa e instala pelo PackageInstaller; o botao "AGORA NAO"
+ * so vale depois de alguns segundos.
  */
 public final class AtualizacaoActivity extends Activity {
     /**
@@ -72,8 +72,7 @@ public final class AtualizacaoActivity extends Activity {
         titulo.setGravity(Gravity.CENTER);
         layout.addView(titulo);
         this.detalhe = new TextView(this);
-        String versao = this.getIntent().getStringExtra("versao");
-        this.detalhe.setText("Nova versao " + (versao == null ? "" : versao) + " pronta para instalar.");
+        this.detalhe.setText("Uma nova versao do aplicativo esta disponivel.");
         this.detalhe.setTextSize(18.0F);
         this.detalhe.setTextColor(Color.rgb(245, 241, 230));
         this.detalhe.setGravity(Gravity.CENTER);
@@ -118,7 +117,7 @@ public final class AtualizacaoActivity extends Activity {
 
     /**
      * Without the permission to install from this source (API 26+) it opens that setting; with it, it
-     * installs the APK and finishes a few seconds later.
+     * downloads and installs the APK off the main thread and finishes a few seconds later.
      */
     public final void checkInstallPermission() {
         if (Build.VERSION.SDK_INT >= 26 && !this.getPackageManager().canRequestPackageInstalls()) {
@@ -126,30 +125,52 @@ public final class AtualizacaoActivity extends Activity {
             this.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.getPackageName())));
             return;
         }
-        String caminho = this.getIntent().getStringExtra("apk");
         this.installAttempted = true;
-        try {
-            File apk = new File(caminho);
-            PackageInstaller installer = this.getPackageManager().getPackageInstaller();
-            int id = installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
-            PackageInstaller.Session session = installer.openSession(id);
-            try (InputStream in = new FileInputStream(apk); OutputStream out = session.openWrite("atualizacao.apk", 0, apk.length())) {
-                byte[] buffer = new byte[65536];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                session.fsync(out);
+        this.detalhe.setText("Baixando a atualizacao…");
+        String url = this.getIntent().getStringExtra("url");
+        new Thread(() -> {
+            String erro = null;
+            try {
+                this.install(url);
+            } catch (Exception e) {
+                erro = "Nao consegui instalar a atualizacao: " + e.getMessage();
             }
-            // The installer answers here (onNewIntent), with the confirmation screen when the user must agree.
-            Intent resposta = new Intent(this, AtualizacaoActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            session.commit(PendingIntent.getActivity(this, id, resposta, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT).getIntentSender());
-            session.close();
-            this.detalhe.setText("Instalando…");
-            this.handler.postDelayed(new UpdateRunnable(this, 2), 5000L);
+            String falha = erro;
+            this.runOnUiThread(() -> {
+                if (falha != null) {
+                    // The button (or coming back to the screen) tries again.
+                    this.installAttempted = false;
+                    this.detalhe.setText(falha);
+                } else {
+                    this.detalhe.setText("Instalando…");
+                    this.handler.postDelayed(new UpdateRunnable(this, 2), 5000L);
+                }
+            });
+        }).start();
+    }
+
+    /**
+     * Downloads the APK straight into a PackageInstaller session and commits it.
+     */
+    public final void install(String url) throws Exception {
+        HttpURLConnection conexao = (HttpURLConnection) new URL(url).openConnection();
+        PackageInstaller installer = this.getPackageManager().getPackageInstaller();
+        int id = installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
+        PackageInstaller.Session session = installer.openSession(id);
+        try (InputStream in = conexao.getInputStream(); OutputStream out = session.openWrite("atualizacao.apk", 0, conexao.getContentLengthLong())) {
+            byte[] buffer = new byte[65536];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            session.fsync(out);
         } catch (Exception e) {
-            this.installAttempted = false;
-            this.detalhe.setText("Nao consegui instalar a atualizacao: " + e.getMessage());
+            session.abandon();
+            throw e;
         }
+        // The installer answers here (onNewIntent), with the confirmation screen when the user must agree.
+        Intent resposta = new Intent(this, AtualizacaoActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        session.commit(PendingIntent.getActivity(this, id, resposta, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT).getIntentSender());
+        session.close();
     }
 
     @Override

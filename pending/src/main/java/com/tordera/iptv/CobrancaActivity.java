@@ -85,7 +85,7 @@ public final class CobrancaActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Warning aviso = XtreamApi.getPendingPayment(XtreamApi.second, this);
+        Warning aviso = XtreamApi.getPendingPayment(this);
         // Nothing is pending any more: nothing to show.
         if (aviso == null) {
             this.finish();
