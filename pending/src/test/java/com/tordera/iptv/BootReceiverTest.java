@@ -34,6 +34,7 @@ public class BootReceiverTest {
         ShadowLooper.idleMainLooper();
         assertTrue(marker(app).endsWith(" android.intent.action.BOOT_COMPLETED autostart=false\n"));
         assertNull(shadowOf(app).getNextStartedService());
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         app.getSharedPreferences("servidores", 0).edit().putBoolean("autostart", true).commit();
         app.sendBroadcast(new Intent("android.intent.action.QUICKBOOT_POWERON"));
@@ -45,6 +46,6 @@ public class BootReceiverTest {
         Robolectric.buildService(AutostartService.class, service).create().startCommand(0, 1);
         NotificationManager notices = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(shadowOf(notices).getNotification(1001));
-        // TODO: what AppUtils.ensureRunning does
+        assertEquals("com.tordera.iptv.MainActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
