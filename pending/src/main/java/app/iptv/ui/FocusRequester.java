@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Button;
 
 import com.tordera.iptv.CobrancaActivity;
-import com.tordera.iptv.PagarActivity;
 
 /**
  * Devolve o foco ao botão da tela de cobrança (tipo 0) ou da tela de pagamento.
@@ -19,8 +18,8 @@ public final class FocusRequester implements Runnable {
     }
 
     /**
-     * Both branches make the same requestFocus call. kind only decides which activity constant is
-     * read first. The focus request happens whenever this Runnable is run.
+     * Both branches make the same requestFocus call; kind 0 also reads the charge screen's constant
+     * first. The focus request happens whenever this Runnable is run.
      */
     @Override
     public final void run() {
@@ -33,7 +32,6 @@ public final class FocusRequester implements Runnable {
             }
 
             default: {
-                int mode = PagarActivity.$stable;
                 v.requestFocus();
             }
         }
