@@ -8,12 +8,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.Button;
+import app.iptv.ui.XtreamApi;
 import central.CentralStandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CobrancaActivityTest {
@@ -25,6 +27,12 @@ public class CobrancaActivityTest {
         try {
             Application app = RuntimeEnvironment.getApplication();
             app.getSharedPreferences("manutencao_remota", 0).edit().putString("central", central.address()).commit();
+            // The caller (TvActivity, PremiumActivity) opens the screen once the central reports the charge.
+            android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+            for (int i = 0; i < 200 && XtreamApi.getPendingPayment(home) == null; i++) {
+                Thread.sleep(25);
+                ShadowLooper.idleMainLooper();
+            }
             CobrancaActivity activity = Robolectric.buildActivity(CobrancaActivity.class).setup().get();
             assertTrue(activity.avisoAtual.pixQr.startsWith("PIX-PENDENTE-"));
 
