@@ -5,17 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.iptv.ui.AppUtils;
+import app.iptv.ui.AvisoBox;
 import central.CentralStandIn;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,10 +51,8 @@ public class AvisoActivityTest {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, conn.getResponseCode());
-        AppUtils.checkRemoteUpdate(Robolectric.buildActivity(Activity.class).setup().get());
-        for (int i = 0; i < 100 && app.getSharedPreferences("aviso_box", 0).getString("dados", null) == null; i++) {
-            Thread.sleep(50);
-        }
+        // What AppUtils.checkRemoteUpdate does with the reply (without its 10-minute pause between checks).
+        AvisoBox.storeAviso(app, AppUtils.callDeviceApi(app, "atualizacao", new JSONObject()).getJSONObject("aviso"));
     }
 
     private static String texts(View view) {
