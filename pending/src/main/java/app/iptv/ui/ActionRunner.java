@@ -3,7 +3,7 @@ package app.iptv.ui;
 import android.content.Context;
 
 /**
- * Forwards its arguments to ConfigDefaults.applyAction unchanged. Kind 0 passes true as the last
+ * Forwards its arguments to ComposeStateHelper.applyAction unchanged. Kind 0 passes true as the last
  * argument and any other kind false.
  */
 public final class ActionRunner implements C3.a_2 {
@@ -27,10 +27,10 @@ public final class ActionRunner implements C3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ConfigDefaults.applyAction(this.$ctx, this.$running, this.$db, this.$result, this.$fails, true);
+                ComposeStateHelper.applyAction(this.$ctx, this.$running, this.$db, this.$result, this.$fails, true);
                 return q3.m_2.a;
             default:
-                ConfigDefaults.applyAction(this.$ctx, this.$running, this.$db, this.$result, this.$fails, false);
+                ComposeStateHelper.applyAction(this.$ctx, this.$running, this.$db, this.$result, this.$fails, false);
                 return q3.m_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class ChannelLoadAction implements Action {
         switch (this.kind) {
             case 0:
                 // The main flag is cleared before the list is read.
-                MainActivity.setBooleanState(this.mainState, false);
+                MainActivity.setState(this.mainState, false);
                 List servers = AppUtils.loadServers(this.context);
                 StateCell list = this.channelsState;
                 list.setValue(servers);
@@ -45,10 +45,10 @@ public final class ChannelLoadAction implements Action {
                 }
                 break;
             case 1:
-                ConfigDefaults.reloadServers(this.context, this.mainState, this.channelsState, this.emptyState, true);
+                ComposeStateHelper.reloadServers(this.context, this.mainState, this.channelsState, this.emptyState, true);
                 break;
             default:
-                ConfigDefaults.reloadServers(this.context, this.mainState, this.channelsState, this.emptyState, false);
+                ComposeStateHelper.reloadServers(this.context, this.mainState, this.channelsState, this.emptyState, false);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -58,8 +58,8 @@ public final class ChannelTask implements Function0 {
                 // The three flags are cleared only when the freshly loaded server list is not
                 // empty; the target flag is always cleared.
                 if (!((List) mutableState.getValue()).isEmpty()) {
-                    MainActivity.setBooleanStateAlt(mutableState2, false);
-                    MainActivity.setBooleanState(mutableState3, false);
+                    MainActivity.setStateValue(mutableState2, false);
+                    MainActivity.setState(mutableState3, false);
                     mutableState4.setValue(Boolean.FALSE);
                 }
                 mutableState5.setValue(Boolean.FALSE);
@@ -75,8 +75,8 @@ public final class ChannelTask implements Function0 {
                 int i3 = MainActivity.MODE_CONSTANT;
                 mutableState6.setValue(servidores2);
                 mutableState7.setValue(Boolean.FALSE);
-                MainActivity.setBooleanState(mutableState8, false);
-                MainActivity.setBooleanStateAlt(mutableState9, false);
+                MainActivity.setState(mutableState8, false);
+                MainActivity.setStateValue(mutableState9, false);
                 // Routing happens only after the server list and flags are reset.
                 mainActivity.routeToStartScreen();
                 return Unit.INSTANCE;

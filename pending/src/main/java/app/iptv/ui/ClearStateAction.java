@@ -21,12 +21,12 @@ public final class ClearStateAction implements C3.a_2 {
         N.b0_2 result = this.result;
         switch (this.index) {
             case 0:
-                MainActivity.setVisible(this.flag, false);
+                MainActivity.setState(this.flag, false);
                 result.setValue(Boolean.TRUE);
                 return q3.m_2.a;
             case 1:
-                MainActivity.setVisible(this.flag, false);
-                MainActivity.setActive(result, true);
+                MainActivity.setState(this.flag, false);
+                MainActivity.setState(result, true);
                 return q3.m_2.a;
             case 2:
                 // Case 2 stores null, not FALSE, in flag.

@@ -34,7 +34,7 @@ public final class ComposableCall implements C3.e_2 {
         int cnt = count;
         // onClick is passed as the content argument. The composer sits before the flags, and count
         // comes last.
-        ConfigDefaults.renderActionItem(name, state, flag, hook, content, composer, updateChangedFlags, cnt);
+        ComposeStateHelper.menuButton(name, state, flag, hook, content, composer, updateChangedFlags, cnt);
         return q3.m_2.a;
     }
 }

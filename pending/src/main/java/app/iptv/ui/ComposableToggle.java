@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 /**
- * Recomposition callback for ConfigDefaults.apply. The composer's own flag argument is ignored,
+ * Recomposition callback for ComposeStateHelper.apply. The composer's own flag argument is ignored,
  * and flags come from the stored index.
  */
 public final class ComposableToggle implements C3.e_2 {
@@ -19,7 +19,7 @@ public final class ComposableToggle implements C3.e_2 {
         ((Integer) obj2).intValue();
 
         int updatedFlags = N.d_2.V(this.index | 1);
-        ConfigDefaults.apply(updatedFlags, composer, this.enabled);
+        ComposeStateHelper.apply(updatedFlags, composer, this.enabled);
 
         return q3.m_2.a;
     }

@@ -37,7 +37,7 @@ public final class ComposeAction implements C3.e_2 {
                 return unit;
             }
             case 1: {
-                int MODE_CONSTANT = MainActivity.MODE_CONSTANT;
+                int MODE_CONSTANT = MainActivity.$stable;
                 int updateChangedFlags = N.d_2.V(changedFlags | 1);
                 ((MainActivity) value).Content(composer, updateChangedFlags);
                 return unit;

@@ -61,7 +61,7 @@ public final class ComposeBlock implements C3.e_2 {
                 // For kind 2, target holds the onDismiss callback and arg2 holds the selected
                 // list.
                 C3.c_2 onDismiss = (C3.c_2) target;
-                ConfigDefaults.renderCategories((Position) arg, (List) arg2, content, onDismiss, composer, updateChangedFlags);
+                ComposeStateHelper.renderCategories((Position) arg, (List) arg2, content, onDismiss, composer, updateChangedFlags);
                 return q3.m_2.a;
             }
         }

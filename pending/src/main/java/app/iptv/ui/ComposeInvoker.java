@@ -27,7 +27,7 @@ public final class ComposeInvoker implements C3.e_2 {
             case 0: {
                 changed.intValue();
                 int updateChangedFlags = N.d_2.V(flags | 1);
-                ConfigDefaults.renderText(size, (String) target, composer, updateChangedFlags);
+                ComposeStateHelper.renderText(size, (String) target, composer, updateChangedFlags);
                 return q3.m_2.a;
             }
             default: {

@@ -28,7 +28,7 @@ public final class ComposeSlot implements C3.e_2 {
         N.p_2 composer = (N.p_2) p1;
         ((Integer) p2).intValue();
         int updateChangedFlags = N.d_2.V(flags | 1);
-        ConfigDefaults.renderSettingsItem(repository, index, enabled, this.content, action, composer,
+        ComposeStateHelper.renderSettingsItem(repository, index, enabled, this.content, action, composer,
                 updateChangedFlags);
         return q3.m_2.a;
     }

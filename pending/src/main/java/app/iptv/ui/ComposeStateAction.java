@@ -29,20 +29,20 @@ public final class ComposeStateAction implements C3.e_2 {
             case 0:
                 num.intValue();
                 // The argument order is third, first, second, and not the field declaration order.
-                app.iptv.ui.ConfigDefaults.ServerActions((Server) third, (C3.a_2) first, (C3.a_2) second, composer, N.d_2.V(flags | 1));
+                ComposeStateHelper.ServerActions((Server) third, (C3.a_2) first, (C3.a_2) second, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
             case 1:
                 num.intValue();
-                app.iptv.ui.ConfigDefaults.ActionButtons((C3.a_2) first, (C3.a_2) second, (C3.a_2) third, composer, N.d_2.V(flags | 1));
+                ComposeStateHelper.ActionButtons((C3.a_2) first, (C3.a_2) second, (C3.a_2) third, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
             case 2:
                 num.intValue();
-                app.iptv.ui.ConfigDefaults.DownloadStatus((DownloadState) third, (DownloadState) first, (DownloadState) second, composer, N.d_2.V(flags | 1));
+                ComposeStateHelper.DownloadStatus((DownloadState) third, (DownloadState) first, (DownloadState) second, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
             default:
                 num.getClass();
                 // Every kind other than 0, 1 and 2 lands here, and third must then be a String.
-                ConfigDefaults.MessageActions((String) this.third, (C3.a_2) this.first, (C3.a_2) second, composer, N.d_2.V(flags | 1));
+                ComposeStateHelper.MessageActions((String) this.third, (C3.a_2) this.first, (C3.a_2) second, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
         }
     }

@@ -10,7 +10,7 @@ import runtime.Composer;
 import java.util.List;
 
 /**
- * This re-runs ConfigDefaults.compose with everything captured at construction; action3 is the
+ * This re-runs ComposeStateHelper.ListScreen with everything captured at construction; action3 is the
  * only one-argument action.
  */
 public final class ContentLambda implements Function2 {
@@ -64,14 +64,14 @@ public final class ContentLambda implements Function2 {
                 // converted as is.
                 int changedFlags = Composables.updateChangedFlags(changed | 1);
                 int defaults = Composables.updateChangedFlags(defaultFlags);
-                ConfigDefaults.compose(items, enabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, changedFlags, defaults);
+                ComposeStateHelper.ListScreen(items, enabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer)obj2).intValue();
                 int changedFlags = Composables.updateChangedFlags(changed | 1);
                 int defaults = Composables.updateChangedFlags(defaultFlags);
-                ConfigDefaults.compose(items, enabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, changedFlags, defaults);
+                ComposeStateHelper.ListScreen(items, enabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class ContextLoadCoroutine extends w3.i_2 implements C3.e_2 {
         // Passes the application context, not the context captured at construction.
         Context applicationContext = this.$context.getApplicationContext();
         D3.k_2.d(applicationContext, "getApplicationContext(...)");
-        int stable = ConfigDefaults.stable;
+        int stable = ComposeStateHelper.marker;
         // The query state is read when the body runs, not when the coroutine is created.
         return AppUtils.pairWithCentral(applicationContext, (String) this.$query$delegate.getValue(), false);
     }

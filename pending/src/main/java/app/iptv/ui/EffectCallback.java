@@ -48,7 +48,7 @@ public final class EffectCallback implements C3.c_2 {
                 // state matches what was saved.
                 AppUtils.removeServer(ctx, server.id);
                 List servers = AppUtils.loadServers(ctx);
-                int i2 = MainActivity.MODE_CONSTANT;
+                int i2 = MainActivity.$stable;
                 ((N.b0_2) obj2).setValue(servers);
             }
         } else {

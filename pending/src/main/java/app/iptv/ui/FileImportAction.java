@@ -23,7 +23,7 @@ public final class FileImportAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int flags = ComposeStateHelper.stateFlags;
+        int flags = ComposeStateHelper.marker;
         // The old error is cleared first, so a stale message does not remain after a successful
         // import.
         this.errorMessage.setValue(null);

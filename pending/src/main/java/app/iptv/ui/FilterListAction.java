@@ -23,7 +23,7 @@ public final class FilterListAction implements C3.a_2 {
     @Override
     public final Object a() {
         ArrayList novaLista;
-        int i = ComposeStateHelper.STATE_FLAG;
+        int i = ComposeStateHelper.marker;
         boolean removendo = this.removendo;
         String serverId = this.serverId;
         Channel canal = this.canal;

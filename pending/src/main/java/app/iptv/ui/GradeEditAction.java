@@ -49,11 +49,11 @@ public final class GradeEditAction implements Action1 {
                 NullChecks.checkParameter(server, "s");
                 AppUtils.removeServer(context, server);
                 List servidores = AppUtils.loadServers(context);
-                int mode = MainActivity.MODE_CONSTANT;
+                int mode = MainActivity.$stable;
                 gradeCell.setValue(servidores);
                 // The selection flag is cleared and loading set to TRUE only after the reloaded
                 // list is stored.
-                MainActivity.setBooleanStateAlt(selectedCell, false);
+                MainActivity.setStateValue(selectedCell, false);
                 loadingCell.setValue(Boolean.TRUE);
                 return unit;
             default:

@@ -1131,7 +1131,7 @@ public abstract class IptvScreensKt {
                     int settingsExitChanged = exitBits == 4 ? 1 : 0;
                     Object settingsBackSlot = composer.K();
                     if (settingsExitChanged != 0 || settingsBackSlot == empty) {
-                        settingsBackSlot = new SettingsBackAction(onExit, backStack);
+                        settingsBackSlot = new BackAction(onExit, backStack);
                         composer.e0(settingsBackSlot);
                     }
                     D3.i_2 settingsBack = (D3.i_2) settingsBackSlot;
@@ -2285,7 +2285,7 @@ public abstract class IptvScreensKt {
                 composer.p(false);
                 N.q0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new CallbackRecomposer(onBack, changed, 7);
+                    restartScope.d = new ServerActionHandler(onBack, changed, 7);
                 }
                 return;
             }
@@ -2354,20 +2354,20 @@ public abstract class IptvScreensKt {
             composer.U(-805823407);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new SettingsFocusEffect(focusRequester, null);
+                focusEffectSlot = new ActionRunner2(focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
             composer.p(false);
             N.d_2.e(focusEffect, composer, unit);
             TitledContainer("Configuracoes", "Use as setas e OK do controle remoto.", null,
-                    V.f_2.c(-36675826, new SettingsContent(working, workStatus, adultEnabled, message, openOnChannel,
+                    V.f_2.c(-36675826, new HeaderBanner(working, workStatus, adultEnabled, message, openOnChannel,
                             autostart, pinInput, scope, context, focusRequester, keyboard), composer),
                     composer, 3126, 4);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CallbackRecomposer(onBack, changed, 8);
+            restartScope.d = new ServerActionHandler(onBack, changed, 8);
         }
     }
 
@@ -2860,14 +2860,14 @@ public abstract class IptvScreensKt {
             composer.U(-1896230603);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new PinFocusEffect(focusRequester, null);
+                focusEffectSlot = new ActionRunner2(focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
             composer.p(false);
             N.d_2.e(focusEffect, composer, unit);
             V.a_2 content = V.f_2.c(-1302853643,
-                    new PinContent(keyboard, focusRequester, context, onUnlock, onCancel, input, wrongPin), composer);
+                    new HeaderContent(keyboard, focusRequester, context, onUnlock, onCancel, input, wrongPin), composer);
             // Shifting by 6 lines PinScreen's title field (mask 0x380) up with TitledContainer's
             // first field (0xe), and its message field (0x1c00) with the second (0x70). This
             // matches titleValue and messageValue being passed first and second. 0xc00 fills the

@@ -51,7 +51,7 @@ class LoadChannelsJob(
         if (erro != null) {
             statusFlow.value = DownloadState.FALHOU
             ComposeStateHelper.setBooleanState(loadingFlow, false)
-            messageFlow.value = ComposeStateHelper.describeError(erro)
+            messageFlow.value = IptvScreensKt.errorMessage(erro)
         } else {
             val todos = resultado.getOrThrow()
             // An empty list is treated as a failure, not as a finished grid with zero channels.

@@ -37,13 +37,13 @@ public final class LoadListAction implements C3.a_2 {
         N.b0_2 loading = this.loading;
         switch (this.index) {
             case 0: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 loading.setValue(Boolean.FALSE);
                 list.setValue(AppUtils.loadServers(context));
                 // The check reads the list back from state after assigning it. An empty list hides
                 // message and marks done, while a non-empty list leaves done untouched.
                 if (((List) list.getValue()).isEmpty()) {
-                    MainActivity.setVisible(message, false);
+                    MainActivity.setState(message, false);
                     done.setValue(Boolean.TRUE);
                 }
                 break;

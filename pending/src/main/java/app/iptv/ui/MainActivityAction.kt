@@ -62,7 +62,7 @@ class MainActivityAction(
                     if (!activity.wirelessDefaultState.value && Build.VERSION.SDK_INT >= 29) {
                         val roleManager = activity.getSystemService(RoleManager::class.java)
                         if (roleManager != null) {
-                            activity.homeRoleLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_HOME))
+                            activity.activityResultLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_HOME))
                             return
                         }
                     }

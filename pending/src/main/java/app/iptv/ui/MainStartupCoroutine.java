@@ -31,12 +31,12 @@ public final class MainStartupCoroutine extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object obj) {
         r3.w_2.r(obj);
-        int i = MainActivity.MODE_CONSTANT;
+        int i = MainActivity.$stable;
         // Only when refreshCounter is positive: wirelessDefaultState becomes false and
         // launcherState is set to true. Otherwise neither state is changed.
         if (this.activity.refreshCounter.j() > 0) {
             this.wirelessDefaultState.setValue(Boolean.FALSE);
-            MainActivity.setBooleanState(this.launcherState, true);
+            MainActivity.setState(this.launcherState, true);
         }
         return q3.m_2.a;
     }

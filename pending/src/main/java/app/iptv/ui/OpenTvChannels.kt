@@ -30,7 +30,7 @@ private suspend fun openTvChannels(
         // The TV screen opens only after a count is obtained; a failure shows the error instead.
         context.startActivity(Intent(context, TvActivity::class.java))
     }.onFailure { err ->
-        status.value = "Nao abriu a TV: ".plus(ComposeStateHelper.describeError(err))
+        status.value = "Nao abriu a TV: ".plus(IptvScreensKt.errorMessage(err))
     }
     // Cleared whether the load succeeded or failed.
     running.value = false

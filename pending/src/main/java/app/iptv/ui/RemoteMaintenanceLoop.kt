@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun remoteMaintenanceLoop(
+suspend fun remoteMaintenanceLoop(
     currentStatus: MutableState<MaintenanceInfo>,
     messageState: MutableState<String?>,
     appContext: Context

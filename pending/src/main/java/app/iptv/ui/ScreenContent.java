@@ -59,12 +59,12 @@ public final class ScreenContent implements C3.f_2 {
                 // The action is cached in the composer slot. It is rebuilt only when $state or
                 // context changes, or the slot still holds N.l_2.a.
                 if (changedInstance || rememberedValue == empty) {
-                    rememberedValue = new CompositeAction((R3.d_2) this.$state, this.query, this.onAction, this.activity, this.onBack, (N.b0_2) this.onSuccess);
+                    rememberedValue = new ChannelTask((R3.d_2) this.$state, this.query, this.onAction, this.activity, this.onBack, (N.b0_2) this.onSuccess);
                     composer.e0(rememberedValue);
                 }
                 C3.a_2 generateAction = (C3.a_2) rememberedValue;
                 composer.p(false);
-                ConfigDefaults.button("Gerar codigo", defaultButtonState, canGenerate, null, generateAction, composer, 6, 8);
+                ComposeStateHelper.menuButton("Gerar codigo", defaultButtonState, canGenerate, null, generateAction, composer, 6, 8);
                 m0.f_2 secondaryButtonState = a.a_2.z();
                 // Verify needs both no running work and a non-null pendingCode in the BoxState.
                 boolean canVerify = !((Boolean) this.query.getValue()).booleanValue() && ((BoxState) ((N.b0_2) this.onSuccess).getValue()).pendingCode != null;
@@ -77,7 +77,7 @@ public final class ScreenContent implements C3.f_2 {
                 }
                 C3.a_2 verifyAction = (C3.a_2) rememberedValue2;
                 composer.p(false);
-                ConfigDefaults.button("Verificar agora", secondaryButtonState, canVerify, null, verifyAction, composer, 6, 8);
+                ComposeStateHelper.menuButton("Verificar agora", secondaryButtonState, canVerify, null, verifyAction, composer, 6, 8);
                 N.b0_2 confirmState = (N.b0_2) this.selectedId;
                 // The label turns into the confirmation text once the flag is true. SettingsAction
                 // kind 2 receives that same flag.
@@ -95,9 +95,9 @@ public final class ScreenContent implements C3.f_2 {
                 }
                 C3.a_2 restartAction = (C3.a_2) rememberedValue3;
                 composer.p(false);
-                ConfigDefaults.button(label, defaultButtonState2, notRunning, null, restartAction, composer, 0, 8);
+                ComposeStateHelper.menuButton(label, defaultButtonState2, notRunning, null, restartAction, composer, 0, 8);
                 // Back runs $phone directly and is disabled while query is true.
-                ConfigDefaults.button("Voltar", K3.l_2.B(), !((Boolean) this.query.getValue()).booleanValue(), null, (C3.a_2) this.$phone, composer, 6, 8);
+                ComposeStateHelper.menuButton("Voltar", K3.l_2.B(), !((Boolean) this.query.getValue()).booleanValue(), null, (C3.a_2) this.$phone, composer, 6, 8);
                 return unit;
             case 1:
                 w.t_2 header = (w.t_2) scope;
@@ -206,7 +206,7 @@ public final class ScreenContent implements C3.f_2 {
                 Object rememberedValue8 = composer3.K();
                 // The favorites action is rebuilt when context or server changes.
                 if (changed2 || rememberedValue8 == empty3) {
-                    rememberedValue8 = new CompositeAction(this.activity, server2, this.onBack, this.onAction, (N.b0_2) this.onSuccess, (N.b0_2) this.selectedId, 5);
+                    rememberedValue8 = new ChannelTask(this.activity, server2, this.onBack, this.onAction, (N.b0_2) this.onSuccess, (N.b0_2) this.selectedId, 5);
                     composer3.e0(rememberedValue8);
                 }
                 C3.a_2 favoritesAction = (C3.a_2) rememberedValue8;

@@ -168,10 +168,10 @@ public final class ScreenContent4 implements C3.e_2 {
                                             boolean changed7 = composer.h(this.activity);
                                             Object rememberedValue7 = composer.K();
                                             // This is keyed only on the activity. The error and
-                                            // search states captured by ErrorRetryEffect are not
+                                            // search states captured by MainStartupCoroutine are not
                                             // checked for changes.
                                             if (changed7 || rememberedValue7 == N.l_2.a) {
-                                                rememberedValue7 = new ErrorRetryEffect(this.activity, this.stateError, this.stateSearch, null);
+                                                rememberedValue7 = new MainStartupCoroutine(this.activity, this.stateError, this.stateSearch, null);
                                                 composer.e0(rememberedValue7);
                                             }
                                             C3.e_2 function2 = (C3.e_2) rememberedValue7;

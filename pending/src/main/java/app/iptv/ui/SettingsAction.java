@@ -282,7 +282,7 @@ public final class SettingsAction implements C3.a_2 {
 
             // First tap asks for confirmation, the second clears the servers and restarts
             case 2: {
-                int flags = ComposeStateHelper.defaultFlags;
+                int flags = ComposeStateHelper.marker;
                 boolean selected = (Boolean) stateValue.getValue();
                 // The first call only arms the confirmation flag; nothing in this case sets it
                 // back to false, so any later call performs the reset.

@@ -101,7 +101,7 @@ public final class SettingsActionTask implements C3.a_2 {
                 return unit;
             default:
                 // first press asks for confirmation, the second clears the data and restarts
-                int counter = ConfigDefaults.counter;
+                int counter = ComposeStateHelper.marker;
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
                     this.state.setValue(Boolean.TRUE);
                     return unit;

@@ -63,7 +63,7 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalHolder local = FocusLocals.LOCAL;
+                    N.y_2 local = IptvScreensKt.LocalReloadKey;
                     // The label reflects the boolean held in primaryState.
                     String str = ((Boolean) this.primaryState.getValue()).booleanValue() ? "Conteudo adulto: LIBERADO COM PIN" : "Conteudo adulto: BLOQUEADO";
                     VectorIcon icon = AdultIcon.get();
@@ -97,7 +97,7 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LocalHolder local2 = FocusLocals.LOCAL;
+                    N.y_2 local2 = IptvScreensKt.LocalReloadKey;
                     String str2 = ((Boolean) this.primaryState.getValue()).booleanValue() ? "Iniciar no ultimo canal: LIGADO" : "Iniciar no ultimo canal: DESLIGADO";
                     VectorIcon icon2 = LastChannelIcon.get();
                     composer2.startGroup(880268799);
@@ -127,7 +127,7 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue3 & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    LocalHolder local3 = FocusLocals.LOCAL;
+                    N.y_2 local3 = IptvScreensKt.LocalReloadKey;
                     String str3 = ((Boolean) this.primaryState.getValue()).booleanValue() ? "Abrir ao ligar a box: LIGADO" : "Abrir ao ligar a box: DESLIGADO";
                     VectorIcon icon3 = BootIcon.get();
                     composer3.startGroup(880283107);
@@ -162,7 +162,7 @@ public final class SettingsItemContent implements Function3 {
                     Spacers.space(composer4, SizeKt.height(sizeModifiers, f));
                     ComposeTextRunner.text("ALTERAR PIN", null, MovieComponentsKt.colorHighlight, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196998, 0, 131034);
                     Spacers.space(composer4, SizeKt.height(sizeModifiers, f));
-                    LocalHolder local4 = FocusLocals.LOCAL;
+                    N.y_2 local4 = IptvScreensKt.LocalReloadKey;
                     // In this row primaryState holds the PIN text rather than a boolean.
                     String str4 = (String) this.primaryState.getValue();
                     MaskTransformation transformation = new MaskTransformation();

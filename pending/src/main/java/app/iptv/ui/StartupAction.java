@@ -59,7 +59,7 @@ public final class StartupAction implements Function0 {
 	 */
 	@Override
 	public final Object invoke() {
-		ConfigDefaults.startLoading(this.context, this.items, this.scope, this.loadChannels, this.loadMovies, this.loadSeries, this.loadEpg, this.onError, this.onDone, this.nextStep, this.refresh, this.cleanup);
+		ComposeStateHelper.startLoading(this.context, this.items, this.scope, this.loadChannels, this.loadMovies, this.loadSeries, this.loadEpg, this.onError, this.onDone, this.nextStep, this.refresh, this.cleanup);
 		// Function0 must return a value, and Unit.INSTANCE stands for no result.
 		return Unit.INSTANCE;
 	}

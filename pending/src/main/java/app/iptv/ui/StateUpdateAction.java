@@ -26,69 +26,69 @@ public final class StateUpdateAction implements C3.a_2 {
                 // The value read here is unused. The static access can still force MainActivity's
                 // class initialization before the write, unless the field is a compile-time
                 // constant.
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 3: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 4: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 5: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 6: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 7:
-                // Cases 7 and 12 go through MainActivity.setActive rather than setValue directly.
-                MainActivity.setActive(mutableState, false);
+                // Cases 7 and 12 go through MainActivity.setState rather than setValue directly.
+                MainActivity.setState(mutableState, false);
                 break;
             case 8: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 9: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 10: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 11: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 12:
-                MainActivity.setActive(mutableState, true);
+                MainActivity.setState(mutableState, true);
                 break;
             case 13: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }

@@ -206,7 +206,7 @@ public final class StateUpdater implements C3.a_2 {
             default: {
                 // Adult categories need a stored four-digit PIN first
                 Category category = (Category) subject;
-                if (AdultFilter.isAdult(category.name)) {
+                if (AdultContentFilterKt.isAdultCategory(category.name)) {
                     Context context = (Context) payload;
                     D3.k_2.e(context, "ctx");
                     String string = context.getSharedPreferences("premium", 0).getString("pin_adulto", "");

@@ -51,7 +51,7 @@ public final class UiEventAction implements C3.a_2 {
                 return q3.m_2.a;
             case 2:
                 String host = ((Panel) first).host;
-                int stable = ConfigDefaults.stable;
+                int stable = ComposeStateHelper.marker;
                 ((N.b0_2) state).setValue(host);
                 ((N.b0_2) second).setValue(Boolean.FALSE);
                 return q3.m_2.a;

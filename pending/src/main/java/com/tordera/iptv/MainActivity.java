@@ -34,7 +34,7 @@ import androidx.lifecycle.z_2;
 import app.iptv.ui.AppUtils;
 import app.iptv.ui.ComposeAction;
 import app.iptv.ui.ComposeLambda;
-import app.iptv.ui.ConfigDefaults;
+import app.iptv.ui.ComposeStateHelper;
 import app.iptv.ui.DeveloperSettingsOpener;
 import app.iptv.ui.ListModeManager;
 import app.iptv.ui.Position;
@@ -275,7 +275,7 @@ public final class MainActivity extends ComponentActivity {
             b0_2 mostrarDiagnostico = (b0_2) v2;
             composer.p(false);
             ScreenContent4 lambda = new ScreenContent4(context, this, mostrarChaveApi, serverState, mostrarPreferenciasBackup, mostrarSeletor, semServidor, mostrarCanais, mostrarSenha, mostrarSeletorTeste, mostrarDiagnostico, mostrarCadastro, 1);
-            n_2.a(c_2.a(ConfigDefaults.primary, ConfigDefaults.secondary), null, null,
+            n_2.a(c_2.a(ComposeStateHelper.primary, ComposeStateHelper.secondary), null, null,
                     V.f_2.c(1275649841, lambda, composer), composer, 3072);
         } else {
             composer.P();
