@@ -1,8 +1,8 @@
 package app.iptv.ui;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
@@ -14,24 +14,24 @@ import java.util.List;
  * only one-argument action.
  */
 public final class ContentLambda implements Function2 {
-    public final Action action1;
-    public final Action action2;
-    public final Action1 action3;
-    public final Action action4;
-    public final Action action5;
-    public final Action action6;
-    public final Action action7;
-    public final Action action8;
-    public final Action action9;
-    public final Action action10;
-    public final Action action11;
+    public final Function0 action1;
+    public final Function0 action2;
+    public final Function1 action3;
+    public final Function0 action4;
+    public final Function0 action5;
+    public final Function0 action6;
+    public final Function0 action7;
+    public final Function0 action8;
+    public final Function0 action9;
+    public final Function0 action10;
+    public final Function0 action11;
     public final int changed;
     public final int defaultFlags;
     public final boolean enabled;
     public final List items;
     public final int variant;
 
-    public ContentLambda(List list, boolean z, Action first, Action second, Action1 third, Action fourth, Action fifth, Action sixth, Action seventh, Action eighth, Action ninth, Action tenth, Action eleventh, int i, int i2, int variant) {
+    public ContentLambda(List list, boolean z, Function0 first, Function0 second, Function1 third, Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, Function0 eleventh, int i, int i2, int variant) {
         this.variant = variant;
         items = list;
         enabled = z;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 class LoadChannelsJob(
-    private val config: Account,
+    private val config: Server,
     private val onFinished: () -> Unit,
     val context: Context,
     val statusFlow: MutableState<DownloadState>,

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import java.util.List;
 
-// Lambda de recomposição de ComposeStateHelper.listScreen.
+// Lambda de recomposição de ComposeStateHelper.SelectedScreen.
 public final class ScreenContent5 implements C3.e_2 {
 
     public final int variant;
@@ -22,11 +22,11 @@ public final class ScreenContent5 implements C3.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ComposeStateHelper.listScreen(
+                ComposeStateHelper.SelectedScreen(
                         this.items, this.firstAction, this.secondAction, composer, N.d_2.V(this.changedFlags | 1));
                 break;
             default:
-                ComposeStateHelper.listScreen(
+                ComposeStateHelper.SelectedScreen(
                         this.items, this.firstAction, this.secondAction, composer, N.d_2.V(this.changedFlags | 1));
                 break;
         }

@@ -18,8 +18,8 @@ public final class ServerActionHandler implements C3.e_2 {
         int i = this.changed;
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kinds 4, 5 and 6 all render ActionCard, and 7 and any unknown kind render
-        // SettingsScreen. So the kind cannot be recovered from what is shown.
+        // Kind 4 renders ErrorScreen, 5 and 6 render ActionCard, and 7 and any unknown kind render
+        // SettingsScreen.
         switch (kind) {
             case 0:
                 // Each case passes changed | 1 through N.d_2.V before calling its composable.
@@ -40,7 +40,7 @@ public final class ServerActionHandler implements C3.e_2 {
                 return q3.m_2.a;
             case 4:
                 int i6 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionCard(action, composer, i6);
+                ComposeStateHelper.ErrorScreen(action, composer, i6);
                 return q3.m_2.a;
             case 5:
                 int i7 = N.d_2.V(i | 1);
