@@ -131,17 +131,18 @@ public final class RegisterContent implements C3.f_2 {
         return unit;
     }
 
-    // A labelled one-line text field writing into state.
+    // A one-line text field writing into state, with label inside it.
     public static final void field(String label, N.b0_2 state, N.p_2 composer, int key) {
         composer.U(key);
-        K.b0_2.b(label, null, MovieComponentsKt.colorSecondary, d4.l_2.S(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         Object onChange = composer.K();
         if (onChange == N.l_2.a) {
             onChange = new StateSetter(17, state);
             composer.e0(onChange);
         }
         composer.p(false);
-        K.z_2.a((String) state.getValue(), (C3.c_2) onChange, androidx.compose.foundation.layout.c_2.i(Z.l_2.k, 520), false, false, null, null, null,
-                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8388600);
+        V.a_2 labelContent = V.f_2.c(key + 1, new FieldLabel(label), composer);
+        K.z_2.a((String) state.getValue(), (C3.c_2) onChange, androidx.compose.foundation.layout.c_2.i(Z.l_2.k, 520), true, false, null,
+                labelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0,
+                12582912, 0, 8257440);
     }
 }
