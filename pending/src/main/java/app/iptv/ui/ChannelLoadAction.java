@@ -34,7 +34,7 @@ public final class ChannelLoadAction implements Action {
         switch (this.kind) {
             case 0:
                 // The main flag is cleared before the list is read.
-                MainActivity.setState(this.mainState, false);
+                MainActivity.setState((N.b0_2) this.mainState, false);
                 List servers = AppUtils.loadServers(this.context);
                 StateCell list = this.channelsState;
                 list.setValue(servers);

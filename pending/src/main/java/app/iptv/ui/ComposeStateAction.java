@@ -33,7 +33,7 @@ public final class ComposeStateAction implements C3.e_2 {
                 return q3.m_2.a;
             case 1:
                 num.intValue();
-                ComposeStateHelper.ActionButtons((C3.a_2) first, (C3.a_2) second, (C3.a_2) third, composer, N.d_2.V(flags | 1));
+                ComposeStateHelper.SearchScreen((C3.a_2) first, (C3.a_2) second, (C3.a_2) third, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
             case 2:
                 num.intValue();

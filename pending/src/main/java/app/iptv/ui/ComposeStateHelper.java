@@ -317,4 +317,86 @@ public abstract class ComposeStateHelper {
             restartScope.d = new ComposeSlot(server, index, active, makePrincipal, remove, changed);
         }
     }
+
+    /**
+     * Reached with 9999 while no server exists: the diagnostic screen, the backup and preferences
+     * screen, or back to the registration.
+     */
+    public static final void SearchScreen(C3.a_2 openDiagnostico, C3.a_2 openBackup, C3.a_2 back, N.p_2 composer, int changed) {
+        composer.W(-2079011210);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(openDiagnostico) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(openBackup) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(back) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.B()) {
+            composer.P();
+        } else {
+            ChoiceContent content = new ChoiceContent(new String[]{"Diagnostico", "Backup e preferencias", "Voltar"},
+                    new C3.a_2[]{openDiagnostico, openBackup, back});
+            IptvScreensKt.TitledContainer("Configuracao tecnica", "Nenhum servidor cadastrado nesta box.", null,
+                    V.f_2.c(-1577450316, content, composer), composer, 3072, 4);
+        }
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeStateAction(openDiagnostico, openBackup, back, changed);
+        }
+    }
+
+    /**
+     * Backup and preferences: switches stored in the preferences, file access, replacing the
+     * server (hasServers), the reset and the other technical screens.
+     */
+    public static final void FavoriteScreen(boolean hasServers, C3.a_2 close, C3.a_2 openChaveApi, C3.a_2 openDiagnostico,
+            C3.c_2 replaceServer, N.p_2 composer, int changed) {
+        composer.W(-204735163);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        N.V_2 empty = N.l_2.a;
+        N.V_2 policy = N.V_2.p;
+        composer.U(-204732770);
+        Object slot = composer.K();
+        if (slot == empty) {
+            slot = N.d_2.K(context.getSharedPreferences("servidores", 0).getBoolean("autostart", false), policy);
+            composer.e0(slot);
+        }
+        N.b0_2 autostart = (N.b0_2) slot;
+        slot = A1.b_2.l(-204730531, composer, false);
+        if (slot == empty) {
+            slot = N.d_2.K(context.getSharedPreferences("premium", 0).getBoolean("abrir_no_canal", true), policy);
+            composer.e0(slot);
+        }
+        N.b0_2 openOnChannel = (N.b0_2) slot;
+        slot = A1.b_2.l(-204728292, composer, false);
+        if (slot == empty) {
+            slot = N.d_2.K(context.getSharedPreferences("premium", 0).getBoolean("adulto_liberado", false), policy);
+            composer.e0(slot);
+        }
+        N.b0_2 adultEnabled = (N.b0_2) slot;
+        slot = A1.b_2.l(-204726053, composer, false);
+        if (slot == empty) {
+            slot = N.d_2.K(null, policy);
+            composer.e0(slot);
+        }
+        N.b0_2 filesMessage = (N.b0_2) slot;
+        slot = A1.b_2.l(-204723814, composer, false);
+        if (slot == empty) {
+            slot = N.d_2.K(Boolean.FALSE, policy);
+            composer.e0(slot);
+        }
+        N.b0_2 confirmReset = (N.b0_2) slot;
+        composer.p(false);
+        PreferencesContent content = new PreferencesContent(context, hasServers, autostart, openOnChannel, adultEnabled, filesMessage,
+                confirmReset, close, openChaveApi, openDiagnostico, replaceServer);
+        IptvScreensKt.TitledContainer("Backup e preferencias", null, null, V.f_2.c(-1866153207, content, composer), composer, 3072, 6);
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new WrappedComposeLambda(hasServers, close, openChaveApi, openDiagnostico, replaceServer, changed);
+        }
+    }
 }

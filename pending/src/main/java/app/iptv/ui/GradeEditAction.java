@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
  * Kind 0 removes a server and reloads the list. Any other kind moves a position to its number and
  * renumbers the entry it displaces.
  */
-public final class GradeEditAction implements Action1 {
+public final class GradeEditAction implements C3.c_2 {
     public final int kind;
     public final Context context;
     public final StateCell gradeState;
@@ -37,7 +37,7 @@ public final class GradeEditAction implements Action1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         kotlin.Unit unit = UnitValue.INSTANCE;
         StateCell loadingCell = this.loadingState;
         Context context = this.context;
@@ -53,7 +53,7 @@ public final class GradeEditAction implements Action1 {
                 gradeCell.setValue(servidores);
                 // The selection flag is cleared and loading set to TRUE only after the reloaded
                 // list is stored.
-                MainActivity.setStateValue(selectedCell, false);
+                MainActivity.setStateValue((N.b0_2) selectedCell, false);
                 loadingCell.setValue(Boolean.TRUE);
                 return unit;
             default:

@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 /**
- * kind selects the composable: 0 ControlPanel, 1 SearchResultItem, 2 ChannelListItem, 3
+ * kind selects the composable: 0 FavoriteScreen, 1 SearchResultItem, 2 ChannelListItem, 3
  * EpisodeListSection. The arg fields hold different values per kind, as set by each constructor.
  */
 public final class WrappedComposeLambda implements C3.e_2 {
@@ -19,7 +19,7 @@ public final class WrappedComposeLambda implements C3.e_2 {
         switch (this.kind) {
             case 0:
                 // changedFlags is always ORed with 1 before N.d_2.V on each call.
-                ComposeStateHelper.ControlPanel(this.flag, (C3.a_2) this.arg4, (C3.a_2) this.arg5, (C3.a_2) this.arg1, (C3.c_2) this.arg3, composer, N.d_2.V(this.changedFlags | 1));
+                ComposeStateHelper.FavoriteScreen(this.flag, (C3.a_2) this.arg4, (C3.a_2) this.arg5, (C3.a_2) this.arg1, (C3.c_2) this.arg3, composer, N.d_2.V(this.changedFlags | 1));
                 return q3.m_2.a;
             case 1:
                 Iptv.SearchResultItem((Category) this.arg1, this.flag, (Z.o_2) this.arg3, (C3.a_2) this.arg4, (C3.a_2) this.arg5, composer, N.d_2.V(this.changedFlags | 1));
