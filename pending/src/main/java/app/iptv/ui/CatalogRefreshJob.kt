@@ -11,7 +11,7 @@ internal suspend fun catalogRefreshJob(
     channelsState: androidx.compose.runtime.MutableState<List<Channel>>,
     filmsState: androidx.compose.runtime.MutableState<List<Movie>>,
     seriesState: androidx.compose.runtime.MutableState<List<Series>>,
-    cache: CurrentProgramCache,
+    cache: androidx.compose.ui.focus.FocusRequester,
 ) {
     loadingState.value = true
     errorState.value = null
@@ -27,8 +27,8 @@ internal suspend fun catalogRefreshJob(
         errorState.value = errorMessage(error)
     }
     loadingState.value = false
-    // Program cache refresh errors are swallowed so they never show as catalog errors.
-    if (request.type == MediaCategory.CANAIS) runCatching { cache.refresh() }
+    // A failed focus request is swallowed so it never shows as a catalog error.
+    if (request.type == MediaCategory.CANAIS) runCatching { cache.requestFocus() }
     // Categoria adulta: remove do histórico de assistidos os itens do catálogo
     // recém-carregado. Episódios ficam atrelados à série (seriesId), filmes ao itemId.
     if (isAdultCategory(request.categoryName)) {

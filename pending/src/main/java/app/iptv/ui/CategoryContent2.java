@@ -24,11 +24,11 @@ import widgets.ClickableModifier;
 /** Conteúdo da categoria: carregando, erro, vazia, lista de canais ou grade de filmes/séries. */
 public final class CategoryContent2 implements Action3 {
 
-    public final PinRequest $uiState$delegate;
+    public final ContentKey $uiState$delegate;
     public final HashSet $allItems$delegate;
     public final List $items;
     public final Context $context;
-    public final Account $navigator;
+    public final Server $navigator;
     public final int $columns;
     public final int $rows;
     public final Action1 $onItemClick;
@@ -44,7 +44,7 @@ public final class CategoryContent2 implements Action3 {
      * Argument order differs from field order: i is categoryCount, the first MutableState is
      * loading, the second error, the third moviesState and the fourth seriesState.
      */
-    public CategoryContent2(int i, PinRequest pinRequest, List list, Context context, Account account, int i2, int i3, Action1 action1, MutableState mutableState, MutableState mutableState2, FocusScope focusScope, MutableState mutableState3, HashSet hashSet, Action1 action12, MutableState mutableState4) {
+    public CategoryContent2(int i, ContentKey pinRequest, List list, Context context, Server account, int i2, int i3, Action1 action1, MutableState mutableState, MutableState mutableState2, FocusScope focusScope, MutableState mutableState3, HashSet hashSet, Action1 action12, MutableState mutableState4) {
         this.$categoryCount = i;
         this.$uiState$delegate = pinRequest;
         this.$items = list;
@@ -79,7 +79,7 @@ public final class CategoryContent2 implements Action3 {
                 // Each branch runs in its own replace group with a distinct key, so switching
                 // between states discards the previous branch's slots instead of reusing them.
                 composer.startReplaceGroup(454730255);
-                IptvScreensKt.LoadingMessage("Carregando...", composer, 6);
+                IptvScreensKt.LoadingIndicator("Carregando...", composer, 6);
                 composer.end(false);
             } else if (((String) this.$error$delegate.getValue()) != null) {
                 composer.startReplaceGroup(454732052);
@@ -94,10 +94,10 @@ public final class CategoryContent2 implements Action3 {
             } else {
                 // Only CANAIS gets a list and FILMES the movie grid; any other category, SERIES
                 // included, falls to the series grid.
-                MediaCategory mediaCategory = this.$uiState$delegate.category;
+                MediaCategory mediaCategory = this.$uiState$delegate.type;
                 MediaCategory mediaCategory2 = MediaCategory.CANAIS;
                 final Context context = this.$context;
-                final Account account = this.$navigator;
+                final Server account = this.$navigator;
                 if (mediaCategory == mediaCategory2) {
                     composer.startReplaceGroup(454736706);
                     Arrangement spacing = Arrangements.spacedBy(8);
@@ -122,16 +122,16 @@ public final class CategoryContent2 implements Action3 {
                     // The grid size comes from the movies state list, not from items or
                     // categoryCount, so these counts may differ.
                     int size = ((List) this.$moviesState$delegate.getValue()).size();
-                    ComposableLambda content = Action.rememberComposableLambda(340818543, new ComposeLambda(this.$allItems$delegate, this.$onRetry, this.$uiState$delegate, this.$moviesState$delegate), composer);
-                    IptvScreensKt.PagedGrid(size, null, this.$columns, this.$rows, this.$onItemClick, content, composer, 196608, 2);
+                    ComposableLambda content = Action.rememberComposableLambda(340818543, new ComposeLambda2(this.$allItems$delegate, this.$onRetry, this.$uiState$delegate, this.$moviesState$delegate), composer);
+                    IptvScreensKt.PosterGrid(size, null, this.$columns, this.$rows, this.$onItemClick, content, composer, 196608, 2);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(454775153);
                     int seriesSize = ((List) this.$seriesState$delegate.getValue()).size();
                     // The series grid passes context and navigator where the movie grid passes
                     // allItems and onRetry.
-                    ComposableLambda seriesContent = Action.rememberComposableLambda(1856674610, new ComposeLambda(context, account, this.$uiState$delegate, this.$seriesState$delegate, 2), composer);
-                    IptvScreensKt.PagedGrid(seriesSize, null, this.$columns, this.$rows, this.$onItemClick, seriesContent, composer, 196608, 2);
+                    ComposableLambda seriesContent = Action.rememberComposableLambda(1856674610, new ComposeLambda2(context, account, this.$uiState$delegate, this.$seriesState$delegate, 2), composer);
+                    IptvScreensKt.PosterGrid(seriesSize, null, this.$columns, this.$rows, this.$onItemClick, seriesContent, composer, 196608, 2);
                     composer.end(false);
                 }
             }

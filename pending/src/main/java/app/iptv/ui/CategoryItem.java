@@ -13,10 +13,10 @@ public final class CategoryItem implements C3.ItemContent {
     public final Context context;
     public final MediaCategory kind;
     public final e0.FocusScope modifier;
-    public final C3.Action1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final N.MutableState selectedState;
 
-    public CategoryItem(Context context, MediaCategory kind, e0.FocusScope modifier, C3.Action1 onSelect, N.MutableState selectedState) {
+    public CategoryItem(Context context, MediaCategory kind, e0.FocusScope modifier, kotlin.jvm.functions.Function1 onSelect, N.MutableState selectedState) {
         this.context = context;
         this.kind = kind;
         this.modifier = modifier;

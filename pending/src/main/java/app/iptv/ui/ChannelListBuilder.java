@@ -13,7 +13,7 @@ import lazyitems.ListItems;
 import lazylist.ListScope;
 
 /**
- * Lazy column body with one item per entry in $items. Every item is drawn by a Listener that
+ * Lazy column body with one item per entry in $items. Every item is drawn by an EpisodeListItem that
  * shares the same context, player, title, account, key, search text and series flag.
  */
 public final class ChannelListBuilder implements Function1 {
@@ -52,9 +52,9 @@ public final class ChannelListBuilder implements Function1 {
         boolean z = this.$series;
         Context context = this.$context;
         FocusHandle player = this.$player;
-        // A single Listener serves all indices. The per-item data comes from the list it holds,
+        // A single EpisodeListItem serves all indices. The per-item data comes from the list it holds,
         // not from separate instances.
-        Listener listener = new Listener(list, context, player, str, user, str2, str3, z);
+        EpisodeListItem listener = new EpisodeListItem(list, context, player, str, user, str2, str3, z);
         ComposableBlock itemContent = new ComposableBlock(-1184842322, listener, true);
         ItemContentWrapper wrapper = new ItemContentWrapper(1, itemContent);
         ListItems.items(LazyColumn, size, new ComposableBlock(503620838, wrapper, true));

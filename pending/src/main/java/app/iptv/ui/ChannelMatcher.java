@@ -44,7 +44,7 @@ public final class ChannelMatcher {
         Object normalizedName = map.get(str);
         if (normalizedName == null) {
             D3.k_2.e(str, "nome");
-            String cleaned = Normalizer2.cleanName(str);
+            String cleaned = ChannelNames.cleanName(str);
             for (int index = 0; index < cleaned.length(); index++) {
                 // NFD decomposition and mark stripping run only if some character is above 127, so
                 // "São" becomes "Sao". Pure-ASCII names skip this step.

@@ -3,7 +3,7 @@ package app.iptv.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun channelSearch(
+internal suspend fun channelSearch(
     searchState: MutableState<String?>,
     messageState: MutableState<String?>,
     context: Context,

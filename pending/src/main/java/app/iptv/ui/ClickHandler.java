@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String str = folder.key;
                 // An adult folder asks for a PIN only when a 4-character PIN is stored. With no
                 // PIN, or a PIN of any other length, the folder opens directly.
-                if (AdultContentFilter.isAdult(str) && string.length() == 4) {
+                if (AdultContentFilterKt.isAdultCategory(str) && string.length() == 4) {
                     ctx2.pendingGroupPin = str;
                     // The buffer is cleared so PIN entry starts empty.
                     ctx2.pinBuffer.setLength(0);

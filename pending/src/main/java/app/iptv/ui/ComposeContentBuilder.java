@@ -75,7 +75,7 @@ public final class ComposeContentBuilder implements C3.c_2 {
                 // The flag and state change only when it.a() is true. Otherwise the input is
                 // ignored.
                 if (it.a()) {
-                    IptvScreensKt.setFlag((N.b0_2) this.items, true);
+                    IptvScreensKt.setBoolean((N.b0_2) this.items, true);
                     ((N.b0_2) this.state).setValue((e0.o_2) this.callback);
                 }
                 return q3.m_2.a;

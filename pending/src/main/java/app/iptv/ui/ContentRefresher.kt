@@ -24,20 +24,20 @@ class ContentRefresher(
         errorState.value = null
         val result = runCatching {
             when (sourceKind) {
-                MediaCategory.CHANNEL ->
+                MediaCategory.CANAIS ->
                     CatalogLoader.loadCategories(
                         context,
                         repository,
                         "live",
-                        CategoryRequest(repository, 1)
+                        CategoryLoader(repository, 1)
                     )
 
-                MediaCategory.MOVIE ->
+                MediaCategory.FILMES ->
                     CatalogLoader.loadCategories(
                         context,
                         repository,
                         "vod",
-                        CategoryRequest(repository, 2)
+                        CategoryLoader(repository, 2)
                     )
 
                 MediaCategory.SERIES ->
@@ -45,7 +45,7 @@ class ContentRefresher(
                         context,
                         repository,
                         "series",
-                        CategoryRequest(repository, 0)
+                        CategoryLoader(repository, 0)
                     )
             }
         }

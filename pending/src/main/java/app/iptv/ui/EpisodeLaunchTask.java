@@ -23,12 +23,12 @@ public final class EpisodeLaunchTask implements C3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                // Mode 0: when flag is set, the state goes back to IdleState and loadNextPage is
+                // Mode 0: when flag is set, the state gets LiveTvRoute and startLiveChannels is
                 // not called.
                 if (this.flag) {
-                    IptvScreensKt.updateState((N.b0_2) this.first, IdleState.INSTANCE);
+                    IptvScreensKt.navigateTo((N.b0_2) this.first, LiveTvRoute.INSTANCE);
                 } else {
-                    IptvScreensKt.loadNextPage((R3.d_2) this.fourth, (N.b0_2) this.second, (N.b0_2) this.third, this.context, this.server);
+                    IptvScreensKt.startLiveChannels((R3.d_2) this.fourth, (N.b0_2) this.second, (N.b0_2) this.third, this.context, this.server);
                 }
                 return q3.m_2.a;
             default:

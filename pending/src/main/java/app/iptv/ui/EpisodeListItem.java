@@ -57,7 +57,7 @@ public final class EpisodeListItem implements Function3 {
         long remain = AppUtils.findRemainingValue(this.context, "episodio", episode.id);
         String title = L3.f_2.o0(episode.title) ? ComposeUtils.format("Episodio ", episode.position) : episode.title;
         // The "Voce parou em" resume line appears only when the remaining value is above 0.
-        String breakLine = remain > 0L ? "Voce parou em ".concat(IptvScreensKt.formatDuration(remain)) : null;
+        String breakLine = remain > 0L ? "Voce parou em ".concat(IptvScreensKt.formatPosition(remain)) : null;
         String label = ComposeUtils.format("E", episode.position);
         Z.l_2 size = Z.l_2.k;
         Z.o_2 fillHeight = size;

@@ -25,7 +25,7 @@ public final class FlowContent implements C3.f_2 {
     public final Object onBack;
     /**
      * A N.b0_2 whose Boolean disables the retest button in case 0 and picks the refresh label in
-     * case 1; in the grid case it holds the Repository.
+     * case 1; in the grid case it holds the Server.
      */
     public final Object state;
     public final Object focusRequester;
@@ -170,7 +170,7 @@ public final class FlowContent implements C3.f_2 {
                     } else {
                         composer.U(-594200126);
                         int size = list.size();
-                        Repository account = (Repository) stateValue;
+                        Server account = (Server) stateValue;
                         Context context = (Context) onBackValue;
                         C3.c_2 action1 = (C3.c_2) focusRequesterValue;
                         // The per-item content is a ComposeLambda2 built with index 3 over the
@@ -192,7 +192,7 @@ public final class FlowContent implements C3.f_2 {
      * repository into state and the open callback into focusRequester, matching the casts in the
      * default branch.
      */
-    public FlowContent(List items, e0.o_2 modifier, Context context, Repository repository, C3.c_2 onOpen) {
+    public FlowContent(List items, e0.o_2 modifier, Context context, Server repository, C3.c_2 onOpen) {
         this.caseIndex = 2;
         this.onRetry = items;
         this.modifier = modifier;

@@ -101,7 +101,7 @@ public final class GradeAssemblyTask implements Runnable {
             Object result;
             try {
                 ArrayList channels = XtreamApi.buildChannels((List) cached.value, key, XtreamApi.loadCategories(context, key));
-                GradeMerger merger = GradeMerger.INSTANCE;
+                ChannelMatcher merger = ChannelMatcher.INSTANCE;
                 ArrayList others = new ArrayList<>();
                 Iterator it2 = ((Iterable) servers).iterator();
                 while (it2.hasNext()) {
@@ -118,8 +118,8 @@ public final class GradeAssemblyTask implements Runnable {
                 MappedSequence mapped = new MappedSequence(sequence, mapper, 2);
                 SettingsListMapper filter = new SettingsListMapper(2);
                 List extra = Sequences.toList(new FilteredSequence(mapped, true, filter));
-                GradeMerger merger2 = GradeMerger.INSTANCE;
-                result = GradeMerger.merge(channels, extra);
+                ChannelMatcher merger2 = ChannelMatcher.INSTANCE;
+                result = ChannelMatcher.mergeSources(channels, extra);
             } catch (Throwable e) {
                 result = ResultUtils.createFailure(e);
             }

@@ -486,7 +486,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRecomposer(group, favorite, modifier, onLongClick, onClick, changed, 2);
+            restartScope.d = new WrappedComposeLambda(group, favorite, modifier, onLongClick, onClick, changed, 2);
         }
     }
 
@@ -581,10 +581,10 @@ public abstract class IptvScreensKt {
             int longClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object keySlot = composer.K();
             if (longClickChanged != 0 || keySlot == empty) {
-                keySlot = new KeyHandler(2, onLongClick);
+                keySlot = new KeyEventHandler(2, onLongClick);
                 composer.e0(keySlot);
             }
-            C3.c_2 onKey = (C3.c_2) keySlot;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.p(false);
             Z.o_2 rowModifierChain = androidx.compose.foundation.layout.b_2.f(i.e_2.i(androidx.compose.foundation.f_2.b(
                     androidx.compose.ui.input.key.a_2.b(withFocus, onKey), false, 3), false, null, onClick, 7), 14, 0.0F, 2);
@@ -619,7 +619,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRecomposer(item, selected, modifier, onLongClick, onClick, changed, 1);
+            restartScope.d = new WrappedComposeLambda(item, selected, modifier, onLongClick, onClick, changed, 1);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class IptvScreensKt {
             boolean inputsChanged = (dirty & 0x380) == 256 | (composer.h(items) | composer.h(context));
             Object contentSlot = composer.K();
             if (inputsChanged || contentSlot == N.l_2.a) {
-                contentSlot = new ContinueWatchingContent(items, context, server, 0);
+                contentSlot = new LazyListBuilder(items, context, server, 0);
                 composer.e0(contentSlot);
             }
             C3.c_2 rowContent = (C3.c_2) contentSlot;
@@ -678,7 +678,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RowRecomposer(changed, 1, items, server);
+            restartScope.d = new ComposableAction2(changed, 1, items, server);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class IptvScreensKt {
                     | (dirty & 0x70000) == 131072 | (dirty & 0xe000) == 16384;
             Object contentSlot = composer.K();
             if (contentInputsChanged || contentSlot == empty) {
-                PosterGridContent gridContent = new PosterGridContent(count, requesters, focusRequesterValue, itemContent,
+                GridHeaderContent gridContent = new GridHeaderContent(count, requesters, focusRequesterValue, itemContent,
                         onFocusIndexValue);
                 composer.e0(gridContent);
                 contentSlot = gridContent;
@@ -842,7 +842,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new GridRecomposer(count, focusRequesterValue, initialIndex, resetKey, onFocusIndexValue,
+            restartScope.d = new ComposableBlock3(count, focusRequesterValue, initialIndex, resetKey, onFocusIndexValue,
                     itemContent, changed, defaults);
         }
     }
@@ -1063,7 +1063,7 @@ public abstract class IptvScreensKt {
                     boolean liveInputsChanged = composer.h(scope) | composer.h(context) | composer.f(server);
                     Object liveSlot = composer.K();
                     if (liveInputsChanged || liveSlot == empty) {
-                        liveSlot = new StartLiveChannelsAction(scope, preparing, status, context, server);
+                        liveSlot = new OpenTvAction(scope, preparing, status, context, server);
                         composer.e0(liveSlot);
                     }
                     D3.i_2 liveLambda = (D3.i_2) liveSlot;
@@ -1074,7 +1074,7 @@ public abstract class IptvScreensKt {
                             | composer.f(server);
                     Object openSlot = composer.K();
                     if (openInputsChanged || openSlot == empty) {
-                        openSlot = new OpenLiveTvAction(hasVod, backStack, scope, preparing, status, context, server);
+                        openSlot = new EpisodeLaunchTask(hasVod, backStack, scope, preparing, status, context, server);
                         composer.e0(openSlot);
                     }
                     C3.a_2 onOpenLive = (C3.a_2) openSlot;
@@ -1210,7 +1210,7 @@ public abstract class IptvScreensKt {
                     if (saverKeyChanged || saverSlot == empty) {
                         // The saver is rebuilt when positionKey changes, so a new category never
                         // writes under the previous category's key.
-                        saverSlot = new IndexSaver(savedPositions, 3, positionKey);
+                        saverSlot = new EffectCallback(savedPositions, 3, positionKey);
                         composer.e0(saverSlot);
                     }
                     C3.c_2 onIndexChange = (C3.c_2) saverSlot;
@@ -1227,14 +1227,14 @@ public abstract class IptvScreensKt {
                 } else {
                     // Every Route subtype needs its own branch above. A subtype without one
                     // reaches this throw.
-                    if (!(route instanceof MovieRoute)) {
+                    if (!(route instanceof MovieDetail)) {
                         composer.U(668233272);
                         composer.p(false);
                         throw new D0.e_2();
                     }
                     composer.U(668313866);
-                    MovieRoute movieRoute = (MovieRoute) route;
-                    MovieDetailsScreen(server, movieRoute.movie, movieRoute.noHistory, composer, 0);
+                    MovieDetail movieRoute = (MovieDetail) route;
+                    MovieDetailsScreen(server, movieRoute.movie, movieRoute.adult, composer, 0);
                     composer.p(false);
                 }
             }
@@ -1328,7 +1328,7 @@ public abstract class IptvScreensKt {
             composer.U(1964826494);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new SearchFocusEffect(focusRequester, null);
+                focusEffectSlot = new ActionRunner2(focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
@@ -1380,7 +1380,7 @@ public abstract class IptvScreensKt {
             composer.p(false);
             TitledContainer("Buscar", "Digite parte do nome. Vale canal, filme e serie.", null,
                     V.f_2.c(1910032030,
-                            new SearchContent(keyboard, focusRequester, results, context, server, query, error, status),
+                            new ScreenContent(keyboard, focusRequester, results, context, server, query, error, status),
                             composer),
                     composer, 3126, 4);
         }
@@ -1545,7 +1545,7 @@ public abstract class IptvScreensKt {
             boolean mapChanged = composer.h(focusMap);
             Object indexEffectSlot = composer.K();
             if (mapChanged || indexEffectSlot == empty) {
-                indexEffectSlot = new CategoryIndexEffect(categories, focusMap, null);
+                indexEffectSlot = new StopPlayerCoroutine(categories, focusMap, null);
                 composer.e0(indexEffectSlot);
             }
             C3.e_2 indexEffect = (C3.e_2) indexEffectSlot;
@@ -1557,7 +1557,7 @@ public abstract class IptvScreensKt {
             composer.U(1350067124);
             Object refreshSlot = composer.K();
             if (refreshSlot == empty) {
-                refreshSlot = new RefreshEffect(lastChannel, channelsFocused, null);
+                refreshSlot = new ReleasePlayerCoroutine(lastChannel, channelsFocused, null);
                 composer.e0(refreshSlot);
             }
             C3.e_2 refreshEffect = (C3.e_2) refreshSlot;
@@ -1568,7 +1568,7 @@ public abstract class IptvScreensKt {
             boolean mapChangedForBack = composer.h(focusMap);
             Object backSlot = composer.K();
             if (mapChangedForBack || backSlot == empty) {
-                backSlot = new LiveTvAction(categoryFocus, focusMap, adultUnlocked, selectedCategory, channelsFocused, 3);
+                backSlot = new StateUpdater(categoryFocus, focusMap, adultUnlocked, selectedCategory, channelsFocused, 3);
                 composer.e0(backSlot);
             }
             C3.a_2 onBack = (C3.a_2) backSlot;
@@ -1617,7 +1617,7 @@ public abstract class IptvScreensKt {
                 boolean pendingChanged = composer.f(pending);
                 Object unlockSlot = composer.K();
                 if (pendingChanged || unlockSlot == empty) {
-                    unlockSlot = new LiveTvAction(pending, pendingCategory, selectedCategory, adultUnlocked, categoryIndex,
+                    unlockSlot = new StateUpdater(pending, pendingCategory, selectedCategory, adultUnlocked, categoryIndex,
                             4);
                     composer.e0(unlockSlot);
                 }
@@ -1644,7 +1644,7 @@ public abstract class IptvScreensKt {
             Object groupedSlot = composer.K();
             // Grouping reruns only when the channel list value changes, not on every composition.
             if (channelListChanged || groupedSlot == empty) {
-                groupedSlot = ChannelGrouping.group((List) channels.getValue());
+                groupedSlot = ChannelNames.groupByName((List) channels.getValue());
                 composer.e0(groupedSlot);
             }
             List grouped = (List) groupedSlot;
@@ -2011,7 +2011,7 @@ public abstract class IptvScreensKt {
                 boolean categoryInputsChanged = composer.h(context) | serverBits == 4 | composer.h(focusMap);
                 Object categoryContentSlot = composer.K();
                 if (categoryInputsChanged || categoryContentSlot == empty) {
-                    LiveCategoryListContent categoryContent = new LiveCategoryListContent(categoryFocus, context, server,
+                    ChannelListContent categoryContent = new ChannelListContent(categoryFocus, context, server,
                             channelsFocused, adultUnlocked, selectedCategory, channels, statusMessage, categories,
                             focusMap, channelFocus, pendingCategory);
                     composer.e0(categoryContent);
@@ -2065,7 +2065,7 @@ public abstract class IptvScreensKt {
                     boolean gridInputsChanged = composer.h(grouped) | composer.h(context) | serverBits == 4;
                     Object gridContentSlot = composer.K();
                     if (gridInputsChanged || gridContentSlot == empty) {
-                        ChannelGridContent gridContent = new ChannelGridContent(grouped, context, server, channelFocus,
+                        GridContent gridContent = new GridContent(grouped, context, server, channelFocus,
                                 channelIndex, channelsFocused, lastChannel, statusMessage, adultUnlocked, channels);
                         composer.e0(gridContent);
                         gridContentSlot = gridContent;
@@ -2154,7 +2154,7 @@ public abstract class IptvScreensKt {
             composer.U(-2063876781);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new CategoriesFocusEffect(focusRequester, null);
+                focusEffectSlot = new ActionRunner2(focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
@@ -2169,7 +2169,7 @@ public abstract class IptvScreensKt {
                 boolean unlockInputsChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.f(pending);
                 Object unlockSlot = composer.K();
                 if (unlockInputsChanged || unlockSlot == empty) {
-                    unlockSlot = new ToggleAction(onNavigate, type, pending, pendingCategory);
+                    unlockSlot = new PremiumAction(onNavigate, type, pending, pendingCategory);
                     composer.e0(unlockSlot);
                 }
                 C3.a_2 onUnlock = (C3.a_2) unlockSlot;
@@ -2184,7 +2184,7 @@ public abstract class IptvScreensKt {
                 composer.p(false);
                 N.q0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new CategoriesRecomposer(server, type, onNavigate, changed, 0);
+                    restartScope.d = new ScreenContent3(server, type, onNavigate, changed, 0);
                 }
                 return;
             }
@@ -2218,13 +2218,13 @@ public abstract class IptvScreensKt {
                 title = "Todos os canais";
             }
             TitledContainer(title, "Escolha uma categoria.", V.f_2.c(-124993312, new HeaderBackButton(0, onNavigate), composer),
-                    V.f_2.c(1326695153, new CategoryListContent(reloadKey, type, server, context, onNavigate, loading,
+                    V.f_2.c(1326695153, new CategoryContent(reloadKey, type, server, context, onNavigate, loading,
                             error, categories, focusRequester, pendingCategory), composer),
                     composer, 3504, 0);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CategoriesRecomposer(server, type, onNavigate, changed, 1);
+            restartScope.d = new ScreenContent3(server, type, onNavigate, changed, 1);
         }
     }
 
@@ -2441,7 +2441,7 @@ public abstract class IptvScreensKt {
             int routeChanged = routeBits == 32 ? 1 : 0;
             Object focusEffectSlot = composer.K();
             if (routeChanged != 0 || focusEffectSlot == empty) {
-                focusEffectSlot = new CategoryFocusEffect(route, focusRequester, null);
+                focusEffectSlot = new ChannelsOpenJob(route, focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
@@ -2468,7 +2468,7 @@ public abstract class IptvScreensKt {
             boolean liveChanged = composer.f(liveValue);
             Object groupedSlot = composer.K();
             if (liveChanged || groupedSlot == empty) {
-                groupedSlot = ChannelGrouping.group((List) liveChannels.getValue());
+                groupedSlot = ChannelNames.groupByName((List) liveChannels.getValue());
                 composer.e0(groupedSlot);
             }
             List grouped = (List) groupedSlot;
@@ -2522,7 +2522,7 @@ public abstract class IptvScreensKt {
             String subtitle = size > 0 ? size + " titulos" : null;
             V.a_2 actions = V.f_2.c(294178326, new HeaderBackButton(1, onNavigate), composer);
             V.a_2 content = V.f_2.c(689147431,
-                    new CategoryContent(size, route, grouped, context, server, initialIndex, reloadKey, onIndexChange,
+                    new CategoryContent2(size, route, grouped, context, server, initialIndex, reloadKey, onIndexChange,
                             loading, error, focusRequester, movies, startedIds, onNavigate, series),
                     composer);
             TitledContainer(route.title, subtitle, actions, content, composer, 3456, 0);
@@ -2583,7 +2583,7 @@ public abstract class IptvScreensKt {
             composer.U(1776336377);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new MovieFocusEffect(focusRequester, null);
+                focusEffectSlot = new ActionRunner2(focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
@@ -2625,9 +2625,9 @@ public abstract class IptvScreensKt {
             boolean posterInputsChanged = contextChanged | movieBits == 32 | serverBits == 4 | noHistoryBits == 256;
             Object posterSlot = composer.K();
             if (posterInputsChanged || posterSlot == empty) {
-                // The poster, play and restart actions share PlayMovieAction with modes 0, 1 and
+                // The poster, play and restart actions share RetryAction with modes 0, 1 and
                 // 2. Each one is rebuilt when context, movie, server or noHistory changes.
-                posterSlot = new PlayMovieAction(context, movie, server, noHistory, 0);
+                posterSlot = new RetryAction(context, movie, server, noHistory, 0);
                 composer.e0(posterSlot);
             }
             C3.a_2 onPosterClick = (C3.a_2) posterSlot;
@@ -2689,7 +2689,7 @@ public abstract class IptvScreensKt {
             boolean playInputsChanged = composer.h(context) | movieBits == 32 | serverBits == 4 | noHistoryBits == 256;
             Object playSlot = composer.K();
             if (playInputsChanged || playSlot == empty) {
-                PlayMovieAction playAction = new PlayMovieAction(context, movie, server, noHistory, 1);
+                RetryAction playAction = new RetryAction(context, movie, server, noHistory, 1);
                 composer.e0(playAction);
                 playSlot = playAction;
             }
@@ -2705,7 +2705,7 @@ public abstract class IptvScreensKt {
                         | noHistoryBits == 256;
                 Object restartSlot = composer.K();
                 if (restartInputsChanged || restartSlot == empty) {
-                    restartSlot = new PlayMovieAction(context, movie, server, noHistory, 2);
+                    restartSlot = new RetryAction(context, movie, server, noHistory, 2);
                     composer.e0(restartSlot);
                 }
                 C3.a_2 onRestart = (C3.a_2) restartSlot;
@@ -2720,7 +2720,7 @@ public abstract class IptvScreensKt {
             boolean listInputsChanged = serverBits == 4 | (composer.f(inMyList) | composer.h(context) | movieBits == 32);
             Object listSlot = composer.K();
             if (listInputsChanged || listSlot == empty) {
-                listSlot = new ToggleAction(context, movie, server, inMyList);
+                listSlot = new PremiumAction(context, movie, server, inMyList);
                 composer.e0(listSlot);
             }
             C3.a_2 onToggleList = (C3.a_2) listSlot;
@@ -2732,7 +2732,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MovieDetailsRecomposer(server, movie, noHistory, changed);
+            restartScope.d = new ComposeRecomposeWrapper(server, movie, noHistory, changed);
         }
     }
 
@@ -2775,14 +2775,14 @@ public abstract class IptvScreensKt {
             composer.U(-1030364501);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new MyListFocusEffect(focusRequester, null);
+                focusEffectSlot = new ActionRunner2(focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
             composer.p(false);
             N.d_2.e(focusEffect, composer, reloadValue);
             TitledContainer("Minha lista", null, null,
-                    V.f_2.c(614408533, new MyListContent(items, focusRequester, context, server, onNavigate), composer),
+                    V.f_2.c(614408533, new FlowContent(items, focusRequester, context, server, onNavigate), composer),
                     composer, 3078, 6);
         }
         N.q0_2 restartScope = composer.t();

@@ -72,7 +72,6 @@ public final class KeyEventHandler implements Function1 {
                 FocusStatus focusStatus = (FocusStatus) obj;
                 Intrinsics.checkNotNullParameter(focusStatus, "it");
                 boolean focused = focusStatus.isFocused();
-                int flags = PlayerControls.flags;
                 Boolean value = focused;
                 ((MutableState) this.target).setValue(value);
                 return unit;

@@ -45,7 +45,7 @@ public final class LabelMapper implements Function1 {
             default: {
                 // obj must be a valid index into items, or get throws.
                 int i = (Integer) obj;
-                return ((LiveChannel) this.items.get(i)).group;
+                return ((GroupedChannel) this.items.get(i)).nome;
             }
         }
     }

@@ -119,7 +119,7 @@ public final class ListItemContent2 extends D3.l_2 implements C3.g {
                         ArrayList labels = new ArrayList<>();
                         // One non-blank label per source, derived from the source's channel name
                         for (Channel source : (Iterable<Channel>) sortedSources) {
-                            String label = ChannelNameFormatter.sourceLabel(source.name);
+                            String label = ChannelNames.qualityLabel(source.name);
                             if (L3.f_2.o0(label)) {
                                 label = null;
                             }

@@ -7,7 +7,7 @@ import com.tordera.iptv.TvActivity
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-private suspend fun openTvChannels(
+internal suspend fun openTvChannels(
     status: MutableState<String?>,
     running: MutableState<Boolean>,
     context: Context,

@@ -8,11 +8,11 @@ public final class PinAction implements C3.Action {
 
     public final boolean requiresPin;
     public final Category category;
-    public final C3.Action1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final MediaCategory kind;
     public final N.MutableState pinState;
 
-    public PinAction(boolean requiresPin, Category category, C3.Action1 onResult1, MediaCategory kind, N.MutableState pinState) {
+    public PinAction(boolean requiresPin, Category category, kotlin.jvm.functions.Function1 onResult1, MediaCategory kind, N.MutableState pinState) {
         this.requiresPin = requiresPin;
         this.category = category;
         this.onResult = onResult1;
@@ -32,7 +32,7 @@ public final class PinAction implements C3.Action {
             String name = category.name;
             MediaCategory kind = this.kind;
             ContentKey key = new ContentKey(kind, id, name);
-            onResult.accept(key);
+            onResult.invoke(key);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class PinDigitsLambda implements C3.c_2 {
                 // In kind 1, digitsState holds the season list. There is one row item per season,
                 // so an empty list gives an empty row.
                 int seasonCount = ((List) this.digitsState.getValue()).size();
-                V.a_2 rowItem = new V.a_2(503620838, new StatusCardContent(1, new V.a_2(-26233849, new SeasonListContent(this.digitsState, 1, this.resultState), true)), true);
+                V.a_2 rowItem = new V.a_2(503620838, new ItemContentWrapper(1, new V.a_2(-26233849, new SeasonListContent(this.digitsState, 1, this.resultState), true)), true);
                 w0.I.j(lazyRow, seasonCount, rowItem);
                 return q3.m_2.a;
             }

@@ -49,7 +49,7 @@ public final class PlanListContent implements C3.g {
                 Iterable sorted = r3.k_2.Y(lista, new SortComparator(3));
                 ArrayList labels = new ArrayList<>();
                 for (Channel channel : (Iterable<Channel>) sorted) {
-                    String label = SourceLabels.labelFor(channel.source);
+                    String label = ChannelNames.qualityLabel(channel.name);
                     if (L3.f_2.o0(label)) {
                         label = null;
                     }

@@ -198,8 +198,8 @@ public final class PlayerEventListener implements PlayerListener {
                     VodActivity activity = (VodActivity)host;
                     // This resets the reconnect count that onPlayerErrorChanged caps at five, then
                     // hides the warning view (8 is View.GONE).
-                    activity.pendingCount = 0;
-                    View aviso = activity.warningView;
+                    activity.contagemBackPressed = 0;
+                    View aviso = activity.aviso;
                     if (aviso == null) {
                         // This throws if the warning view was never assigned; the label names the
                         // property "aviso".
@@ -209,9 +209,9 @@ public final class PlayerEventListener implements PlayerListener {
                     // When type equals "episodio", the item is reported as "SERIE: " plus the
                     // series name, otherwise as "FILME: " plus the title. A null type takes the
                     // film label.
-                    ChannelWatchTracker.INSTANCE.selectChannel(Intrinsics.areEqual(activity.type, "episodio")
-                            ? ComposeUtils.concat("SERIE: ", activity.seriesName)
-                            : ComposeUtils.concat("FILME: ", activity.title));
+                    ChannelWatchTracker.INSTANCE.selectChannel(Intrinsics.areEqual(activity.tipo, "episodio")
+                            ? ComposeUtils.concat("SERIE: ", activity.nomeSerie)
+                            : ComposeUtils.concat("FILME: ", activity.nomeExibicao));
                 }
                 break;
         }
@@ -255,29 +255,29 @@ public final class PlayerEventListener implements PlayerListener {
                 // For VOD only state 4 matters. Progress is saved before the screen either
                 // finishes or offers the next item.
                 if (playbackState == 4) {
-                    int baseIndex = VodActivity.baseIndex;
+                    int baseIndex = VodActivity.INITIAL_VALUE;
                     VodActivity vodActivity = (VodActivity)host;
-                    vodActivity.saveProgress(true);
+                    vodActivity.salvarProgresso(true);
                     // With no playbackRecord there is nothing to continue, so the screen closes.
-                    if (vodActivity.playbackRecord == null) {
+                    if (vodActivity.registro == null) {
                         vodActivity.finish();
                     }
                     else {
                         // backPressCount starts at 10, the same number shown in the prompt.
                         // hideWarningTask is posted to run 1 s later on the same handler.
-                        vodActivity.backPressCount = 10;
-                        TextView warningView = vodActivity.warningView;
+                        vodActivity.contagemBackPressed = 10;
+                        TextView warningView = vodActivity.aviso;
                         if (warningView == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("aviso");
                         }
                         warningView.setText("Proximo episodio em 10...\nAperte VOLTAR para ficar por aqui.");
-                        View aviso = vodActivity.warningView;
+                        View aviso = vodActivity.aviso;
                         if (aviso == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("aviso");
                         }
                         // 0 is View.VISIBLE.
                         aviso.setVisibility(0);
-                        vodActivity.handler.postDelayed(vodActivity.hideWarningTask, 1000L);
+                        vodActivity.handler.postDelayed(vodActivity.hideWarningRunnable, 1000L);
                     }
                 }
                 break;
@@ -445,7 +445,7 @@ public final class PlayerEventListener implements PlayerListener {
             default: {
                 Intrinsics.checkNotNullParameter(error, "error");
                 VodActivity activity2 = (VodActivity)host;
-                int attempts = activity2.pendingCount;
+                int attempts = activity2.contagemBackPressed;
                 // VOD allows five reconnects. The sixth consecutive error without a loading start
                 // in between shows the give-up message, and onIsLoadingChanged(true) resets the
                 // count.
@@ -454,10 +454,10 @@ public final class PlayerEventListener implements PlayerListener {
                 }
                 else {
                     attempts++;
-                    activity2.pendingCount = attempts;
+                    activity2.contagemBackPressed = attempts;
                     activity2.showWarning("Reconectando...");
                     Handler handler = activity2.handler;
-                    VodActivityTask stopTask = activity2.stopTask;
+                    VodActivityTask stopTask = activity2.stopper;
                     // Removing stopTask before posting it again keeps one pending copy.
                     // Back-to-back errors push it to 3 s after the latest one.
                     handler.removeCallbacks(stopTask);

@@ -29,7 +29,6 @@ public final class PlaylistTrimAction implements Function0 {
             case 0: {
                 Function0 action = this.callback;
                 StateHolder mutableState = this.state;
-                List defaults = Playlists.DEFAULT;
                 // Kind 0 sets the flag to false before running the callback, so the callback
                 // already sees it as false.
                 mutableState.setValue(Boolean.FALSE);

@@ -113,10 +113,10 @@ public final class PremiumAction implements C3.a_2 {
                     SeriesEntry serie = (SeriesEntry) obj4;
                     String serieId = serie.id;
                     String serverId4 = ((Server) obj2).id;
-                    boolean flagged = CategoryRules.matches(((ContentKey) obj3).name);
+                    boolean flagged = AdultContentFilterKt.isAdultCategory(((ContentKey) obj3).name);
                     String serieName = serie.name;
                     String serieCover = serie.cover;
-                    IptvScreensKt.startSerieActivity((Context) obj, serieId, serieName, serieCover, serverId4, flagged);
+                    IptvScreensKt.openSeries((Context) obj, serieId, serieName, serieCover, serverId4, flagged);
                     return unit;
                 }
                 N.y_2 localSelectedPage = IptvScreensKt.LocalSelectedPage;
@@ -147,7 +147,7 @@ public final class PremiumAction implements C3.a_2 {
                         if (L3.f_2.o0(serverId3)) {
                             serverId3 = serverId2;
                         }
-                        IptvScreensKt.startSerieActivity(context, itemFavorito.id, name, cover, serverId3, false);
+                        IptvScreensKt.openSeries(context, itemFavorito.id, name, cover, serverId3, false);
                     } else {
                         List of = i.e_2.q(new Channel(id, name, cover, ""));
                         GroupedChannel grupo = new GroupedChannel(name, of);
@@ -156,7 +156,7 @@ public final class PremiumAction implements C3.a_2 {
                         if (!L3.f_2.o0(serverId3)) {
                             serverId2 = serverId3;
                         }
-                        IptvScreensKt.startTvActivity(context, grupo, serverId2);
+                        IptvScreensKt.openChannel(context, grupo, serverId2);
                     }
                 }
                 return unit;

@@ -41,11 +41,11 @@ private suspend fun prepareReserveChannels(
 
     // The unavailable part appears only above zero; 3 ready and 1 unavailable gives "Reservas de
     // TV: 3 pronta(s), 1 indisponivel(is)."
-    val warmFailedNote = if (results.unavailableCount > 0) {
-        ", ${results.unavailableCount} indisponivel(is)"
+    val warmFailedNote = if (results.failed > 0) {
+        ", ${results.failed} indisponivel(is)"
     } else {
         ""
     }
     status.value =
-        "Reservas de TV: ${results.readyCount} pronta(s)$warmFailedNote."
+        "Reservas de TV: ${results.ready} pronta(s)$warmFailedNote."
 }

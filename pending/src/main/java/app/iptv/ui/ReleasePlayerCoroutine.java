@@ -47,7 +47,7 @@ public final class ReleasePlayerCoroutine extends w3.i_2 implements C3.e_2 {
             }
             // The flag is set even when b() threw, because the catch only hands the error to
             // r3.w_2.g and falls through.
-            IptvScreensKt.setFlag(otherState, true);
+            IptvScreensKt.setBoolean(otherState, true);
         }
         return q3.m_2.a;
     }

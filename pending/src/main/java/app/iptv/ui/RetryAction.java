@@ -25,13 +25,13 @@ public final class RetryAction implements C3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                IptvScreensKt.startVodPlayer(this.context, this.state, this.mode, this.force, false);
+                IptvScreensKt.openMovie(this.context, this.state, this.mode, this.force, false);
                 return q3.m_2.a;
             case 1:
-                IptvScreensKt.startVodPlayer(this.context, this.state, this.mode, this.force, false);
+                IptvScreensKt.openMovie(this.context, this.state, this.mode, this.force, false);
                 return q3.m_2.a;
             default:
-                IptvScreensKt.startVodPlayer(this.context, this.state, this.mode, this.force, true);
+                IptvScreensKt.openMovie(this.context, this.state, this.mode, this.force, true);
                 return q3.m_2.a;
         }
     }

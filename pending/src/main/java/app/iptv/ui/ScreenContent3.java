@@ -10,7 +10,7 @@ import runtime.Composer;
 public final class ScreenContent3 implements Action2 {
 
     public final int mode;
-    public final Account $navigator;
+    public final Server $navigator;
     public final MediaCategory $category;
     public final Action1 $onAction;
     public final int $$changed;
@@ -18,7 +18,7 @@ public final class ScreenContent3 implements Action2 {
     /**
      * The last argument is mode and the one before it is the changed flags.
      */
-    public ScreenContent3(Account account, MediaCategory mediaCategory, Action1 action1, int i, int i2) {
+    public ScreenContent3(Server account, MediaCategory mediaCategory, Action1 action1, int i, int i2) {
         this.mode = i2;
         this.$navigator = account;
         this.$category = mediaCategory;
@@ -35,11 +35,11 @@ public final class ScreenContent3 implements Action2 {
         // instead of letting it skip.
         if (mode != 0) {
             int flags = Composables.updateChangedFlags(this.$$changed | 1);
-            IptvScreensKt.CategoryScreen(this.$navigator, this.$category, this.$onAction, composer, flags);
+            IptvScreensKt.CategoriesScreen(this.$navigator, this.$category, this.$onAction, composer, flags);
             return Unit.INSTANCE;
         }
         int flags = Composables.updateChangedFlags(this.$$changed | 1);
-        IptvScreensKt.CategoryScreen(this.$navigator, this.$category, this.$onAction, composer, flags);
+        IptvScreensKt.CategoriesScreen(this.$navigator, this.$category, this.$onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

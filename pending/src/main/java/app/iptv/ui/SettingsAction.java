@@ -90,13 +90,13 @@ public final class SettingsAction implements C3.a_2 {
                 ArrayList list = new ArrayList<>(capacity);
 
                 for (Position position : (Iterable<Position>) iterable) {
-                    // The source returned by r3.k_2.N supplies the logo name through Normalizer2;
+                    // The source returned by r3.k_2.N supplies the logo name through ChannelNames.cleanName;
                     // when it returns null, or the normalized name is null, the logo name becomes
                     // empty.
                     StreamSource picker = (StreamSource) r3.k_2.N(position.sources);
                     String logoName;
                     if (picker != null) {
-                        logoName = Normalizer2.normalize(picker.name);
+                        logoName = ChannelNames.cleanName(picker.name);
                     } else {
                         logoName = null;
                     }

@@ -153,7 +153,7 @@ public final class StateSetter implements C3.c_2 {
                     D3.k_2.e(focusState, "it");
                     // The flag is cleared only when a() is true; a false event leaves it as it is.
                     if (focusState.a()) {
-                        IptvScreensKt.setFlag(state, false);
+                        IptvScreensKt.setBoolean(state, false);
                     }
                     return nothing;
                 }
@@ -161,7 +161,7 @@ public final class StateSetter implements C3.c_2 {
                     e0.r_2 focusState = (e0.r_2) obj;
                     D3.k_2.e(focusState, "it");
                     if (focusState.a()) {
-                        IptvScreensKt.setFlag(state, false);
+                        IptvScreensKt.setBoolean(state, false);
                     }
                     return nothing;
                 }

@@ -37,7 +37,7 @@ public final class StateUpdater implements C3.a_2 {
      * The caller picks the mode, and it must match the casts its branch in a() makes on each
      * field.
      */
-    public StateUpdater(Object subject, N.b0_2 firstState, N.b0_2 secondState, N.b0_2 payload, N.b0_2 extra, int mode) {
+    public StateUpdater(Object subject, N.b0_2 firstState, N.b0_2 secondState, N.b0_2 payload, Object extra, int mode) {
         this.mode = mode;
         this.subject = subject;
         this.firstState = firstState;

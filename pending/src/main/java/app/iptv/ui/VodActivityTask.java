@@ -39,7 +39,7 @@ public final class VodActivityTask implements Runnable {
             case 1: {
                 // A missing view goes to D3.k_2.i, then throw null raises NullPointerException. 8
                 // is View.GONE.
-                View tituloView = activity.titleView;
+                View tituloView = activity.tituloOverlay;
                 if (tituloView == null) {
                     D3.k_2.i("titulo");
                     throw null;
@@ -49,12 +49,12 @@ public final class VodActivityTask implements Runnable {
             }
             default: {
                 VodActivity vodActivity = activity;
-                int v = vodActivity.pendingCount;
+                int v = vodActivity.contagemBackPressed;
                 // The warning stays visible while pendingCount is above zero.
                 if (v > 0) {
                     return;
                 }
-                View avisoView = vodActivity.warningView;
+                View avisoView = vodActivity.aviso;
                 if (avisoView == null) {
                     D3.k_2.i("aviso");
                     throw null;

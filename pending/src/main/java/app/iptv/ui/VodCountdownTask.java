@@ -20,8 +20,8 @@ public final class VodCountdownTask implements Runnable {
         VodActivity vodActivity = activity;
         switch (kind) {
             case 0: {
-                int i = VodActivity.baseIndex;
-                vodActivity.saveProgress(false);
+                int i = VodActivity.INITIAL_VALUE;
+                vodActivity.salvarProgresso(false);
                 // Re-posts itself, so progress is saved every 10 s until the runnable is removed
                 // from the handler.
                 vodActivity.handler.postDelayed(this, 10000L);
@@ -30,10 +30,10 @@ public final class VodCountdownTask implements Runnable {
             default: {
                 // Each run lowers pendingCount by one, one second apart. Starting at 5, the runs
                 // show 4, 3, 2 and 1, and the fifth run acts.
-                int pendingCount = vodActivity.pendingCount - 1;
-                vodActivity.pendingCount = pendingCount;
+                int pendingCount = vodActivity.contagemBackPressed - 1;
+                vodActivity.contagemBackPressed = pendingCount;
                 if (pendingCount <= 0) {
-                    Episode playbackRecord = vodActivity.playbackRecord;
+                    Episode playbackRecord = vodActivity.registro;
                     // Without a next episode, the activity just finishes.
                     if (playbackRecord == null) {
                         vodActivity.finish();
@@ -41,11 +41,11 @@ public final class VodCountdownTask implements Runnable {
                         Class cls = VodActivity.class;
                         // Opens the next episode in a new VodActivity, carrying server, series,
                         // cover and sem_historico forward, then finishes this one.
-                        vodActivity.startActivity(new Intent(vodActivity, cls).putExtra("tipo", "episodio").putExtra("id", playbackRecord.id).putExtra("ext", playbackRecord.extension).putExtra("nome", playbackRecord.title).putExtra("capa", vodActivity.coverUrl).putExtra("srv", vodActivity.server).putExtra("serie_id", vodActivity.seriesId).putExtra("serie_nome", vodActivity.seriesName).putExtra("temporada", playbackRecord.season).putExtra("numero_ep", playbackRecord.number).putExtra("sem_historico", vodActivity.noHistory));
+                        vodActivity.startActivity(new Intent(vodActivity, cls).putExtra("tipo", "episodio").putExtra("id", playbackRecord.id).putExtra("ext", playbackRecord.extension).putExtra("nome", playbackRecord.title).putExtra("capa", vodActivity.capa).putExtra("srv", vodActivity.identificadorSrv).putExtra("serie_id", vodActivity.idSerie).putExtra("serie_nome", vodActivity.nomeSerie).putExtra("temporada", playbackRecord.season).putExtra("numero_ep", playbackRecord.number).putExtra("sem_historico", vodActivity.modoPrivado));
                         vodActivity.finish();
                     }
                 } else {
-                    TextView avisoView = vodActivity.warningView;
+                    TextView avisoView = vodActivity.aviso;
                     if (avisoView == null) {
                         D3.k_2.i("aviso");
                         throw null;

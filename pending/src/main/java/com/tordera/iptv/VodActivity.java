@@ -290,7 +290,7 @@ public final class VodActivity extends ComponentActivity {
 			player.M();
 			if (inicio > 0) {
 				player.l(inicio, 5);
-				showWarning("Voltando para " + IptvScreensKt.formatDuration(inicio));
+				showWarning("Voltando para " + IptvScreensKt.formatPosition(inicio));
 			}
 			player.i();
 			handler.postDelayed(scheduleController, 10L * 1000L /* 10000 */);
