@@ -276,7 +276,7 @@ public final class JsonMapper implements C3.c_2 {
                 }
                 case 27: {
                     ((Integer) obj).intValue();
-                    N.y_2 selectedPage = IptvScreensKt.LocalSelectedPage;
+                    N.y_2 selectedPage = IptvScreensKt.LocalReloadKey;
                     return q3.m_2.a;
                 }
                 case 28: {

@@ -40,15 +40,15 @@ public final class PlanCategoryLambda implements C3.c_2 {
                 return D3.k_2.a(button.getText().toString(), this.planCode);
             case 2:
                 Context context = (Context) obj;
-                boolean active = TvActivity.ACTIVE;
+                boolean active = TvActivity.foregroundActive;
                 D3.k_2.e(context, "ctx");
                 List validModes = ListModeManager.VALID_MODES;
                 // Mode 2 passes planCode on unchanged as the mode name; only the default branch
                 // translates it first.
-                return ListModeManager.switchMode(context, this.planCode).value;
+                return ListModeManager.switchMode(context, this.planCode).message;
             default:
                 Context context2 = (Context) obj;
-                boolean active2 = TvActivity.ACTIVE;
+                boolean active2 = TvActivity.foregroundActive;
                 D3.k_2.e(context2, "ctx");
                 List validModes2 = ListModeManager.VALID_MODES;
                 String str = this.planCode;
@@ -69,7 +69,7 @@ public final class PlanCategoryLambda implements C3.c_2 {
                 }
                 // Modes 2 and 3 both return the value field of the switch result, not the result
                 // itself.
-                return ListModeManager.switchMode(context2, str).value;
+                return ListModeManager.switchMode(context2, str).message;
         }
     }
 }

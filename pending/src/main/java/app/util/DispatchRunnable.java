@@ -584,9 +584,9 @@ public final class DispatchRunnable implements Runnable {
                 TvActivity tvActivity2 = (TvActivity) this.target;
                 Resultado result8 = (Resultado) this.payload;
                 // The flag, time and result are recorded even when no overlay is shown.
-                tvActivity2.isPlayerBufferingFlag = false;
-                tvActivity2.lastPlayerEventTime = System.currentTimeMillis();
-                tvActivity2.latestBufferingCheckResult = result8;
+                tvActivity2.hasStreamExtras = false;
+                tvActivity2.lastActionTime = System.currentTimeMillis();
+                tvActivity2.pendingState = result8;
                 E1.H player = tvActivity2.player;
                 // The overlay appears only while the player exists and F() returns 2.
                 if (player != null && player.F() == 2) {
@@ -595,7 +595,7 @@ public final class DispatchRunnable implements Runnable {
                     if (result8 == null || (notice = result8.describe()) == null) {
                         notice = "Carregamento lento. Nao consegui medir a internet.";
                     }
-                    tvActivity2.showConstrainedOverlay(notice, true);
+                    tvActivity2.showMessage(notice, true);
                     return;
                 }
                 return;

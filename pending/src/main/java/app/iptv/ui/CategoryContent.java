@@ -149,11 +149,11 @@ public final class CategoryContent implements Function3 {
                     composer.startReplaceGroup(1022386951);
                     String errorMessage = (String) error.getValue();
                     Intrinsics.checkNotNull(errorMessage);
-                    MovieComponentsKt.titleText(errorMessage, ColorHelpers.fromArgb(4294929259L), composer, 48, 0);
+                    MovieComponentsKt.SectionTitle(errorMessage, ColorHelpers.fromArgb(4294929259L), composer, 48, 0);
                     composer.endGroup(false);
                 } else if (((List) this.$items.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1022388983);
-                    MovieComponentsKt.titleText("Este servidor nao tem nada nesta secao.", 0L, composer, 6, 2);
+                    MovieComponentsKt.SectionTitle("Este servidor nao tem nada nesta secao.", 0L, composer, 6, 2);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1022392092);

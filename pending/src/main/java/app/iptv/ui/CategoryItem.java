@@ -108,7 +108,7 @@ public final class CategoryItem implements C3.ItemContent {
         }
         C3.Action pinAction = (C3.Action) remembered;
         composer.end(false);
-        MovieComponentsKt.contentCard(semAcentos, str, null, icon, null, itemModifier, pinAction, composer, 0, 20);
+        MovieComponentsKt.SimpleListItem(semAcentos, str, null, icon, null, itemModifier, pinAction, composer, 0, 20);
         return kotlin.Unit.INSTANCE;
     }
 }

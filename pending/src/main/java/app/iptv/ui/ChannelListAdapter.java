@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Adapter over the activity's displayItems, read fresh on every call. A Header is view type 0, a
+ * Adapter over the activity's listItems, read fresh on every call. A Header is view type 0, a
  * Folder is 2, and every other item is 1.
  */
 public final class ChannelListAdapter extends H2.A_2 {
@@ -29,12 +29,12 @@ public final class ChannelListAdapter extends H2.A_2 {
 
     @Override
     public final int a() {
-        return ((List) this.activity.displayItems).size();
+        return ((List) this.activity.listItems).size();
     }
 
     @Override
     public final int b(int position) {
-        EmptyMarker emptyMarker = (EmptyMarker) ((List) this.activity.displayItems).get(position);
+        EmptyMarker emptyMarker = (EmptyMarker) ((List) this.activity.listItems).get(position);
         // A ChannelPosition, or any item that is neither Header nor Folder, maps to type 1 and
         // gets the channel row layout.
         if (emptyMarker instanceof Header) {
@@ -47,7 +47,7 @@ public final class ChannelListAdapter extends H2.A_2 {
     public final void c(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         // The holder's class must match the item's kind, so this cast dispatch relies on the type
         // mapping above.
-        EmptyMarker item = (EmptyMarker) ((List) this.activity.displayItems).get(position);
+        EmptyMarker item = (EmptyMarker) ((List) this.activity.listItems).get(position);
         if (item instanceof Header) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
             String text = ((Header) item).text;
@@ -84,8 +84,8 @@ public final class ChannelListAdapter extends H2.A_2 {
         ChannelPosition channelPosition = (ChannelPosition) item;
         D3.k_2.e(channelPosition, "item");
         TvActivity tvActivity2 = channelViewHolder2.activity;
-        int currentIndex = tvActivity2.currentChannelIndex;
-        // A row is current when its list index equals the activity's currentChannelIndex.
+        int currentIndex = tvActivity2.currentGroupIndex;
+        // A row is current when its list index equals the activity's currentGroupIndex.
         boolean isCurrent = channelPosition.index == currentIndex;
         Position channel = channelPosition.pos;
         String name = channel.name;

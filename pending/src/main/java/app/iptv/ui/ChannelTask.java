@@ -160,7 +160,7 @@ public final class ChannelTask implements Function0 {
                 M3.y_2.s((R3.d_2) this.target, null, null, new ContactCentralJob(this.context, (N.b0_2) this.favorites, (N.b0_2) this.status, (N.b0_2) this.busy, this.output, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                N.y_2 f = IptvScreensKt.LocalSelectedPage;
+                N.y_2 f = IptvScreensKt.LocalReloadKey;
                 this.output.setValue(Boolean.TRUE);
                 ((N.b0_2) this.busy).setValue(null);
                 Server account = (Server) this.target;

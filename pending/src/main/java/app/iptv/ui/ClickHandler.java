@@ -46,11 +46,11 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 break;
             case 1:
-                boolean active1 = TvActivity.active;
+                boolean active1 = TvActivity.foregroundActive;
                 Button button = (Button) this.source;
-                // The pending startupTask is removed before the list is rebuilt, so it cannot fire
+                // The pending startupCheckTask is removed before the list is rebuilt, so it cannot fire
                 // after this click. 8 is View.GONE.
-                button.getHandler().removeCallbacks(((TvActivity) this.payload).startupTask);
+                button.getHandler().removeCallbacks(((TvActivity) this.payload).startupCheckTask);
                 button.setVisibility(8);
                 ((TvActivity) this.payload).rebuildChannelList();
                 break;
@@ -77,13 +77,13 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 break;
             default:
-                boolean active2 = TvActivity.active;
+                boolean active2 = TvActivity.foregroundActive;
                 TvActivity activity = (TvActivity) this.source;
                 // The list is cleared first. The channel is reselected only when the index
                 // differs, so clicking the current channel just clears the list.
                 activity.clearChannelList();
                 int i3 = ((ChannelPosition) this.payload).index;
-                if (i3 != activity.currentChannelIndex) {
+                if (i3 != activity.currentGroupIndex) {
                     activity.selectChannel(i3);
                 }
                 break;

@@ -30,7 +30,7 @@ public final class ComposableAction implements C3.e_2 {
             }
             default: {
                 changed.getClass();
-                MovieComponentsKt.continueWatchingHeader(composer, N.d_2.V(flags | 1));
+                MovieComponentsKt.HomeSectionTitle(composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
             }
         }

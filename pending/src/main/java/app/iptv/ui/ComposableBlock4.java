@@ -38,7 +38,7 @@ public final class ComposableBlock4 implements C3.e_2 {
         int i2 = this.defaults;
         // Arguments reach moviePosterCard in the same order they were captured, with the call's
         // composer inserted.
-        MovieComponentsKt.moviePosterCard(this.title, this.subtitle, this.weight, this.upCount, this.downCount, this.enabled, this.colors, onClick, composer2, i, i2);
+        MovieComponentsKt.PosterCard(this.title, this.subtitle, this.weight, this.upCount, this.downCount, this.enabled, this.colors, onClick, composer2, i, i2);
         return q3.m_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class ComposeBlock implements C3.e_2 {
                 m0.f_2 state = (m0.f_2) arg2;
                 String nome = (String) arg;
                 Z.o_2 mod = (Z.o_2) target;
-                MovieComponentsKt.iconButton(updateChangedFlags, this.content, composer, mod, nome, state);
+                MovieComponentsKt.IconActionButton(updateChangedFlags, this.content, composer, mod, nome, state);
                 return q3.m_2.a;
             }
             default: {

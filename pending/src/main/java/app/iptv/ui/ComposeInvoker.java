@@ -33,7 +33,7 @@ public final class ComposeInvoker implements C3.e_2 {
             default: {
                 changed.getClass();
                 int updateChangedFlags = N.d_2.V(flags | 1);
-                MovieComponentsKt.appLogo(size, (Z.o_2) target, composer, updateChangedFlags);
+                MovieComponentsKt.BrandLogo(size, (Z.o_2) target, composer, updateChangedFlags);
                 return q3.m_2.a;
             }
         }

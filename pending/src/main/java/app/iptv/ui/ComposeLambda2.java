@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements C3.g {
                 // Mask 147 must read 146 before composer.B() is consulted. That is bits 2 and 16
                 // from the false results above, plus 128. Otherwise the card is drawn.
                 if ((iIntValue3 & 147) != 146 || !composerFrom.B()) {
-                    N.y_2 selectedPage = IptvScreensKt.LocalSelectedPage;
+                    N.y_2 selectedPage = IptvScreensKt.LocalReloadKey;
                     Movie movie = (Movie) ((List) ((N.b0_2) this.third).getValue()).get(iIntValue2);
                     // 0.15 for movies whose id is in the set, 0 otherwise; it is passed as the
                     // card's third argument.
@@ -105,7 +105,7 @@ public final class ComposeLambda2 implements C3.g {
                     int i7 = (iIntValue3 << 15) & 3670016;
                     // 56 differs from the 60 used below only by the bit of value 4. That bit lines
                     // up with the third argument f, which only this case varies.
-                    MovieComponentsKt.moviePosterCard(movie.name, movie.image, f, 0.0f, 0.0f, false, mod, (C3.a_2) objK2, composerFrom, i7, 56);
+                    MovieComponentsKt.PosterCard(movie.name, movie.image, f, 0.0f, 0.0f, false, mod, (C3.a_2) objK2, composerFrom, i7, 56);
                     break;
                 } else {
                     composerFrom.P();
@@ -124,7 +124,7 @@ public final class ComposeLambda2 implements C3.g {
                     iIntValue4 |= composerD.f(mod2) ? 32 : 16;
                 }
                 if ((iIntValue4 & 147) != 146 || !composerD.B()) {
-                    N.y_2 selectedPage2 = IptvScreensKt.LocalSelectedPage;
+                    N.y_2 selectedPage2 = IptvScreensKt.LocalReloadKey;
                     // The list is read from the state on each call, so the index addresses its
                     // current value.
                     Series series = (Series) ((List) ((N.b0_2) this.fourth).getValue()).get(iIntValue7);
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements C3.g {
                     }
                     composerD.p(false);
                     int i8 = (iIntValue4 << 15) & 3670016;
-                    MovieComponentsKt.moviePosterCard(i9, series.image, 0.0f, 0.0f, 0.0f, false, mod2, (C3.a_2) objK3, composerD, i8, 60);
+                    MovieComponentsKt.PosterCard(i9, series.image, 0.0f, 0.0f, 0.0f, false, mod2, (C3.a_2) objK3, composerD, i8, 60);
                     break;
                 } else {
                     composerD.P();
@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements C3.g {
                     }
                     composerF.p(false);
                     int i10 = (iIntValue6 << 15) & 3670016;
-                    MovieComponentsKt.moviePosterCard(i, favorito.image, 0.0f, 0.0f, 0.0f, false, mod3, (C3.a_2) objK4, composerF, i10, 60);
+                    MovieComponentsKt.PosterCard(i, favorito.image, 0.0f, 0.0f, 0.0f, false, mod3, (C3.a_2) objK4, composerF, i10, 60);
                     break;
                 } else {
                     composerF.P();

@@ -6,7 +6,7 @@ import app.state.ComposeContext;
 import app.state.Composables;
 
 /**
- * Recomposition lambda that calls gradientLabel again with the captured text, dim flag and flags.
+ * Recomposition lambda that calls CategoryHeader again with the captured text, dim flag and flags.
  */
 public final class ComposeTextContent implements Action2 {
     public final String $text;
@@ -28,7 +28,7 @@ public final class ComposeTextContent implements Action2 {
         boolean $dim = this.$dim;
         // The lowest changed bit is forced on before the flags are passed back.
         int $$changed = Composables.updateChangedFlags(this.$$changed | 1);
-        MovieComponentsKt.gradientLabel($text, $dim, (ComposeContext) obj, $$changed, this.$$default);
+        MovieComponentsKt.CategoryHeader($text, $dim, (ComposeContext) obj, $$changed, this.$$default);
         return UnitValue.INSTANCE;
     }
 }

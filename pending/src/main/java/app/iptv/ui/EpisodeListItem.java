@@ -82,7 +82,7 @@ public final class EpisodeListItem implements Function3 {
         }
         Function0 onClick = (Function0) localObj;
         composer.p(false);
-        MovieComponentsKt.contentCard(title, breakLine, label, null, null, fillHeight, onClick, composer, 0, 24);
+        MovieComponentsKt.SimpleListItem(title, breakLine, label, null, null, fillHeight, onClick, composer, 0, 24);
         return Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class FlowContent implements C3.f_2 {
                     }
                     C3.a_2 action = (C3.a_2) clickAction;
                     composer.p(false);
-                    MovieComponentsKt.actionButton(label, refreshIcon, false, false, false, modifierValue, action, composer, 0, 28);
+                    MovieComponentsKt.OptionButton(label, refreshIcon, false, false, false, modifierValue, action, composer, 0, 28);
                 }
                 return unit;
             }

@@ -118,7 +118,7 @@ public final class HeaderContent implements Function3 {
             composer.U(-1562419560);
             // The message shows only while the error state is true.
             if (((Boolean) this.error.getValue()).booleanValue()) {
-                MovieComponentsKt.titleText(
+                MovieComponentsKt.SectionTitle(
                         "Senha errada.",
                         g0.K_2.d(4294929259L),
                         composer,
@@ -127,7 +127,7 @@ public final class HeaderContent implements Function3 {
             }
             composer.p(false);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
-            MovieComponentsKt.actionButton(
+            MovieComponentsKt.OptionButton(
                     "Cancelar",
                     null,
                     false,

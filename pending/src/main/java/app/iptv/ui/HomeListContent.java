@@ -48,7 +48,7 @@ public final class HomeListContent implements Function1 {
         N.b0_2 mutableState2 = this.playlistTitle;
         FlowContent flowContent = new FlowContent(focusScope, coroutineScope, context, mutableState, mutableState2, 1);
         w0.I.i(lazyListScope, null, new V.a_2(-218287966, flowContent, true), 3);
-        N.y_2 localSelectedPage = IptvScreensKt.LocalSelectedPage;
+        N.y_2 localSelectedPage = IptvScreensKt.LocalReloadKey;
         // The title is read once, while the items are built. A null title adds no title item.
         String title = (String) mutableState2.getValue();
         if (title != null) {

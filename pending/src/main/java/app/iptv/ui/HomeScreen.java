@@ -118,17 +118,17 @@ public final class HomeScreen implements C3.e_2 {
             T0.h_2.J(headerKey, composer, headerKey, setCompositeKey);
         }
         N.d_2.S(setModifier, composer, headerModifier);
-        MovieComponentsKt.Logo(44, null, composer, 6);
+        MovieComponentsKt.BrandLogo(44, null, composer, 6);
         w.c_2.b(composer, T0.h_2.N(1.0f));
         // searchIcon holds the header title text, so its value must be a String or this cast
         // fails.
         K.b0_2.b((String) this.searchIcon.getValue(), null, g0.t_2.c, d4.l_2.S(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding));
         m0.f_2 searchVector = F3.a_2.x();
-        MovieComponentsKt.HeaderIconButton(48, this.onSearch, composer, null, "Buscar", searchVector);
+        MovieComponentsKt.IconActionButton(48, this.onSearch, composer, null, "Buscar", searchVector);
         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
         m0.f_2 settingsVector = a.a_2.G();
-        MovieComponentsKt.HeaderIconButton(48, this.onSettings, composer, null, "Configuracoes", settingsVector);
+        MovieComponentsKt.IconActionButton(48, this.onSettings, composer, null, "Configuracoes", settingsVector);
         composer.p(true);
         // The top row is full width with a fixed height of 172.
         Z.o_2 topRowSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 172);

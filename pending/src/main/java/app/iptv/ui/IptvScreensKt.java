@@ -660,7 +660,7 @@ public abstract class IptvScreensKt {
                 T0.h_2.J(columnHash, composer, columnHash, setHash);
             }
             N.d_2.S(y0.j_2.d, composer, columnModifier);
-            MovieComponentsKt.ContinueWatchingTitle(composer, dirty & 0xe);
+            MovieComponentsKt.HomeSectionTitle(composer, dirty & 0xe);
             w.f_2 spacing = w.i_2.g(14);
             composer.U(-1566962849);
             // Row content is rebuilt when server's field (mask 0x380) reads 256, or when the items
@@ -1740,7 +1740,7 @@ public abstract class IptvScreensKt {
                 T0.h_2.J(logoHash, composer, logoHash, setHash);
             }
             N.d_2.S(setModifier, composer, logoMaterialized);
-            MovieComponentsKt.Logo(46, null, composer, 6);
+            MovieComponentsKt.BrandLogo(46, null, composer, 6);
             K.b0_2.b("TELEMAX CELULAR", null, white, d4.l_2.S(11), null, null, null, d4.l_2.S(3), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12586368, 0, 130930);
             composer.p(true);
@@ -1925,7 +1925,7 @@ public abstract class IptvScreensKt {
                 }
                 C3.a_2 onPay = (C3.a_2) paySlot;
                 composer.p(false);
-                MovieComponentsKt.HeaderButton(48, onPay, composer, null, "Pagar", qrIcon);
+                MovieComponentsKt.IconActionButton(48, onPay, composer, null, "Pagar", qrIcon);
             }
             composer.p(false);
             m0.f_2 searchIcon = F3.a_2.x();
@@ -1941,7 +1941,7 @@ public abstract class IptvScreensKt {
             }
             C3.a_2 onSearch = (C3.a_2) searchSlot;
             composer.p(false);
-            MovieComponentsKt.HeaderButton(48, onSearch, composer, null, "Buscar", searchIcon);
+            MovieComponentsKt.IconActionButton(48, onSearch, composer, null, "Buscar", searchIcon);
             m0.f_2 listIcon = android.support.v4.media.session.b_2.M();
             composer.U(-1291740850);
             int myListChanged = navigateBits == 32 ? 1 : 0;
@@ -1952,7 +1952,7 @@ public abstract class IptvScreensKt {
             }
             C3.a_2 onMyList = (C3.a_2) myListSlot;
             composer.p(false);
-            MovieComponentsKt.HeaderButton(48, onMyList, composer, null, "Minha lista", listIcon);
+            MovieComponentsKt.IconActionButton(48, onMyList, composer, null, "Minha lista", listIcon);
             composer.p(true);
             composer.p(true);
             // Order of precedence: categories still loading, then no categories (the error text if
@@ -1964,7 +1964,7 @@ public abstract class IptvScreensKt {
             } else if (((List) categories.getValue()).isEmpty()) {
                 composer.U(63834272);
                 String error = (String) errorMessage.getValue();
-                MovieComponentsKt.MessageText(error == null ? "Este servidor nao tem canais." : error, 0L, composer, 0,
+                MovieComponentsKt.SectionTitle(error == null ? "Este servidor nao tem canais." : error, 0L, composer, 0,
                         2);
                 composer.p(false);
             } else {
@@ -2048,11 +2048,11 @@ public abstract class IptvScreensKt {
                 } else if ((String) errorMessage.getValue() != null) {
                     composer.U(447628431);
                     String error = (String) errorMessage.getValue();
-                    MovieComponentsKt.MessageText(error, g0.K_2.d(4294929259L), composer, 48, 0);
+                    MovieComponentsKt.SectionTitle(error, g0.K_2.d(4294929259L), composer, 48, 0);
                     composer.p(false);
                 } else if (grouped.isEmpty()) {
                     composer.U(447630984);
-                    MovieComponentsKt.MessageText("Categoria vazia.", 0L, composer, 6, 2);
+                    MovieComponentsKt.SectionTitle("Categoria vazia.", 0L, composer, 6, 2);
                     composer.p(false);
                 } else {
                     composer.U(991786586);
@@ -2632,7 +2632,7 @@ public abstract class IptvScreensKt {
             }
             C3.a_2 onPosterClick = (C3.a_2) posterSlot;
             composer.p(false);
-            MovieComponentsKt.Poster(movieName, movie.cover, 0.0F, posterWidth, posterHeight, false, null, onPosterClick,
+            MovieComponentsKt.PosterCard(movieName, movie.cover, 0.0F, posterWidth, posterHeight, false, null, onPosterClick,
                     composer, 224256, 68);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 40));
             Z.o_2 detailsModifier = T0.h_2.N(1.0F);
@@ -2695,7 +2695,7 @@ public abstract class IptvScreensKt {
             }
             C3.a_2 onPlay = (C3.a_2) playSlot;
             composer.p(false);
-            MovieComponentsKt.ActionButton(playLabel, playIcon, false, true, false, playModifier, onPlay, composer, 3072,
+            MovieComponentsKt.OptionButton(playLabel, playIcon, false, true, false, playModifier, onPlay, composer, 3072,
                     20);
             composer.U(1686107906);
             if (position > 0L) {
@@ -2710,7 +2710,7 @@ public abstract class IptvScreensKt {
                 }
                 C3.a_2 onRestart = (C3.a_2) restartSlot;
                 composer.p(false);
-                MovieComponentsKt.ActionButton("Do inicio", restartIcon, false, false, false, null, onRestart, composer, 6,
+                MovieComponentsKt.OptionButton("Do inicio", restartIcon, false, false, false, null, onRestart, composer, 6,
                         60);
             }
             composer.p(false);
@@ -2725,7 +2725,7 @@ public abstract class IptvScreensKt {
             }
             C3.a_2 onToggleList = (C3.a_2) listSlot;
             composer.p(false);
-            MovieComponentsKt.ActionButton(listLabel, listIcon, false, false, false, null, onToggleList, composer, 0, 60);
+            MovieComponentsKt.OptionButton(listLabel, listIcon, false, false, false, null, onToggleList, composer, 0, 60);
             composer.p(true);
             composer.p(true);
             composer.p(true);

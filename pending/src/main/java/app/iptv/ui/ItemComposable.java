@@ -38,7 +38,7 @@ public final class ItemComposable implements C3.e_2 {
         int i = N.d_2.V(this.changed | 1);
         C3.a_2 onClick = this.onClick;
         int i2 = this.changed2;
-        MovieComponentsKt.actionButton(this.title, this.modifier, this.enabled, this.selected, this.checked, this.colors, onClick, composer2, i, i2);
+        MovieComponentsKt.OptionButton(this.title, this.modifier, this.enabled, this.selected, this.checked, this.colors, onClick, composer2, i, i2);
         return q3.m_2.a;
     }
 }

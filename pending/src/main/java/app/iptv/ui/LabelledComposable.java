@@ -22,7 +22,7 @@ public final class LabelledComposable implements C3.e_2 {
         N.p_2 composer = (N.p_2) obj;
         // Bit 0 of changed is forced on. defaults reaches titleText unchanged.
         int i = N.d_2.V(this.changed | 1);
-        MovieComponentsKt.titleText(this.label, this.color, composer, i, this.defaults);
+        MovieComponentsKt.SectionTitle(this.label, this.color, composer, i, this.defaults);
         return q3.m_2.a;
     }
 }

@@ -72,7 +72,7 @@ public final class ListItemContent2 extends D3.l_2 implements C3.g {
                     }
                     C3.a_2 action = (C3.a_2) rememberedValue;
                     composer.p(false);
-                    MovieComponentsKt.moviePosterCard(s, watchedItem.cover, f, 0.0f, 0.0f, false, null, action, composer, 0, 120);
+                    MovieComponentsKt.PosterCard(s, watchedItem.cover, f, 0.0f, 0.0f, false, null, action, composer, 0, 120);
                     composer.p(false);
                     return q3.m_2.a;
                 }
@@ -147,7 +147,7 @@ public final class ListItemContent2 extends D3.l_2 implements C3.g {
                     }
                     C3.a_2 action2 = (C3.a_2) rememberedValue2;
                     composer2.p(false);
-                    MovieComponentsKt.contentCard(
+                    MovieComponentsKt.SimpleListItem(
                             finding.name, tipoLabel, null, null, cover, null, action2, composer2, 0, 44);
                     composer2.p(false);
                     return q3.m_2.a;

@@ -421,3 +421,75 @@ fun HomeSectionTitle() {
         modifier = Modifier.padding(start = 4.dp, top = 0.dp, end = 0.dp, bottom = 10.dp)
     )
 }
+
+// The Java screens read the colours as ARGB longs on this file's class.
+@JvmField val colorHighlight = Colors.Surface.value
+@JvmField val colorSecondary = Colors.TextSecondary.value
+@JvmField val colorCardBackground = Colors.SurfaceVariant.value
+@JvmField val colorSlate = Colors.Background.value
+@JvmField val colorAccent = Colors.Primary.value
+@JvmField val colorOutline = Colors.TextPrimary.value
+@JvmField val colorDisabled = Colors.TextPrimary.value
+@JvmField val colorInfo = Colors.Highlight.value
+
+// The forms the Java screens call: the composer and its flags come last, and each set bit of
+// defaults stands for a parameter left at its default (bit 0 is the first parameter). The
+// components reach the composer themselves.
+
+private fun Int.isDefault(bit: Int) = this and (1 shl bit) != 0
+
+fun OptionButton(
+    texto: String, icon: ImageVector?, enabled: Boolean, selected: Boolean, compact: Boolean,
+    modifier: Modifier?, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+) = OptionButton(
+    texto,
+    if (defaults.isDefault(1)) null else icon,
+    if (defaults.isDefault(2)) true else enabled,
+    if (defaults.isDefault(3)) false else selected,
+    if (defaults.isDefault(4)) false else compact,
+    if (defaults.isDefault(5)) Modifier else modifier ?: Modifier,
+    onClick
+)
+
+fun PosterCard(
+    nome: String, url: String, progress: Float, cardWidth: Float, cardHeight: Float, enabled: Boolean,
+    modifier: Modifier?, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+) = PosterCard(
+    nome,
+    url,
+    if (defaults.isDefault(2)) 0f else progress,
+    if (defaults.isDefault(3)) PosterWidth else cardWidth,
+    if (defaults.isDefault(4)) PosterHeight else cardHeight,
+    if (defaults.isDefault(5)) true else enabled,
+    if (defaults.isDefault(6)) Modifier else modifier ?: Modifier,
+    onClick
+)
+
+fun SimpleListItem(
+    titulo: String, subtitle: String?, leadingText: String?, icon: ImageVector?, imageUrl: String?,
+    modifier: Modifier?, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+) = SimpleListItem(
+    titulo,
+    subtitle,
+    if (defaults.isDefault(2)) null else leadingText,
+    if (defaults.isDefault(3)) null else icon,
+    if (defaults.isDefault(4)) null else imageUrl,
+    if (defaults.isDefault(5)) Modifier else modifier ?: Modifier,
+    onClick
+)
+
+fun SectionTitle(text: String, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    SectionTitle(text, if (defaults.isDefault(1)) Colors.TextPrimary else Color(color))
+
+fun IconActionButton(
+    changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?,
+    contentDescription: String?, icon: ImageVector
+) = IconActionButton(icon, contentDescription, modifier ?: Modifier, onClick)
+
+fun BrandLogo(height: Float, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    BrandLogo(height, modifier ?: Modifier)
+
+fun HomeSectionTitle(composer: androidx.compose.runtime.Composer, changed: Int) = HomeSectionTitle()
+
+fun CategoryHeader(text: String, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    CategoryHeader(text, if (defaults.isDefault(1)) false else enabled)

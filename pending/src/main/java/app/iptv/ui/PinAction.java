@@ -25,7 +25,7 @@ public final class PinAction implements C3.Action {
         boolean requiresPin = this.requiresPin;
         Category category = this.category;
         if (requiresPin) {
-            N.CompositionLocal page = IptvScreensKt.LocalSelectedPage;
+            N.CompositionLocal page = IptvScreensKt.LocalReloadKey;
             this.pinState.setValue(category);
         } else {
             String id = category.id;

@@ -51,7 +51,7 @@ public final class PinDigitsLambda implements C3.c_2 {
                 D3.k_2.d(pin, "toString(...)");
                 // no máximo 4 dígitos
                 pin = L3.f_2.I0(pin, 4);
-                N.y_2 selectedPage = IptvScreensKt.LocalSelectedPage;
+                N.y_2 selectedPage = IptvScreensKt.LocalReloadKey;
                 this.digitsState.setValue(pin);
                 // Every call clears the result, including edits that leave the digits unchanged.
                 this.resultState.setValue(null);

@@ -78,7 +78,7 @@ public final class PinLambda implements C3.c_2 {
                 String string = appendable.toString();
                 D3.k_2.d(string, "toString(...)");
                 it2 = L3.f_2.I0(string, 4);
-                N.y_2 selectedPage = IptvScreensKt.LocalSelectedPage;
+                N.y_2 selectedPage = IptvScreensKt.LocalReloadKey;
                 mutableState2.setValue(it2);
                 // Any edit clears the error flag; it is set again only after a complete
                 // four-character entry fails.

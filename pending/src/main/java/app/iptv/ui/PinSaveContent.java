@@ -30,7 +30,7 @@ public final class PinSaveContent implements C3.f_2 {
             composerRef.P();
         } else {
             m0.f_2 buttonModifier = q0.c_2.t();
-            N.y_2 selectedPage = IptvScreensKt.LocalSelectedPage;
+            N.y_2 selectedPage = IptvScreensKt.LocalReloadKey;
             // The button is enabled only at exactly 4 characters. Three or five characters leave
             // it disabled.
             boolean complete = ((String)this.pinState.getValue()).length() == 4;
@@ -48,7 +48,7 @@ public final class PinSaveContent implements C3.f_2 {
 
             C3.a_2 onClick = (C3.a_2)action;
             composerRef.p(false);
-            MovieComponentsKt.actionButton("Salvar novo PIN", buttonModifier, complete, false, false, null, onClick, composerRef, 6, 56);
+            MovieComponentsKt.OptionButton("Salvar novo PIN", buttonModifier, complete, false, false, null, onClick, composerRef, 6, 56);
         }
 
         return q3.m_2.a;

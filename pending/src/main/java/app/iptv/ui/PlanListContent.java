@@ -92,7 +92,7 @@ public final class PlanListContent implements C3.g {
             }
             C3.a_2 onClick = (C3.a_2) cached;
             composer.p(false);
-            MovieComponentsKt.contentCard(g.nome, str, null, null, logo, mod, onClick, composer, 0, 12);
+            MovieComponentsKt.SimpleListItem(g.nome, str, null, null, logo, mod, onClick, composer, 0, 12);
         } else {
             composer.P();
         }

@@ -407,7 +407,7 @@ public final class PlayerEventListener implements PlayerListener {
                     // Unlike the lookup above, get requires currentSourceIndex to be inside the
                     // channel's source list here.
                     activity.sourceRetryCount = 0;
-                    Channel channel = activity.getCurrentChannel();
+                    Position channel = activity.getCurrentChannel();
                     StreamSource currentSource = (StreamSource)channel.sources.get(activity.currentSourceIndex);
                     activity.recordFailure(currentSource);
                     // A refused request (4xx) marks the server when the channel still has another server

@@ -119,7 +119,7 @@ public final class PremiumAction implements C3.a_2 {
                     IptvScreensKt.openSeries((Context) obj, serieId, serieName, serieCover, serverId4, flagged);
                     return unit;
                 }
-                N.y_2 localSelectedPage = IptvScreensKt.LocalSelectedPage;
+                N.y_2 localSelectedPage = IptvScreensKt.LocalReloadKey;
                 PlaylistItem itemFavorito = (PlaylistItem) obj4;
                 String type = itemFavorito.type;
                 String id = itemFavorito.id;
@@ -161,7 +161,7 @@ public final class PremiumAction implements C3.a_2 {
                 }
                 return unit;
             }
-            N.y_2 localSelectedPage3 = IptvScreensKt.LocalSelectedPage;
+            N.y_2 localSelectedPage3 = IptvScreensKt.LocalReloadKey;
             N.b0_2 mutableState7 = (N.b0_2) obj2;
             // The PIN is read before the input is cleared. Reversing these steps would save an
             // empty string.
@@ -176,7 +176,7 @@ public final class PremiumAction implements C3.a_2 {
             ((N.b0_2) obj3).setValue("Novo PIN salvo.");
             return unit;
         } else {
-            N.y_2 localSelectedPage2 = IptvScreensKt.LocalSelectedPage;
+            N.y_2 localSelectedPage2 = IptvScreensKt.LocalReloadKey;
             N.b0_2 mutableState5 = (N.b0_2) obj2;
             // The loading flag blocks a second download. It is set to true before launching, and
             // while it stays true further calls do nothing.

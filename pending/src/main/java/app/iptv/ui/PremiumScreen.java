@@ -59,7 +59,7 @@ public final class PremiumScreen implements Function2 {
                     float f = AppUtils.useCompactScale(premiumActivity) ? 0.8f : 1.0f;
                     // Everything inside case 0 sees the current page and the possibly scaled
                     // density.
-                    N.p0_2[] providedValues = {IptvScreensKt.LocalSelectedPage.a(premiumActivity.pageState.j()), densityLocal.a(new T0.c_2(density.b() * f, density.r()))};
+                    N.p0_2[] providedValues = {IptvScreensKt.LocalReloadKey.a(premiumActivity.resumeCount.getIntValue()), densityLocal.a(new T0.c_2(density.b() * f, density.r()))};
                     boolean started = PremiumActivity.started;
                     N.d_2.b(providedValues, V.f_2.c(707593535, new PremiumScreen(premiumActivity, 0), composer2), composer2, 56);
                 } else {

@@ -36,7 +36,7 @@ public final class ReleasePlayerCoroutine extends w3.i_2 implements C3.e_2 {
     public final Object k(Object result) {
         r3.w_2.r(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        N.y_2 handler = IptvScreensKt.LocalSelectedPage;
+        N.y_2 handler = IptvScreensKt.LocalReloadKey;
         // Nothing happens while state holds null.
         e0.o_2 focusRequester = (e0.o_2) state.getValue();
         if (focusRequester != null) {

@@ -143,7 +143,7 @@ public final class ScreenContent implements C3.f_2 {
                     composer2.U(-1683580043);
                     String error = (String) this.onBack.getValue();
                     D3.k_2.b(error);
-                    MovieComponentsKt.titleText(error, g0.K_2.d(4294929259L), composer2, 48, 0);
+                    MovieComponentsKt.SectionTitle(error, g0.K_2.d(4294929259L), composer2, 48, 0);
                     composer2.p(false);
                 } else if (((String) this.onAction.getValue()) != null) {
                     composer2.U(-1683577940);
@@ -211,7 +211,7 @@ public final class ScreenContent implements C3.f_2 {
                 }
                 C3.a_2 favoritesAction = (C3.a_2) rememberedValue8;
                 composer3.p(false);
-                MovieComponentsKt.menuButton("FAVORITOS", buttonState, false, false, false, focusModifier, favoritesAction, composer3, 6, 28);
+                MovieComponentsKt.OptionButton("FAVORITOS", buttonState, false, false, false, focusModifier, favoritesAction, composer3, 6, 28);
                 return unit;
         }
     }

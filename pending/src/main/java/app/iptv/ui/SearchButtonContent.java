@@ -37,7 +37,7 @@ public final class SearchButtonContent implements C3.e_2 {
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
                     composer.p(false);
-                    MovieComponentsKt.iconButton(48, onClick, composer, null, "Buscar", icon);
+                    MovieComponentsKt.IconActionButton(48, onClick, composer, null, "Buscar", icon);
                 }
                 return q3.m_2.a;
             }
@@ -57,7 +57,7 @@ public final class SearchButtonContent implements C3.e_2 {
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
                     composer.p(false);
-                    MovieComponentsKt.iconButton(48, onClick, composer, null, "Buscar", icon);
+                    MovieComponentsKt.IconActionButton(48, onClick, composer, null, "Buscar", icon);
                 }
                 return q3.m_2.a;
             }

@@ -85,7 +85,7 @@ public final class SeasonListContent implements C3.f_2 {
 
                     C3.a_2 onClick = (C3.a_2)action;
                     composer.p(false);
-                    MovieComponentsKt.actionButton(tabLabel, null, false, isSelected, false, null, onClick, composer, 0, 54);
+                    MovieComponentsKt.OptionButton(tabLabel, null, false, isSelected, false, null, onClick, composer, 0, 54);
                 }
 
                 return q3.m_2.a;

@@ -7,7 +7,7 @@ import com.tordera.iptv.SerieActivity;
 /**
  * Three nested layers picked by mode. Any mode other than 0 or 1 applies the color scheme and
  * builds mode 1. Mode 1 draws a full-size slate surface and builds mode 0. Mode 0 provides
- * LocalSelectedPage and renders CatalogContent. The outermost caller therefore passes a mode of 2
+ * LocalReloadKey and renders CatalogContent. The outermost caller therefore passes a mode of 2
  * or more.
  */
 public final class SeriesScreen implements C3.Function2 {
@@ -44,9 +44,9 @@ public final class SeriesScreen implements C3.Function2 {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    N.CompositionLocal composable = IptvScreensKt.LocalSelectedPage;
-                    int j = SerieActivity.MODE_CONSTANT;
-                    // Everything inside CatalogContent reads LocalSelectedPage as the activity's
+                    N.CompositionLocal composable = IptvScreensKt.LocalReloadKey;
+                    int j = SerieActivity.$stable;
+                    // Everything inside CatalogContent reads LocalReloadKey as the activity's
                     // current refresh counter value.
                     N.ProvidedValue slotToContent = composable.provides(this.activity.refreshCounter.current());
                     C3.Function2 content = new CatalogContent(this.source, this.title, this.subtitle, this.logo, this.flag);

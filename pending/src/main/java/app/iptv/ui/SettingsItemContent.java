@@ -85,7 +85,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function0 action = (Function0) cached;
                     composer.endGroup(false);
-                    MovieComponentsKt.actionButton(str, icon, false, false, false, null, action, composer, 0, 60);
+                    MovieComponentsKt.OptionButton(str, icon, false, false, false, null, action, composer, 0, 60);
                 }
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function0 action2 = (Function0) cached2;
                     composer2.endGroup(false);
-                    MovieComponentsKt.actionButton(str2, icon2, false, false, false, null, action2, composer2, 0, 60);
+                    MovieComponentsKt.OptionButton(str2, icon2, false, false, false, null, action2, composer2, 0, 60);
                 }
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     Function0 action3 = (Function0) cached3;
                     composer3.endGroup(false);
-                    MovieComponentsKt.actionButton(str3, icon3, false, false, false, null, action3, composer3, 0, 60);
+                    MovieComponentsKt.OptionButton(str3, icon3, false, false, false, null, action3, composer3, 0, 60);
                 }
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class SourceCallback implements C3.e_2 {
         // The lowest bit of changed is forced on before the value goes through N.d_2.V. The
         // defaultMask value is passed through unchanged.
         int i = N.d_2.V(this.changed | 1);
-        MovieComponentsKt.contentCard(this.title, this.subtitle, this.imageUrl, this.button, this.label, this.modifier, this.onClick, composer, i, this.defaultMask);
+        MovieComponentsKt.SimpleListItem(this.title, this.subtitle, this.imageUrl, this.button, this.label, this.modifier, this.onClick, composer, i, this.defaultMask);
         return q3.m_2.a;
     }
 }

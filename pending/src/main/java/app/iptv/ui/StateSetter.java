@@ -144,7 +144,7 @@ public final class StateSetter implements C3.c_2 {
                 case 17: {
                     String name = (String) obj;
                     D3.k_2.e(name, "it");
-                    N.y_2 localSelectedPage = IptvScreensKt.LocalSelectedPage;
+                    N.y_2 localSelectedPage = IptvScreensKt.LocalReloadKey;
                     state.setValue(name);
                     return nothing;
                 }

@@ -43,7 +43,7 @@ public final class StopPlayerCoroutine extends w3.i_2 implements C3.e_2 {
     public final Object k(Object result) {
         r3.w_2.r(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        N.y_2 handler = IptvScreensKt.LocalSelectedPage;
+        N.y_2 handler = IptvScreensKt.LocalReloadKey;
         // Nothing happens when no category comes back or when players has no entry for its id.
         Category category = (Category) r3.k_2.N((List) state.getValue());
         if (category != null) {

@@ -26,7 +26,7 @@ public final class TextItemContent implements Function3 {
                 Intrinsics.e(lazyItemScope, "$this$item");
                 // Draw unless the flags say nothing changed and the composer can skip.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    MovieComponentsKt.titleText(this.text, (long) 0L, composer, 0, 2);
+                    MovieComponentsKt.SectionTitle(this.text, (long) 0L, composer, 0, 2);
                 } else {
                     composer.P();
                 }
@@ -37,7 +37,7 @@ public final class TextItemContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.e(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    MovieComponentsKt.titleText(this.text, (long) 0L, composer2, 0, 2);
+                    MovieComponentsKt.SectionTitle(this.text, (long) 0L, composer2, 0, 2);
                 } else {
                     composer2.P();
                 }

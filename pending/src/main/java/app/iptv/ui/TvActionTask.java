@@ -80,7 +80,7 @@ public final class TvActionTask implements Runnable {
             case 3:
                 // aviso must already be assigned. A null here throws the uninitialized-property
                 // error instead of being skipped, unlike channelsButton in case 9.
-                View view = this.activity.aviso;
+                View view = this.activity.warningView;
                 if (view != null) {
                     view.setVisibility(8);
                     return;
@@ -89,7 +89,7 @@ public final class TvActionTask implements Runnable {
                     throw null;
                 }
             case 4:
-                View view2 = this.activity.epgView;
+                View view2 = this.activity.infoView;
                 if (view2 != null) {
                     view2.setVisibility(8);
                     return;

@@ -58,9 +58,9 @@ public final class TvGestureListener extends GestureDetector.SimpleOnGestureList
         else {
             this.button.setVisibility(0);
             Handler handler = activity.handler;
-            // Posting startupTask again restarts its 4 s delay, so each tap extends the wait.
-            handler.removeCallbacks(activity.startupTask);
-            handler.postDelayed(activity.startupTask, 4000L);
+            // Posting startupCheckTask again restarts its 4 s delay, so each tap extends the wait.
+            handler.removeCallbacks(activity.startupCheckTask);
+            handler.postDelayed(activity.startupCheckTask, 4000L);
         }
         return true;
     }

@@ -8,7 +8,7 @@ import com.tordera.iptv.TvActivity;
 import java.util.List;
 
 /**
- * Runnable with two modes posted to TvActivity. Mode 0 renders a program list into epgView, and
+ * Runnable with two modes posted to TvActivity. Mode 0 renders a program list into infoView, and
  * mode 1 shows a text message.
  */
 public final class TvUpdateTask implements Runnable {
@@ -23,9 +23,9 @@ public final class TvUpdateTask implements Runnable {
                 boolean z = TvActivity.foregroundActive;
                 List programs = (List) this.payload;
                 TvActivity activity = this.activity;
-                // An empty list hides epgView (8 is View.GONE) and schedules no follow-up.
+                // An empty list hides infoView (8 is View.GONE) and schedules no follow-up.
                 if (programs.isEmpty()) {
-                    View tvEpgView = activity.epgView;
+                    View tvEpgView = activity.infoView;
                     if (tvEpgView == null) {
                         D3.k_2.i("epgView");
                         throw null;
@@ -55,13 +55,13 @@ public final class TvUpdateTask implements Runnable {
                         }
                         i = i2;
                     }
-                    View tvEpgView2 = activity.epgView;
+                    View tvEpgView2 = activity.infoView;
                     if (tvEpgView2 == null) {
                         D3.k_2.i("epgView");
                         throw null;
                     }
                     ((TextView) tvEpgView2).setText(sb.toString());
-                    View tvEpgView3 = activity.epgView;
+                    View tvEpgView3 = activity.infoView;
                     if (tvEpgView3 == null) {
                         D3.k_2.i("epgView");
                         throw null;

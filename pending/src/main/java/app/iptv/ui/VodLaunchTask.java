@@ -20,7 +20,7 @@ public final class VodLaunchTask implements C3.a_2 {
         switch (this.mode) {
             case 0:
                 kotlin.Unit unit = q3.m_2.a;
-                N.y_2 localSelectedPage = IptvScreensKt.LocalSelectedPage;
+                N.y_2 localSelectedPage = IptvScreensKt.LocalReloadKey;
                 Context context = this.context;
                 // The item's stored values are passed through as they are. For "srv" only,
                 // this.server.id replaces the item's serverId when o0 holds for that serverId.

@@ -23,7 +23,7 @@ class PremiumActivity : ComponentActivity() {
         @Volatile var started = false
     }
 
-    private val resumeCount = mutableIntStateOf(0)
+    @JvmField val resumeCount = mutableIntStateOf(0)
     private val keyBuffer = StringBuilder()
 
     override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean {

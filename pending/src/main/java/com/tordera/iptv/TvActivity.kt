@@ -72,7 +72,7 @@ import x1.y_2
 
 class TvActivity : k_2() {
 
-    var player: H? = null
+    @JvmField var player: H? = null
 
     lateinit var rootLayout: FrameLayout
     lateinit var warningView: TextView
@@ -83,22 +83,22 @@ class TvActivity : k_2() {
     var channels: List<ChannelGroup> = emptyList()
     var serverStates: Map<String, ServerConfig> = emptyMap()
     var serverNames: Map<String, String> = emptyMap()
-    var listItems: List<EmptyMarker> = emptyList()
+    @JvmField var listItems: List<EmptyMarker> = emptyList()
 
-    var currentGroupIndex = 0
-    var currentSourceIndex = 0
+    @JvmField var currentGroupIndex = 0
+    @JvmField var currentSourceIndex = 0
     var firstLoad = true
     var initialLoad = true
-    var sourceRetryCount = 0
-    var failureCycleCount = 0
+    @JvmField var sourceRetryCount = 0
+    @JvmField var failureCycleCount = 0
 
     /**
      * Failure counts per serverId in the current failure cycle. Cleared on a manual switch, a
      * channel change or a new retry cycle.
      */
-    val serverFailures = mutableMapOf<String, Int>()
+    @JvmField val serverFailures = mutableMapOf<String, Int>()
 
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     val channelListTask = TvActionTask(this, 9)
 
@@ -110,7 +110,7 @@ class TvActivity : k_2() {
 
     val listTask = PeriodicCheckTask(this, 0)
 
-    var digitBuffer = StringBuilder()
+    @JvmField var digitBuffer = StringBuilder()
 
     val digitResetTask = TvActionTask(this, 16)
 
@@ -118,21 +118,21 @@ class TvActivity : k_2() {
 
     val overlayHideTask = TvActionTask(this, 1)
 
-    val pinBuffer = StringBuilder()
+    @JvmField val pinBuffer = StringBuilder()
 
-    val startupCheckTask = TvActionTask(this, 2)
+    @JvmField val startupCheckTask = TvActionTask(this, 2)
 
     val warningHideTask = TvActionTask(this, 3)
 
-    val serverSwitchTask = TvActionTask(this, 4)
+    @JvmField val serverSwitchTask = TvActionTask(this, 4)
 
     val listHideTask = TvActionTask(this, 5)
 
     val retryTask = TvActionTask(this, 6)
 
-    val backgroundTask = TvActionTask(this, 12)
+    @JvmField val backgroundTask = TvActionTask(this, 12)
 
-    val sourceChangeTask = TvActionTask(this, 13)
+    @JvmField val sourceChangeTask = TvActionTask(this, 13)
 
     @JvmField val isTablet = lazy(TvActivityAction(this, 2) as () -> Boolean)
 
@@ -140,24 +140,24 @@ class TvActivity : k_2() {
 
     val overlayTask = TvActionTask(this, 15)
 
-    var hasStreamExtras = false
+    @JvmField var hasStreamExtras = false
     var externalChannelAdded = false
     var lastActionTime = 0L
     var pendingState: SpeedResult? = null
     var started = false
 
     var backLongPressed = false
-    var backHandled = false
+    @JvmField var backHandled = false
     var okLongHandled = false
 
-    var currentGroup: String? = null
-    var pendingGroupPin: String? = null
-    var focusChannelNumber: Int? = null
-    var focusFavorite = false
+    @JvmField var currentGroup: String? = null
+    @JvmField var pendingGroupPin: String? = null
+    @JvmField var focusChannelNumber: Int? = null
+    @JvmField var focusFavorite = false
 
     companion object {
         @Volatile
-        var foregroundActive = false
+        @JvmField var foregroundActive = false
         val aspectModeLabels = arrayOf(
             "Imagem: meio-termo",
             "Imagem: tela cheia",
@@ -528,7 +528,7 @@ class TvActivity : k_2() {
 
                 val canaisSecundarios = secundarios
                     .asSequence()
-                    .map(Q2.b_2(1, this))
+                    .map(app.mapping.ContextMapper(1, this))
                     .filter(SettingsListMapper(1))
                     .toList()
 
