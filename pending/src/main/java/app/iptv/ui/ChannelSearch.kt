@@ -4,7 +4,7 @@ import android.content.Context
 import app.iptv.ui.IptvScreensKt.errorMessage
 import androidx.compose.runtime.MutableState
 
-private suspend fun channelSearch(
+internal suspend fun channelSearch(
     searchState: MutableState<String?>,
     messageState: MutableState<String?>,
     context: Context,

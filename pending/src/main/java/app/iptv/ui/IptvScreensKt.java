@@ -486,7 +486,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRecomposer(group, favorite, modifier, onLongClick, onClick, changed, 2);
+            restartScope.d = new WrappedComposeLambda(group, favorite, modifier, onLongClick, onClick, changed, 2);
         }
     }
 
@@ -581,10 +581,10 @@ public abstract class IptvScreensKt {
             int longClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object keySlot = composer.K();
             if (longClickChanged != 0 || keySlot == empty) {
-                keySlot = new KeyHandler(2, onLongClick);
+                keySlot = new KeyEventHandler(2, onLongClick);
                 composer.e0(keySlot);
             }
-            C3.c_2 onKey = (C3.c_2) keySlot;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.p(false);
             Z.o_2 rowModifierChain = androidx.compose.foundation.layout.b_2.f(i.e_2.i(androidx.compose.foundation.f_2.b(
                     androidx.compose.ui.input.key.a_2.b(withFocus, onKey), false, 3), false, null, onClick, 7), 14, 0.0F, 2);
@@ -619,7 +619,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRecomposer(item, selected, modifier, onLongClick, onClick, changed, 1);
+            restartScope.d = new WrappedComposeLambda(item, selected, modifier, onLongClick, onClick, changed, 1);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class IptvScreensKt {
                 T0.h_2.J(columnHash, composer, columnHash, setHash);
             }
             N.d_2.S(y0.j_2.d, composer, columnModifier);
-            MovieComponentsKt.ContinueWatchingTitle(composer, dirty & 0xe);
+            MovieComponentsKt.HomeSectionTitle(composer, dirty & 0xe);
             w.f_2 spacing = w.i_2.g(14);
             composer.U(-1566962849);
             // Row content is rebuilt when server's field (mask 0x380) reads 256, or when the items
@@ -668,7 +668,7 @@ public abstract class IptvScreensKt {
             boolean inputsChanged = (dirty & 0x380) == 256 | (composer.h(items) | composer.h(context));
             Object contentSlot = composer.K();
             if (inputsChanged || contentSlot == N.l_2.a) {
-                contentSlot = new ContinueWatchingContent(items, context, server, 0);
+                contentSlot = new LazyListBuilder(items, context, server, 0);
                 composer.e0(contentSlot);
             }
             C3.c_2 rowContent = (C3.c_2) contentSlot;
@@ -678,7 +678,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RowRecomposer(changed, 1, items, server);
+            restartScope.d = new ComposableAction2(changed, 1, items, server);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class IptvScreensKt {
                     | (dirty & 0x70000) == 131072 | (dirty & 0xe000) == 16384;
             Object contentSlot = composer.K();
             if (contentInputsChanged || contentSlot == empty) {
-                PosterGridContent gridContent = new PosterGridContent(count, requesters, focusRequesterValue, itemContent,
+                GridHeaderContent gridContent = new GridHeaderContent(count, requesters, focusRequesterValue, itemContent,
                         onFocusIndexValue);
                 composer.e0(gridContent);
                 contentSlot = gridContent;
@@ -842,7 +842,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new GridRecomposer(count, focusRequesterValue, initialIndex, resetKey, onFocusIndexValue,
+            restartScope.d = new ComposableBlock3(count, focusRequesterValue, initialIndex, resetKey, onFocusIndexValue,
                     itemContent, changed, defaults);
         }
     }
@@ -1063,7 +1063,7 @@ public abstract class IptvScreensKt {
                     boolean liveInputsChanged = composer.h(scope) | composer.h(context) | composer.f(server);
                     Object liveSlot = composer.K();
                     if (liveInputsChanged || liveSlot == empty) {
-                        liveSlot = new StartLiveChannelsAction(scope, preparing, status, context, server);
+                        liveSlot = new OpenTvAction(scope, preparing, status, context, server);
                         composer.e0(liveSlot);
                     }
                     D3.i_2 liveLambda = (D3.i_2) liveSlot;
@@ -1074,7 +1074,7 @@ public abstract class IptvScreensKt {
                             | composer.f(server);
                     Object openSlot = composer.K();
                     if (openInputsChanged || openSlot == empty) {
-                        openSlot = new OpenLiveTvAction(hasVod, backStack, scope, preparing, status, context, server);
+                        openSlot = new EpisodeLaunchTask(hasVod, backStack, scope, preparing, status, context, server);
                         composer.e0(openSlot);
                     }
                     C3.a_2 onOpenLive = (C3.a_2) openSlot;
@@ -1210,7 +1210,7 @@ public abstract class IptvScreensKt {
                     if (saverKeyChanged || saverSlot == empty) {
                         // The saver is rebuilt when positionKey changes, so a new category never
                         // writes under the previous category's key.
-                        saverSlot = new IndexSaver(savedPositions, 3, positionKey);
+                        saverSlot = new EffectCallback(savedPositions, 3, positionKey);
                         composer.e0(saverSlot);
                     }
                     C3.c_2 onIndexChange = (C3.c_2) saverSlot;
@@ -1227,14 +1227,14 @@ public abstract class IptvScreensKt {
                 } else {
                     // Every Route subtype needs its own branch above. A subtype without one
                     // reaches this throw.
-                    if (!(route instanceof MovieRoute)) {
+                    if (!(route instanceof MovieDetail)) {
                         composer.U(668233272);
                         composer.p(false);
                         throw new D0.e_2();
                     }
                     composer.U(668313866);
-                    MovieRoute movieRoute = (MovieRoute) route;
-                    MovieDetailsScreen(server, movieRoute.movie, movieRoute.noHistory, composer, 0);
+                    MovieDetail movieRoute = (MovieDetail) route;
+                    MovieDetailsScreen(server, movieRoute.movie, movieRoute.adult, composer, 0);
                     composer.p(false);
                 }
             }
@@ -1328,7 +1328,7 @@ public abstract class IptvScreensKt {
             composer.U(1964826494);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new SearchFocusEffect(focusRequester, null);
+                focusEffectSlot = new ActionRunner2(focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
@@ -1380,7 +1380,7 @@ public abstract class IptvScreensKt {
             composer.p(false);
             TitledContainer("Buscar", "Digite parte do nome. Vale canal, filme e serie.", null,
                     V.f_2.c(1910032030,
-                            new SearchContent(keyboard, focusRequester, results, context, server, query, error, status),
+                            new ScreenContent(keyboard, focusRequester, results, context, server, query, error, status),
                             composer),
                     composer, 3126, 4);
         }
@@ -1545,7 +1545,7 @@ public abstract class IptvScreensKt {
             boolean mapChanged = composer.h(focusMap);
             Object indexEffectSlot = composer.K();
             if (mapChanged || indexEffectSlot == empty) {
-                indexEffectSlot = new CategoryIndexEffect(categories, focusMap, null);
+                indexEffectSlot = new StopPlayerCoroutine(categories, focusMap, null);
                 composer.e0(indexEffectSlot);
             }
             C3.e_2 indexEffect = (C3.e_2) indexEffectSlot;
@@ -1557,7 +1557,7 @@ public abstract class IptvScreensKt {
             composer.U(1350067124);
             Object refreshSlot = composer.K();
             if (refreshSlot == empty) {
-                refreshSlot = new RefreshEffect(lastChannel, channelsFocused, null);
+                refreshSlot = new ReleasePlayerCoroutine(lastChannel, channelsFocused, null);
                 composer.e0(refreshSlot);
             }
             C3.e_2 refreshEffect = (C3.e_2) refreshSlot;
@@ -1568,7 +1568,7 @@ public abstract class IptvScreensKt {
             boolean mapChangedForBack = composer.h(focusMap);
             Object backSlot = composer.K();
             if (mapChangedForBack || backSlot == empty) {
-                backSlot = new LiveTvAction(categoryFocus, focusMap, adultUnlocked, selectedCategory, channelsFocused, 3);
+                backSlot = new StateUpdater(categoryFocus, focusMap, adultUnlocked, selectedCategory, channelsFocused, 3);
                 composer.e0(backSlot);
             }
             C3.a_2 onBack = (C3.a_2) backSlot;
@@ -1617,7 +1617,7 @@ public abstract class IptvScreensKt {
                 boolean pendingChanged = composer.f(pending);
                 Object unlockSlot = composer.K();
                 if (pendingChanged || unlockSlot == empty) {
-                    unlockSlot = new LiveTvAction(pending, pendingCategory, selectedCategory, adultUnlocked, categoryIndex,
+                    unlockSlot = new StateUpdater(pending, pendingCategory, selectedCategory, adultUnlocked, categoryIndex,
                             4);
                     composer.e0(unlockSlot);
                 }
@@ -1644,7 +1644,7 @@ public abstract class IptvScreensKt {
             Object groupedSlot = composer.K();
             // Grouping reruns only when the channel list value changes, not on every composition.
             if (channelListChanged || groupedSlot == empty) {
-                groupedSlot = ChannelGrouping.group((List) channels.getValue());
+                groupedSlot = ChannelNames.groupByName((List) channels.getValue());
                 composer.e0(groupedSlot);
             }
             List grouped = (List) groupedSlot;
@@ -1740,7 +1740,7 @@ public abstract class IptvScreensKt {
                 T0.h_2.J(logoHash, composer, logoHash, setHash);
             }
             N.d_2.S(setModifier, composer, logoMaterialized);
-            MovieComponentsKt.Logo(46, null, composer, 6);
+            MovieComponentsKt.BrandLogo(46, null, composer, 6);
             K.b0_2.b("TELEMAX CELULAR", null, white, d4.l_2.S(11), null, null, null, d4.l_2.S(3), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12586368, 0, 130930);
             composer.p(true);
@@ -1925,7 +1925,7 @@ public abstract class IptvScreensKt {
                 }
                 C3.a_2 onPay = (C3.a_2) paySlot;
                 composer.p(false);
-                MovieComponentsKt.HeaderButton(48, onPay, composer, null, "Pagar", qrIcon);
+                MovieComponentsKt.IconActionButton(48, onPay, composer, null, "Pagar", qrIcon);
             }
             composer.p(false);
             m0.f_2 searchIcon = F3.a_2.x();
@@ -1941,7 +1941,7 @@ public abstract class IptvScreensKt {
             }
             C3.a_2 onSearch = (C3.a_2) searchSlot;
             composer.p(false);
-            MovieComponentsKt.HeaderButton(48, onSearch, composer, null, "Buscar", searchIcon);
+            MovieComponentsKt.IconActionButton(48, onSearch, composer, null, "Buscar", searchIcon);
             m0.f_2 listIcon = android.support.v4.media.session.b_2.M();
             composer.U(-1291740850);
             int myListChanged = navigateBits == 32 ? 1 : 0;
@@ -1952,7 +1952,7 @@ public abstract class IptvScreensKt {
             }
             C3.a_2 onMyList = (C3.a_2) myListSlot;
             composer.p(false);
-            MovieComponentsKt.HeaderButton(48, onMyList, composer, null, "Minha lista", listIcon);
+            MovieComponentsKt.IconActionButton(48, onMyList, composer, null, "Minha lista", listIcon);
             composer.p(true);
             composer.p(true);
             // Order of precedence: categories still loading, then no categories (the error text if
@@ -1964,7 +1964,7 @@ public abstract class IptvScreensKt {
             } else if (((List) categories.getValue()).isEmpty()) {
                 composer.U(63834272);
                 String error = (String) errorMessage.getValue();
-                MovieComponentsKt.MessageText(error == null ? "Este servidor nao tem canais." : error, 0L, composer, 0,
+                MovieComponentsKt.SectionTitle(error == null ? "Este servidor nao tem canais." : error, 0L, composer, 0,
                         2);
                 composer.p(false);
             } else {
@@ -2011,7 +2011,7 @@ public abstract class IptvScreensKt {
                 boolean categoryInputsChanged = composer.h(context) | serverBits == 4 | composer.h(focusMap);
                 Object categoryContentSlot = composer.K();
                 if (categoryInputsChanged || categoryContentSlot == empty) {
-                    LiveCategoryListContent categoryContent = new LiveCategoryListContent(categoryFocus, context, server,
+                    ChannelListContent categoryContent = new ChannelListContent(categoryFocus, context, server,
                             channelsFocused, adultUnlocked, selectedCategory, channels, statusMessage, categories,
                             focusMap, channelFocus, pendingCategory);
                     composer.e0(categoryContent);
@@ -2048,11 +2048,11 @@ public abstract class IptvScreensKt {
                 } else if ((String) errorMessage.getValue() != null) {
                     composer.U(447628431);
                     String error = (String) errorMessage.getValue();
-                    MovieComponentsKt.MessageText(error, g0.K_2.d(4294929259L), composer, 48, 0);
+                    MovieComponentsKt.SectionTitle(error, g0.K_2.d(4294929259L), composer, 48, 0);
                     composer.p(false);
                 } else if (grouped.isEmpty()) {
                     composer.U(447630984);
-                    MovieComponentsKt.MessageText("Categoria vazia.", 0L, composer, 6, 2);
+                    MovieComponentsKt.SectionTitle("Categoria vazia.", 0L, composer, 6, 2);
                     composer.p(false);
                 } else {
                     composer.U(991786586);
@@ -2065,7 +2065,7 @@ public abstract class IptvScreensKt {
                     boolean gridInputsChanged = composer.h(grouped) | composer.h(context) | serverBits == 4;
                     Object gridContentSlot = composer.K();
                     if (gridInputsChanged || gridContentSlot == empty) {
-                        ChannelGridContent gridContent = new ChannelGridContent(grouped, context, server, channelFocus,
+                        GridContent gridContent = new GridContent(grouped, context, server, channelFocus,
                                 channelIndex, channelsFocused, lastChannel, statusMessage, adultUnlocked, channels);
                         composer.e0(gridContent);
                         gridContentSlot = gridContent;
@@ -2154,7 +2154,7 @@ public abstract class IptvScreensKt {
             composer.U(-2063876781);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new CategoriesFocusEffect(focusRequester, null);
+                focusEffectSlot = new ActionRunner2(focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
@@ -2169,7 +2169,7 @@ public abstract class IptvScreensKt {
                 boolean unlockInputsChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.f(pending);
                 Object unlockSlot = composer.K();
                 if (unlockInputsChanged || unlockSlot == empty) {
-                    unlockSlot = new ToggleAction(onNavigate, type, pending, pendingCategory);
+                    unlockSlot = new PremiumAction(onNavigate, type, pending, pendingCategory);
                     composer.e0(unlockSlot);
                 }
                 C3.a_2 onUnlock = (C3.a_2) unlockSlot;
@@ -2184,7 +2184,7 @@ public abstract class IptvScreensKt {
                 composer.p(false);
                 N.q0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new CategoriesRecomposer(server, type, onNavigate, changed, 0);
+                    restartScope.d = new ScreenContent3(server, type, onNavigate, changed, 0);
                 }
                 return;
             }
@@ -2218,13 +2218,13 @@ public abstract class IptvScreensKt {
                 title = "Todos os canais";
             }
             TitledContainer(title, "Escolha uma categoria.", V.f_2.c(-124993312, new HeaderBackButton(0, onNavigate), composer),
-                    V.f_2.c(1326695153, new CategoryListContent(reloadKey, type, server, context, onNavigate, loading,
+                    V.f_2.c(1326695153, new CategoryContent(reloadKey, type, server, context, onNavigate, loading,
                             error, categories, focusRequester, pendingCategory), composer),
                     composer, 3504, 0);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CategoriesRecomposer(server, type, onNavigate, changed, 1);
+            restartScope.d = new ScreenContent3(server, type, onNavigate, changed, 1);
         }
     }
 
@@ -2441,7 +2441,7 @@ public abstract class IptvScreensKt {
             int routeChanged = routeBits == 32 ? 1 : 0;
             Object focusEffectSlot = composer.K();
             if (routeChanged != 0 || focusEffectSlot == empty) {
-                focusEffectSlot = new CategoryFocusEffect(route, focusRequester, null);
+                focusEffectSlot = new ChannelsOpenJob(route, focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
@@ -2468,7 +2468,7 @@ public abstract class IptvScreensKt {
             boolean liveChanged = composer.f(liveValue);
             Object groupedSlot = composer.K();
             if (liveChanged || groupedSlot == empty) {
-                groupedSlot = ChannelGrouping.group((List) liveChannels.getValue());
+                groupedSlot = ChannelNames.groupByName((List) liveChannels.getValue());
                 composer.e0(groupedSlot);
             }
             List grouped = (List) groupedSlot;
@@ -2522,7 +2522,7 @@ public abstract class IptvScreensKt {
             String subtitle = size > 0 ? size + " titulos" : null;
             V.a_2 actions = V.f_2.c(294178326, new HeaderBackButton(1, onNavigate), composer);
             V.a_2 content = V.f_2.c(689147431,
-                    new CategoryContent(size, route, grouped, context, server, initialIndex, reloadKey, onIndexChange,
+                    new CategoryContent2(size, route, grouped, context, server, initialIndex, reloadKey, onIndexChange,
                             loading, error, focusRequester, movies, startedIds, onNavigate, series),
                     composer);
             TitledContainer(route.title, subtitle, actions, content, composer, 3456, 0);
@@ -2583,7 +2583,7 @@ public abstract class IptvScreensKt {
             composer.U(1776336377);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new MovieFocusEffect(focusRequester, null);
+                focusEffectSlot = new ActionRunner2(focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
@@ -2625,14 +2625,14 @@ public abstract class IptvScreensKt {
             boolean posterInputsChanged = contextChanged | movieBits == 32 | serverBits == 4 | noHistoryBits == 256;
             Object posterSlot = composer.K();
             if (posterInputsChanged || posterSlot == empty) {
-                // The poster, play and restart actions share PlayMovieAction with modes 0, 1 and
+                // The poster, play and restart actions share RetryAction with modes 0, 1 and
                 // 2. Each one is rebuilt when context, movie, server or noHistory changes.
-                posterSlot = new PlayMovieAction(context, movie, server, noHistory, 0);
+                posterSlot = new RetryAction(context, movie, server, noHistory, 0);
                 composer.e0(posterSlot);
             }
             C3.a_2 onPosterClick = (C3.a_2) posterSlot;
             composer.p(false);
-            MovieComponentsKt.Poster(movieName, movie.cover, 0.0F, posterWidth, posterHeight, false, null, onPosterClick,
+            MovieComponentsKt.PosterCard(movieName, movie.cover, 0.0F, posterWidth, posterHeight, false, null, onPosterClick,
                     composer, 224256, 68);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 40));
             Z.o_2 detailsModifier = T0.h_2.N(1.0F);
@@ -2689,13 +2689,13 @@ public abstract class IptvScreensKt {
             boolean playInputsChanged = composer.h(context) | movieBits == 32 | serverBits == 4 | noHistoryBits == 256;
             Object playSlot = composer.K();
             if (playInputsChanged || playSlot == empty) {
-                PlayMovieAction playAction = new PlayMovieAction(context, movie, server, noHistory, 1);
+                RetryAction playAction = new RetryAction(context, movie, server, noHistory, 1);
                 composer.e0(playAction);
                 playSlot = playAction;
             }
             C3.a_2 onPlay = (C3.a_2) playSlot;
             composer.p(false);
-            MovieComponentsKt.ActionButton(playLabel, playIcon, false, true, false, playModifier, onPlay, composer, 3072,
+            MovieComponentsKt.OptionButton(playLabel, playIcon, false, true, false, playModifier, onPlay, composer, 3072,
                     20);
             composer.U(1686107906);
             if (position > 0L) {
@@ -2705,12 +2705,12 @@ public abstract class IptvScreensKt {
                         | noHistoryBits == 256;
                 Object restartSlot = composer.K();
                 if (restartInputsChanged || restartSlot == empty) {
-                    restartSlot = new PlayMovieAction(context, movie, server, noHistory, 2);
+                    restartSlot = new RetryAction(context, movie, server, noHistory, 2);
                     composer.e0(restartSlot);
                 }
                 C3.a_2 onRestart = (C3.a_2) restartSlot;
                 composer.p(false);
-                MovieComponentsKt.ActionButton("Do inicio", restartIcon, false, false, false, null, onRestart, composer, 6,
+                MovieComponentsKt.OptionButton("Do inicio", restartIcon, false, false, false, null, onRestart, composer, 6,
                         60);
             }
             composer.p(false);
@@ -2720,19 +2720,19 @@ public abstract class IptvScreensKt {
             boolean listInputsChanged = serverBits == 4 | (composer.f(inMyList) | composer.h(context) | movieBits == 32);
             Object listSlot = composer.K();
             if (listInputsChanged || listSlot == empty) {
-                listSlot = new ToggleAction(context, movie, server, inMyList);
+                listSlot = new PremiumAction(context, movie, server, inMyList);
                 composer.e0(listSlot);
             }
             C3.a_2 onToggleList = (C3.a_2) listSlot;
             composer.p(false);
-            MovieComponentsKt.ActionButton(listLabel, listIcon, false, false, false, null, onToggleList, composer, 0, 60);
+            MovieComponentsKt.OptionButton(listLabel, listIcon, false, false, false, null, onToggleList, composer, 0, 60);
             composer.p(true);
             composer.p(true);
             composer.p(true);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MovieDetailsRecomposer(server, movie, noHistory, changed);
+            restartScope.d = new ComposeRecomposeWrapper(server, movie, noHistory, changed);
         }
     }
 
@@ -2775,14 +2775,14 @@ public abstract class IptvScreensKt {
             composer.U(-1030364501);
             Object focusEffectSlot = composer.K();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new MyListFocusEffect(focusRequester, null);
+                focusEffectSlot = new ActionRunner2(focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
             C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
             composer.p(false);
             N.d_2.e(focusEffect, composer, reloadValue);
             TitledContainer("Minha lista", null, null,
-                    V.f_2.c(614408533, new MyListContent(items, focusRequester, context, server, onNavigate), composer),
+                    V.f_2.c(614408533, new FlowContent(items, focusRequester, context, server, onNavigate), composer),
                     composer, 3078, 6);
         }
         N.q0_2 restartScope = composer.t();

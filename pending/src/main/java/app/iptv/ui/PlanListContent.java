@@ -49,7 +49,7 @@ public final class PlanListContent implements C3.g {
                 Iterable sorted = r3.k_2.Y(lista, new SortComparator(3));
                 ArrayList labels = new ArrayList<>();
                 for (Channel channel : (Iterable<Channel>) sorted) {
-                    String label = SourceLabels.labelFor(channel.source);
+                    String label = ChannelNames.qualityLabel(channel.name);
                     if (L3.f_2.o0(label)) {
                         label = null;
                     }
@@ -92,7 +92,7 @@ public final class PlanListContent implements C3.g {
             }
             C3.a_2 onClick = (C3.a_2) cached;
             composer.p(false);
-            MovieComponentsKt.contentCard(g.nome, str, null, null, logo, mod, onClick, composer, 0, 12);
+            MovieComponentsKt.SimpleListItem(g.nome, str, null, null, logo, mod, onClick, composer, 0, 12);
         } else {
             composer.P();
         }
