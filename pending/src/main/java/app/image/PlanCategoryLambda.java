@@ -33,7 +33,7 @@ public final class PlanCategoryLambda implements C3.c_2 {
                 return q3.m_2.a;
             case 1:
                 Button button = (Button) obj;
-                int defaultState = BloqueioActivity.DEFAULT_STATE;
+                int defaultState = BloqueioActivity.INIT_MARKER;
                 D3.k_2.e(button, "it");
                 // Mode 1 compares the button's visible text with planCode, using the same equality
                 // helper the state classes use.

@@ -528,7 +528,7 @@ public final class DispatchRunnable implements Runnable {
                 TesteActivity testeActivity = (TesteActivity) this.target;
                 // pixRequested and the button are reset before the result is examined.
                 testeActivity.pixRequested = false;
-                View view6 = testeActivity.botaoPrincipal;
+                View view6 = testeActivity.primaryButton;
                 if (view6 == null) {
                     D3.k_2.i("botaoPrincipal");
                     throw null;
@@ -537,7 +537,7 @@ public final class DispatchRunnable implements Runnable {
                 AppUtils result7 = (AppUtils) this.payload;
                 if (result7 instanceof PixPendente) {
                     testeActivity.currentState = ((PixPendente) result7).estado;
-                    View view7 = testeActivity.botaoPrincipal;
+                    View view7 = testeActivity.primaryButton;
                     if (view7 != null) {
                         view7.setVisibility(0);
                         testeActivity.updateScreen();
@@ -546,10 +546,10 @@ public final class DispatchRunnable implements Runnable {
                         throw null;
                     }
                 } else if (result7 instanceof FailedResult) {
-                    View view8 = testeActivity.mensagemErro;
+                    View view8 = testeActivity.errorView;
                     if (view8 != null) {
                         ((TextView) view8).setText(((FailedResult) result7).error);
-                        View errorView2 = testeActivity.mensagemErro;
+                        View errorView2 = testeActivity.errorView;
                         if (errorView2 == null) {
                             D3.k_2.i("mensagemErro");
                             throw null;

@@ -39,19 +39,19 @@ public final class ActionRunnable implements C3.a_2 {
                 }
                 break;
             case 1:
-                int i3 = BloqueioActivity.DEFAULT_STATE;
+                int i3 = BloqueioActivity.INIT_MARKER;
                 AccountStatus status = (AccountStatus) obj;
                 // The partial-payment screen opens only when the due amount exceeds the minimum,
                 // and equal amounts do nothing. The typed amount restarts empty.
                 if (status.dueCents > status.minimumCents) {
                     BloqueioActivity bloqueioActivity = (BloqueioActivity) obj2;
-                    bloqueioActivity.screenState = "parte";
+                    bloqueioActivity.screen = "parte";
                     bloqueioActivity.typedAmount = "";
                     bloqueioActivity.showCurrentScreen();
                 }
                 break;
             case 2:
-                int i4 = BloqueioActivity.DEFAULT_STATE;
+                int i4 = BloqueioActivity.INIT_MARKER;
                 BloqueioActivity bloqueioActivity2 = (BloqueioActivity) obj2;
                 bloqueioActivity2.handleDigit((String) obj);
                 break;

@@ -32,7 +32,7 @@ public final class ActivityStateAction implements C3.a_2 {
                 BloqueioActivity bloqueioActivity = (BloqueioActivity) target;
                 // The installment is set before showCurrentScreen, so that call runs with the new
                 // value.
-                bloqueioActivity.selectedInstallment = i;
+                bloqueioActivity.installmentIndex = i;
                 bloqueioActivity.showCurrentScreen();
                 return q3.m_2.a;
             default:

@@ -80,7 +80,7 @@ public abstract class AppLauncherScreens {
         if (scope != null) {
             // Gets the caller's changed value, not dirty, so every slot is worked out again on the
             // next call.
-            scope.d = new MenuButtonRestart(label, icon, modifier, onClick, changed);
+            scope.d = new ComposeBlock(label, icon, modifier, onClick, changed);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class AppLauncherScreens {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AppShortcutRestart(app, actualModifier, onClick, changed, defaults);
+            scope.d = new RecomposeBlock(app, actualModifier, onClick, changed, defaults);
         }
     }
 
@@ -157,15 +157,7 @@ public abstract class AppLauncherScreens {
             N.f0_2 counter = (N.f0_2) rememberedCounter;
             composer.p(false);
             kotlin.Unit unit = q3.m_2.a;
-            composer.U(-1834179974);
-            Object rememberedTicker = composer.K();
-            if (rememberedTicker == empty) {
-                rememberedTicker = new QrBannerTicker(counter, null);
-                composer.e0(rememberedTicker);
-            }
-            C3.e_2 ticker = (C3.e_2) rememberedTicker;
-            composer.p(false);
-            N.d_2.e(ticker, composer, unit);
+            PeriodicToggleKt.PeriodicToggle(counter);
             float cornerRadius = 12;
             Z.o_2 background = androidx.compose.foundation.a_2.b(d4.l_2.h(modifier, B.c_2.a(cornerRadius)),
                     LauncherColors.panelBackground, g0.K_2.a_3);
@@ -192,13 +184,13 @@ public abstract class AppLauncherScreens {
                 T0.h_2.J(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(y0.j_2.d, composer, materialized);
-            l.a_2.b(counter.j(), null, null, "banner", V.f_2.c(-1605783826, new QrBannerContent(0, qrImage), composer),
+            l.a_2.b(counter.j(), null, null, "banner", V.f_2.c(-1605783826, new ReferralContent(0, qrImage), composer),
                     composer, 27648);
             composer.p(true);
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QrBannerRestart(changed, 0, content, modifier);
+            scope.d = new ComposableAction2(changed, 0, content, modifier);
         }
     }
 
@@ -292,7 +284,7 @@ public abstract class AppLauncherScreens {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FocusCardRestart(modifier, background, onClick, content, changed, defaults);
+            scope.d = new ServerLoadAction(modifier, background, onClick, content, changed, defaults);
         }
     }
 
@@ -519,7 +511,7 @@ public abstract class AppLauncherScreens {
             }
             N.b0_2 loading = (N.b0_2) rememberedLoading;
             composer.p(false);
-            Integer selectedPage = ((Number) composer.k(LauncherLocals.selectedPage)).intValue();
+            Integer selectedPage = ((Number) composer.k(IptvScreensKt.LocalReloadKey)).intValue();
             composer.U(-1034773414);
             boolean contextChanged = composer.h(context);
             Object rememberedRefresh = composer.K();
@@ -564,13 +556,13 @@ public abstract class AppLauncherScreens {
             float fontScale = density.r();
             N.d_2.a(localDensity.a(new T0.c_2(scaledDensity, fontScale)),
                     V.f_2.c(-876395071,
-                    new HomeScreenContent(statusText, onBusca, onConfig, text, focusRequester, onContinuar, linkIndicacao,
+                    new HomeScreen(statusText, onBusca, onConfig, text, focusRequester, onContinuar, linkIndicacao,
                     loading, pageInfo, statusVisible, headerText, onTv, headerVisible, onFilmes, onSeries, onLista, context,
                     onTodosApps, apps), composer), composer, 56);
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(headerText, headerVisible, statusText, statusVisible, linkIndicacao, onContinuar,
+            scope.d = new SeriesContentLambda(headerText, headerVisible, statusText, statusVisible, linkIndicacao, onContinuar,
                     onTv, onFilmes, onSeries, onLista, onBusca, onConfig, onTodosApps, changed, changed1);
         }
     }
@@ -639,7 +631,7 @@ public abstract class AppLauncherScreens {
             } else {
                 Object rememberedFocusEffect = A1.b_2.l(-1783211359, composer, false);
                 if (rememberedFocusEffect == empty) {
-                    rememberedFocusEffect = new AllAppsFocusRequest(focusRequester, null);
+                    rememberedFocusEffect = new ActionRunner2(focusRequester, null);
                     composer.e0(rememberedFocusEffect);
                 }
                 C3.e_2 focusEffect = (C3.e_2) rememberedFocusEffect;
@@ -655,7 +647,7 @@ public abstract class AppLauncherScreens {
                 boolean inputsChanged = composer.h(list) | composer.h(context);
                 Object rememberedGrid = composer.K();
                 if (inputsChanged || rememberedGrid == empty) {
-                    rememberedGrid = new AllAppsGridContent(list, focusRequester, context, 0);
+                    rememberedGrid = new ComposeContentBuilder(list, focusRequester, context, 0);
                     composer.e0(rememberedGrid);
                 }
                 C3.c_2 gridContent = (C3.c_2) rememberedGrid;
@@ -668,7 +660,7 @@ public abstract class AppLauncherScreens {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AllAppsScreenRestart(changed, 0);
+            scope.d = new ComposableAction(changed, 0);
         }
     }
 
@@ -717,7 +709,7 @@ public abstract class AppLauncherScreens {
             if (!enabled || !(Boolean) active.getValue()) {
                 N.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new VideoPlayerRestart(url, enabled, modifier, changed, 0);
+                    scope.d = new ComposeRecomposeWrapper(url, enabled, modifier, changed, 0);
                 }
                 return;
             }
@@ -758,7 +750,7 @@ public abstract class AppLauncherScreens {
             boolean playerChanged = composer.h(player);
             Object rememberedRelease = composer.K();
             if (playerChanged || rememberedRelease == empty) {
-                rememberedRelease = new PlayerCallbacks(player, 0);
+                rememberedRelease = new PlayerViewFactory(player, 0);
                 composer.e0(rememberedRelease);
             }
             C3.c_2 releaseEffect = (C3.c_2) rememberedRelease;
@@ -768,7 +760,7 @@ public abstract class AppLauncherScreens {
             boolean playerChanged1 = composer.h(player);
             Object rememberedFactory = composer.K();
             if (playerChanged1 || rememberedFactory == empty) {
-                rememberedFactory = new PlayerCallbacks(player, 1);
+                rememberedFactory = new PlayerViewFactory(player, 1);
                 composer.e0(rememberedFactory);
             }
             C3.c_2 viewFactory = (C3.c_2) rememberedFactory;
@@ -779,7 +771,7 @@ public abstract class AppLauncherScreens {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VideoPlayerRestart(url, enabled, modifier, changed, 1);
+            scope.d = new ComposeRecomposeWrapper(url, enabled, modifier, changed, 1);
         }
     }
 

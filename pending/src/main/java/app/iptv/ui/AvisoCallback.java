@@ -3,8 +3,8 @@ package app.iptv.ui;
 import kotlin.Unit;
 
 /**
- * Sends a fixed event to callback: index 1 sends AlternateEvent, and every other index sends
- * DefaultEvent. It always returns Unit.
+ * Sends a fixed route to callback: index 1 sends MyListRoute, and every other index sends
+ * SearchRoute. It always returns Unit.
  */
 public final class AvisoCallback implements C3.a_2 {
 
@@ -22,19 +22,19 @@ public final class AvisoCallback implements C3.a_2 {
         Object action = this.callback;
         switch (i2) {
             case 0:
-                DefaultEvent it = DefaultEvent.INSTANCE;
+                SearchRoute it = SearchRoute.INSTANCE;
                 ((C3.c_2) action).b(it);
                 return Unit.INSTANCE;
             case 1:
-                AlternateEvent it2 = AlternateEvent.INSTANCE;
+                MyListRoute it2 = MyListRoute.INSTANCE;
                 ((C3.c_2) action).b(it2);
                 return Unit.INSTANCE;
             case 2:
-                DefaultEvent ignored = DefaultEvent.INSTANCE;
+                SearchRoute ignored = SearchRoute.INSTANCE;
                 ((C3.c_2) action).b(ignored);
                 return Unit.INSTANCE;
             default:
-                DefaultEvent it3 = DefaultEvent.INSTANCE;
+                SearchRoute it3 = SearchRoute.INSTANCE;
                 ((C3.c_2) action).b(it3);
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ public final class BloqueioStateAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        int defaultState = BloqueioActivity.DEFAULT_STATE;
+        int defaultState = BloqueioActivity.INIT_MARKER;
         // Does nothing unless the guide is visible.
         if (this.$guideVisible) {
             int dueCents = this.$status.dueCents;
@@ -25,8 +25,8 @@ public final class BloqueioStateAction implements C3.a_2 {
             // "pixParte".
             String screen = this.$serverId == dueCents ? "principal" : "pixParte";
             BloqueioActivity bloqueioActivity = this.this$0;
-            // screenState is assigned before showCurrentScreen is called.
-            bloqueioActivity.screenState = screen;
+            // screen is assigned before showCurrentScreen is called.
+            bloqueioActivity.screen = screen;
             bloqueioActivity.showCurrentScreen();
         }
         return q3.m_2.a;

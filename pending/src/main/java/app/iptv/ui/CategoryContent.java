@@ -34,7 +34,7 @@ import runtime.UiComposer;
  */
 public final class CategoryContent implements Function3 {
     public final int $t;
-    public final ContentKind $tipo;
+    public final MediaCategory $tipo;
     public final Server $categoria;
     public final Context $ctx;
     public final Function1 $onItemClick;
@@ -44,7 +44,7 @@ public final class CategoryContent implements Function3 {
     public final FocusHandle $player;
     public final MutableState $selected;
 
-    public CategoryContent(int i, ContentKind contentKind, Server user, Context context, Function1 onItemClick, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FocusHandle focusHandle, MutableState mutableState4) {
+    public CategoryContent(int i, MediaCategory contentKind, Server user, Context context, Function1 onItemClick, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, FocusHandle focusHandle, MutableState mutableState4) {
         this.$t = i;
         this.$tipo = contentKind;
         this.$categoria = user;
@@ -72,7 +72,7 @@ public final class CategoryContent implements Function3 {
             // composer's group structure breaks.
             composer.startReplaceGroup(1022367900);
             boolean changed = composer.changed(this.$t);
-            ContentKind contentKind = this.$tipo;
+            MediaCategory contentKind = this.$tipo;
             boolean invalid = changed | composer.changed(contentKind);
             Object objK = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;

@@ -451,7 +451,7 @@ public abstract class ChannelCatalog {
         }
         // Only the matched positions are sorted, using IndexedComparator built with 9; the
         // unmatched list keeps catalog order.
-        List listY = CollectionSorting.sortedWith(arrayList2, new IndexedComparator(9));
+        List listY = CollectionSorting.sortedWith(arrayList2, new SortComparator(9));
         // An entry whose terms all fall on already-claimed groups is reported here as unmatched,
         // even if a matching group exists.
         return new GradeResult(listY, arrayList3);

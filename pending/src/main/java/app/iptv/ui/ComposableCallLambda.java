@@ -32,14 +32,14 @@ public final class ComposableCallLambda implements C3.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set on the flags before they go to N.d_2.V.
                 int changed = N.d_2.V(this.secondInt | 1);
-                IptvScreensKt.SectionGrid((Server) this.firstArg, (ContentKey) this.secondArg, this.firstInt, (C3.c_2) this.thirdArg, (C3.c_2) this.fourthArg, composer, changed);
+                IptvScreensKt.CategoryContentScreen((Server) this.firstArg, (ContentKey) this.secondArg, this.firstInt, (C3.c_2) this.thirdArg, (C3.c_2) this.fourthArg, composer, changed);
                 break;
             case 1:
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = N.d_2.V(this.firstInt | 1);
                 int defaults = this.secondInt;
-                IptvScreensKt.PinDialog((C3.a_2) this.firstArg, (C3.a_2) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, composer2, changed2, defaults);
+                IptvScreensKt.PinScreen((C3.a_2) this.firstArg, (C3.a_2) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, composer2, changed2, defaults);
                 break;
             default:
                 N.p_2 composer3 = (N.p_2) obj;

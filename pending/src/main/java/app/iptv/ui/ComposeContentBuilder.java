@@ -35,7 +35,7 @@ public final class ComposeContentBuilder implements C3.c_2 {
                 List list = (List) this.items;
                 int size = list.size();
                 C.T_2 keyMapper = new C.T_2(keyLambda, 19, list);
-                ItemTypeMapper typeMapper = new ItemTypeMapper(1, list);
+                ListItemAccessor typeMapper = new ListItemAccessor(1, list);
                 MovieGridItem gridItem = new MovieGridItem(list, list, (e0.o_2) this.callback, (Context) this.state, 0);
                 V.a_2 itemLambda = new V.a_2(699646206, gridItem, true);
                 y.h_2 interval = new y.h_2(keyMapper, y.i_2.m, typeMapper, itemLambda);
@@ -51,10 +51,10 @@ public final class ComposeContentBuilder implements C3.c_2 {
                 O2.c_2 rowKeyLambda = new O2.c_2(21);
                 int rowSize = value.size();
                 C.T_2 rowKeyMapper = new C.T_2(rowKeyLambda, 18, value);
-                ItemTypeMapper rowTypeMapper = new ItemTypeMapper(0, value);
-                SelectionRowItem rowItem = new SelectionRowItem((Context) this.state, value);
+                ListItemAccessor rowTypeMapper = new ListItemAccessor(0, value);
+                ListItemContent rowItem = new ListItemContent((Context) this.state, value);
                 lazyRow.x(rowSize, rowKeyMapper, rowTypeMapper, new V.a_2(-632812321, rowItem, true));
-                ExtraItemContent extraItem = new ExtraItemContent(1, (C3.a_2) this.callback);
+                ReferralContent extraItem = new ReferralContent(1, (C3.a_2) this.callback);
                 // One extra item built from the callback always follows the options, even when the
                 // list is empty.
                 w0.I.i(lazyRow, null, new V.a_2(1219589882, extraItem, true), 3);
@@ -64,7 +64,7 @@ public final class ComposeContentBuilder implements C3.c_2 {
                 D3.k_2.e(lazyColumn, "$this$LazyColumn");
                 List list2 = (List) this.items;
                 int columnSize = list2.size();
-                ItemTypeMapper columnTypeMapper = new ItemTypeMapper(4, list2);
+                ListItemAccessor columnTypeMapper = new ListItemAccessor(4, list2);
                 ChannelRowItem channelItem = new ChannelRowItem(list2, (N.b0_2) this.callback, (N.b0_2) this.state, 2);
                 // The key mapper is null here, unlike the grid and row.
                 lazyColumn.x(columnSize, null, columnTypeMapper, new V.a_2(-632812321, channelItem, true));

@@ -91,7 +91,7 @@ public final class FlowContent implements C3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    N.y_2 emptyState = ListComponents.sharedState;
+                    N.y_2 emptyState = IptvScreensKt.LocalReloadKey;
                     N.b0_2 loadingState = (N.b0_2) stateValue;
                     // Example: while loadingState holds true the label reads the updating text;
                     // when false it offers to refresh the channel list.
@@ -178,7 +178,7 @@ public final class FlowContent implements C3.f_2 {
                         // fixed key; itemGrid gets the list size as its item count plus the
                         // modifier field.
                         V.a_2 lambda = V.f_2.c(-150784217, new ComposeLambda2(list, context, account, action1, 3), composer);
-                        ListComponents.itemGrid(size, this.modifier, 0, 0, null, lambda, composer, 196656, 28);
+                        IptvScreensKt.PosterGrid(size, this.modifier, 0, 0, null, lambda, composer, 196656, 28);
                         composer.p(false);
                     }
                 }

@@ -174,10 +174,10 @@ public final class HomeScreen implements C3.e_2 {
         String bannerText = this.bannerText;
         N.b0_2 myListIcon = this.myListIcon;
         boolean paymentCard = this.paymentCard;
-        HomeComponents.FocusCard(cardModifier, cardColor, onCardClick, V.f_2.c(1382047238, new FocusCardContent(myListIcon, seriesIcon, paymentCard, bannerText), composer), composer, 3120, 0);
+        AppLauncherScreens.FocusCard(cardModifier, cardColor, onCardClick, V.f_2.c(1382047238, new PaymentCard(myListIcon, seriesIcon, paymentCard, bannerText), composer), composer, 3120, 0);
         Z.o_2 bannerModifier = ((y0.S_2) T0.h_2.N(1.0f)).e(fillHeight);
         // QrBanner receives the movies string as its text.
-        HomeComponents.QrBanner(this.movies, bannerModifier, composer, 0);
+        AppLauncherScreens.QrBanner(this.movies, bannerModifier, composer, 0);
         composer.p(true);
         Z.o_2 menuRowSize = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
         w.W_2 menuRowPolicy = w.V_2.b(w.i_2.g(rowGap), topAlignment, composer, 6);
@@ -200,22 +200,22 @@ public final class HomeScreen implements C3.e_2 {
         Z.o_2 liveTvModifier = T0.h_2.N(1.0f);
         // Menu callbacks come from fields whose names differ from their labels: qrBanner opens "TV
         // ao vivo", buttonState "Filmes", focusCard "Series" and focusModifier "Minha lista".
-        HomeComponents.MenuButton(6, this.qrBanner, composer, liveTvModifier, "TV ao vivo", liveTvVector);
+        AppLauncherScreens.MenuButton(6, this.qrBanner, composer, liveTvModifier, "TV ao vivo", liveTvVector);
         composer.U(-386271507);
         // "Filmes" and "Series" appear only when menuButton is true. "TV ao vivo" and "Minha
         // lista" always show.
         if (this.menuButton) {
             m0.f_2 moviesVector = q0.c_2.r();
             Z.o_2 moviesModifier = T0.h_2.N(1.0f);
-            HomeComponents.MenuButton(6, this.buttonState, composer, moviesModifier, "Filmes", moviesVector);
+            AppLauncherScreens.MenuButton(6, this.buttonState, composer, moviesModifier, "Filmes", moviesVector);
             m0.f_2 seriesVector = K3.l_2.E();
             Z.o_2 seriesModifier = T0.h_2.N(1.0f);
-            HomeComponents.MenuButton(6, this.focusCard, composer, seriesModifier, "Series", seriesVector);
+            AppLauncherScreens.MenuButton(6, this.focusCard, composer, seriesModifier, "Series", seriesVector);
         }
         composer.p(false);
         m0.f_2 myListVector = F3.a_2.t();
         Z.o_2 myListModifier = T0.h_2.N(1.0f);
-        HomeComponents.MenuButton(6, this.focusModifier, composer, myListModifier, "Minha lista", myListVector);
+        AppLauncherScreens.MenuButton(6, this.focusModifier, composer, myListModifier, "Minha lista", myListVector);
         composer.p(true);
         Z.o_2 bottomRowSize = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
         w.W_2 bottomRowPolicy = w.V_2.b(w.i_2.g(rowGap), topAlignment, composer, 6);
@@ -235,7 +235,7 @@ public final class HomeScreen implements C3.e_2 {
         }
         N.d_2.S(setModifier, composer, bottomRowModifier);
         // The payment card has weight 1.0 and height 118, beside the apps column with weight 1.25.
-        HomeComponents.PaymentCard(androidx.compose.foundation.layout.c_2.c(T0.h_2.N(1.0f), 118), composer, 0);
+        AppLauncherScreens.PaymentCard(androidx.compose.foundation.layout.c_2.c(T0.h_2.N(1.0f), 118), composer, 0);
         Z.o_2 appsWeight = T0.h_2.N(1.25f);
         w.s_2 appsPolicy = w.q_2.a(w.i_2.b, horizontalAlignment, composer, 0);
         int appsKey = composer.P;

@@ -43,16 +43,16 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        List packages = AppLauncherScreens.PACKAGES;
+        List packages = AppLauncherScreens.streamingPackages;
         Context ctx = this.context;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         PackageManager pm = ctx.getPackageManager();
         Set vistos = new LinkedHashSet<>();
         ArrayList resultat = new ArrayList<>();
-        for (String packageName : (List<String>) AppLauncherScreens.PACKAGES) {
+        for (String packageName : (List<String>) AppLauncherScreens.streamingPackages) {
             Intrinsics.checkNotNull(pm);
             // Packages for which resolveApp returns null are left out.
-            AppEntry app = AppLauncherScreens.resolveApp(pm, packageName);
+            AppEntry app = AppLauncherScreens.loadAppInfo(pm, packageName);
             if (app != null) {
                 resultat.add(app);
             }

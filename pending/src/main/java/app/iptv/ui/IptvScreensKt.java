@@ -194,7 +194,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecomposer(title, subtitleValue, actionsValue, content, changed, defaults, 2);
+            restartScope.d = new ComposableCallLambda(title, subtitleValue, actionsValue, content, changed, defaults, 2);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SingleArgRecomposer(message, changed, 3);
+            restartScope.d = new ComposeAction(message, changed, 3);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class IptvScreensKt {
                     MenuRoute menu = MenuRoute.INSTANCE;
                     // The stack always starts with MenuRoute. With startOnLiveTv, LiveTvRoute is
                     // added after it, so the menu is already below live TV.
-                    backStackSlot = N.d_2.K(startOnLiveTv ? r3.l_2.A(new Route[]{menu, LiveTvRoute.INSTANCE})
+                    backStackSlot = N.d_2.K(startOnLiveTv ? r3.l_2.A(new Sentinel[]{menu, LiveTvRoute.INSTANCE})
                             : i.e_2.q(menu), policy);
                     composer.e0(backStackSlot);
                 }
@@ -924,7 +924,7 @@ public abstract class IptvScreensKt {
                 int exitChanged = exitBits == 4 ? 1 : 0;
                 Object backSlot = composer.K();
                 if (exitChanged != 0 || backSlot == empty) {
-                    backSlot = new BackAction(onExit, backStack, 1);
+                    backSlot = new BackAction(onExit, backStack);
                     composer.e0(backSlot);
                 }
                 C3.a_2 onBack = (C3.a_2) backSlot;
@@ -966,7 +966,7 @@ public abstract class IptvScreensKt {
                     composer.p(false);
                     N.q0_2 restartScope = composer.t();
                     if (restartScope != null) {
-                        restartScope.d = new HomeRecomposer(changed, 1, onExit, startOnLiveTv);
+                        restartScope.d = new RecomposeAction(changed, 1, onExit, startOnLiveTv);
                     }
                     return;
                 }
@@ -983,7 +983,7 @@ public abstract class IptvScreensKt {
                 // server.id is the key given with the load effect, so switching to a server with
                 // another id reruns it. Changing other fields of the same server does not.
                 N.d_2.e(loadEffect, composer, server.id);
-                Route route = (Route) r3.k_2.S((List) backStack.getValue());
+                Sentinel route = (Sentinel) r3.k_2.S((List) backStack.getValue());
                 boolean isMenu = route instanceof MenuRoute;
                 N.y_2 reloadKeyLocal = LocalReloadKey;
                 if (isMenu) {
@@ -1080,48 +1080,48 @@ public abstract class IptvScreensKt {
                     C3.a_2 onOpenLive = (C3.a_2) openSlot;
                     Object action23Slot = A1.b_2.l(668263740, composer, false);
                     if (action23Slot == empty) {
-                        action23Slot = new NavigationAction(23, backStack);
+                        action23Slot = new StateUpdateAction(23, backStack);
                         composer.e0(action23Slot);
                     }
                     C3.a_2 navigation23 = (C3.a_2) action23Slot;
                     Object action24Slot = A1.b_2.l(668265916, composer, false);
                     if (action24Slot == empty) {
-                        action24Slot = new NavigationAction(24, backStack);
+                        action24Slot = new StateUpdateAction(24, backStack);
                         composer.e0(action24Slot);
                     }
                     C3.a_2 navigation24 = (C3.a_2) action24Slot;
                     Object action25Slot = A1.b_2.l(668268049, composer, false);
                     if (action25Slot == empty) {
-                        action25Slot = new NavigationAction(25, backStack);
+                        action25Slot = new StateUpdateAction(25, backStack);
                         composer.e0(action25Slot);
                     }
                     C3.a_2 navigation25 = (C3.a_2) action25Slot;
                     Object action26Slot = A1.b_2.l(668269834, composer, false);
                     if (action26Slot == empty) {
-                        action26Slot = new NavigationAction(26, backStack);
+                        action26Slot = new StateUpdateAction(26, backStack);
                         composer.e0(action26Slot);
                     }
                     C3.a_2 navigation26 = (C3.a_2) action26Slot;
                     Object action27Slot = A1.b_2.l(668271442, composer, false);
                     if (action27Slot == empty) {
-                        action27Slot = new NavigationAction(27, backStack);
+                        action27Slot = new StateUpdateAction(27, backStack);
                         composer.e0(action27Slot);
                     }
                     C3.a_2 navigation27 = (C3.a_2) action27Slot;
                     Object action19Slot = A1.b_2.l(668273390, composer, false);
                     if (action19Slot == empty) {
-                        action19Slot = new NavigationAction(19, backStack);
+                        action19Slot = new StateUpdateAction(19, backStack);
                         composer.e0(action19Slot);
                     }
                     C3.a_2 navigation19 = (C3.a_2) action19Slot;
                     composer.p(false);
-                    MainMenuKt.MainMenu(lastChannelLabel, hasVod, statusText, isPreparing, contactLink, onStartLive,
+                    AppLauncherScreens.HomeScreen(lastChannelLabel, hasVod, statusText, isPreparing, contactLink, onStartLive,
                             onOpenLive, navigation23, navigation24, navigation25, navigation26, navigation27, navigation19,
                             composer, 918577152, 438);
                     composer.p(false);
                 } else if (route instanceof InfoRoute) {
                     composer.U(668275940);
-                    MainMenuKt.InfoScreen(composer, 0);
+                    AppLauncherScreens.AllAppsScreen(composer, 0);
                     composer.p(false);
                 } else if (route instanceof SettingsRoute) {
                     composer.U(668277570);
@@ -1166,9 +1166,9 @@ public abstract class IptvScreensKt {
                     composer.p(false);
                     MyListScreen(server, (C3.c_2) navigate, composer, 48);
                     composer.p(false);
-                } else if (route instanceof CategoriesRoute) {
+                } else if (route instanceof CategoriesKey) {
                     composer.U(668286700);
-                    ContentType type = ((CategoriesRoute) route).type;
+                    MediaCategory type = ((CategoriesKey) route).type;
                     composer.U(668288156);
                     Object navigateSlot = composer.K();
                     if (navigateSlot == empty) {
@@ -1179,10 +1179,10 @@ public abstract class IptvScreensKt {
                     composer.p(false);
                     CategoriesScreen(server, type, (C3.c_2) navigate, composer, 384);
                     composer.p(false);
-                } else if (route instanceof CategoryRoute) {
+                } else if (route instanceof ContentKey) {
                     composer.U(-757843533);
-                    CategoryRoute categoryRoute = (CategoryRoute) route;
-                    ContentType type = categoryRoute.type;
+                    ContentKey categoryRoute = (ContentKey) route;
+                    MediaCategory type = categoryRoute.type;
                     String categoryId = categoryRoute.categoryId;
                     // Positions are stored under the type's string form, a colon and the
                     // categoryId. The same category id under two content types therefore keeps two
@@ -1240,7 +1240,7 @@ public abstract class IptvScreensKt {
             }
             N.q0_2 restartScope = composer.t();
             if (restartScope != null) {
-                restartScope.d = new HomeRecomposer(changed, 0, onExit, startOnLiveTv);
+                restartScope.d = new RecomposeAction(changed, 0, onExit, startOnLiveTv);
             }
         } catch (Throwable thrown) {
             // Rethrows the caught Throwable unchanged, checked exceptions included. Nothing is
@@ -1253,7 +1253,7 @@ public abstract class IptvScreensKt {
      * Stores W(stack, route) as the new stack value through setValue. Observers of backStack see
      * the change because the state is assigned, not because the list it held was edited.
      */
-    public static final void navigateTo(N.b0_2 backStack, Route route) {
+    public static final void navigateTo(N.b0_2 backStack, Sentinel route) {
         backStack.setValue(r3.k_2.W((List) backStack.getValue(), route));
     }
 
@@ -1386,7 +1386,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SingleArgRecomposer(server, changed, 2);
+            restartScope.d = new ComposeAction(server, changed, 2);
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class IptvScreensKt {
                 C3.a_2 onUnlock = (C3.a_2) unlockSlot;
                 Object cancelSlot = A1.b_2.l(63777735, composer, false);
                 if (cancelSlot == empty) {
-                    cancelSlot = new NavigationAction(21, pendingCategory);
+                    cancelSlot = new StateUpdateAction(21, pendingCategory);
                     composer.e0(cancelSlot);
                 }
                 C3.a_2 onCancel = (C3.a_2) cancelSlot;
@@ -1633,7 +1633,7 @@ public abstract class IptvScreensKt {
                 composer.p(false);
                 N.q0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ServerScreenRecomposer(server, onNavigate, changed, 0);
+                    restartScope.d = new ScreenBody(server, onNavigate, changed, 0);
                 }
                 return;
             }
@@ -1936,7 +1936,7 @@ public abstract class IptvScreensKt {
             int searchChanged = navigateBits == 32 ? 1 : 0;
             Object searchSlot = composer.K();
             if (searchChanged != 0 || searchSlot == empty) {
-                searchSlot = new HeaderNavigation(0, onNavigate);
+                searchSlot = new AvisoCallback(0, onNavigate);
                 composer.e0(searchSlot);
             }
             C3.a_2 onSearch = (C3.a_2) searchSlot;
@@ -1947,7 +1947,7 @@ public abstract class IptvScreensKt {
             int myListChanged = navigateBits == 32 ? 1 : 0;
             Object myListSlot = composer.K();
             if (myListChanged != 0 || myListSlot == empty) {
-                myListSlot = new HeaderNavigation(1, onNavigate);
+                myListSlot = new AvisoCallback(1, onNavigate);
                 composer.e0(myListSlot);
             }
             C3.a_2 onMyList = (C3.a_2) myListSlot;
@@ -2092,7 +2092,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ServerScreenRecomposer(server, onNavigate, changed, 1);
+            restartScope.d = new ScreenBody(server, onNavigate, changed, 1);
         }
     }
 
@@ -2100,7 +2100,7 @@ public abstract class IptvScreensKt {
         state.setValue(value);
     }
 
-    public static final void CategoriesScreen(Server server, ContentType type, C3.c_2 onNavigate, N.p_2 composer,
+    public static final void CategoriesScreen(Server server, MediaCategory type, C3.c_2 onNavigate, N.p_2 composer,
             int changed) {
         composer.W(800477159);
         int dirty;
@@ -2175,7 +2175,7 @@ public abstract class IptvScreensKt {
                 C3.a_2 onUnlock = (C3.a_2) unlockSlot;
                 Object cancelSlot = A1.b_2.l(1022325500, composer, false);
                 if (cancelSlot == empty) {
-                    cancelSlot = new NavigationAction(20, pendingCategory);
+                    cancelSlot = new StateUpdateAction(20, pendingCategory);
                     composer.e0(cancelSlot);
                 }
                 C3.a_2 onCancel = (C3.a_2) cancelSlot;
@@ -2217,7 +2217,7 @@ public abstract class IptvScreensKt {
             } else {
                 title = "Todos os canais";
             }
-            TitledContainer(title, "Escolha uma categoria.", V.f_2.c(-124993312, new HeaderBackButton(0, onNavigate), composer),
+            TitledContainer(title, "Escolha uma categoria.", V.f_2.c(-124993312, new SearchButtonContent(0, onNavigate), composer),
                     V.f_2.c(1326695153, new CategoryListContent(reloadKey, type, server, context, onNavigate, loading,
                             error, categories, focusRequester, pendingCategory), composer),
                     composer, 3504, 0);
@@ -2271,7 +2271,7 @@ public abstract class IptvScreensKt {
                 composer.U(-805847813);
                 Object unlockSlot = composer.K();
                 if (unlockSlot == empty) {
-                    unlockSlot = new NavigationAction(22, unlocked);
+                    unlockSlot = new StateUpdateAction(22, unlocked);
                     composer.e0(unlockSlot);
                 }
                 C3.a_2 onUnlock = (C3.a_2) unlockSlot;
@@ -2371,7 +2371,7 @@ public abstract class IptvScreensKt {
         }
     }
 
-    public static final void CategoryContentScreen(Server server, CategoryRoute route, int initialIndex,
+    public static final void CategoryContentScreen(Server server, ContentKey route, int initialIndex,
             C3.c_2 onIndexChange, C3.c_2 onNavigate, N.p_2 composer, int changed) {
         composer.W(-296128739);
         int dirty;
@@ -2435,7 +2435,7 @@ public abstract class IptvScreensKt {
             composer.p(false);
             int reloadKey = ((Number) composer.k(LocalReloadKey)).intValue();
             Integer reloadValue = reloadKey;
-            ContentType type = route.type;
+            MediaCategory type = route.type;
             composer.U(-1982894833);
             int routeBits = dirty & 0x70;
             int routeChanged = routeBits == 32 ? 1 : 0;
@@ -2520,16 +2520,16 @@ public abstract class IptvScreensKt {
             // Example: 37 items give "37 titulos". An empty list gives null, and TitledContainer
             // then draws no subtitle line.
             String subtitle = size > 0 ? size + " titulos" : null;
-            V.a_2 actions = V.f_2.c(294178326, new HeaderBackButton(1, onNavigate), composer);
+            V.a_2 actions = V.f_2.c(294178326, new SearchButtonContent(1, onNavigate), composer);
             V.a_2 content = V.f_2.c(689147431,
                     new CategoryContent(size, route, grouped, context, server, initialIndex, reloadKey, onIndexChange,
                             loading, error, focusRequester, movies, startedIds, onNavigate, series),
                     composer);
-            TitledContainer(route.title, subtitle, actions, content, composer, 3456, 0);
+            TitledContainer(route.categoryName, subtitle, actions, content, composer, 3456, 0);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecomposer(server, route, initialIndex, onIndexChange, onNavigate, changed);
+            restartScope.d = new ComposableCallLambda(server, route, initialIndex, onIndexChange, onNavigate, changed);
         }
     }
 
@@ -2787,7 +2787,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ServerScreenRecomposer(server, onNavigate, changed, 2);
+            restartScope.d = new ScreenBody(server, onNavigate, changed, 2);
         }
     }
 
@@ -2877,7 +2877,7 @@ public abstract class IptvScreensKt {
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecomposer(onUnlock, onCancel, titleValue, messageValue, changed, defaults, 1);
+            restartScope.d = new ComposableCallLambda(onUnlock, onCancel, titleValue, messageValue, changed, defaults, 1);
         }
     }
 

@@ -29,7 +29,7 @@ public final class ListContent implements C3.c_2 {
     public final Object b(Object obj) {
         x.g listScope = (x.g) obj;
         D3.k_2.e(listScope, "$this$LazyColumn");
-        N.y_2 local = ListHelpers.local;
+        N.y_2 local = IptvScreensKt.LocalReloadKey;
         List values = (List) this.items.getValue();
         ScreenController controller = this.controller;
         N.b0_2 selection = this.selection;
@@ -38,7 +38,7 @@ public final class ListContent implements C3.c_2 {
         C3.c_2 onSelect = this.onSelect;
         ListItemContent itemContent = new ListItemContent(context, controller, target, onSelect, selection);
         // The key and the true flag passed to V.a_2 stay fixed across calls.
-        ListHelpers.items(listScope, values, new V.a_2(1636563413, itemContent, true));
+        IptvScreensKt.gridItems(listScope, values, new V.a_2(1636563413, itemContent, true));
         return q3.m_2.a;
     }
 }

@@ -115,7 +115,7 @@ public final class ListItemContent2 extends D3.l_2 implements C3.g {
                         D3.k_2.e(finding.name, "nome");
                         // Sources are ordered by FileNameComparator(3) first, so labels follow
                         // that order rather than the stored list order.
-                        Iterable sortedSources = r3.k_2.Y(finding.sources, new FileNameComparator(3));
+                        Iterable sortedSources = r3.k_2.Y(finding.sources, new SortComparator(3));
                         ArrayList labels = new ArrayList<>();
                         // One non-blank label per source, derived from the source's channel name
                         for (Channel source : (Iterable<Channel>) sortedSources) {

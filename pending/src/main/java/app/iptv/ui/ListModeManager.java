@@ -87,7 +87,7 @@ public abstract class ListModeManager {
                      positions.add(new Position(n, name, sources, category));
                   }
 
-                  parsed = r3.k_2.Y(positions, new FileNameComparator(7));
+                  parsed = r3.k_2.Y(positions, new SortComparator(7));
                } catch (Throwable e) {
                   parsed = r3.w_2.g(e);
                }
@@ -204,7 +204,7 @@ public abstract class ListModeManager {
                         }
                      }
 
-                     filtered.add(Position.copy$default(ps, 0, r3.k_2.Y(kept.isEmpty() ? fontes : kept, new FileNameComparator(24)), 11));
+                     filtered.add(Position.copy$default(ps, 0, r3.k_2.Y(kept.isEmpty() ? fontes : kept, new SortComparator(24)), 11));
                   }
 
                   List naoMatched = matched.naoEncontrados;
@@ -249,7 +249,7 @@ public abstract class ListModeManager {
 
                Collection values = byNumber.values();
                Intrinsics.d(values, "<get-values>(...)");
-               List sortedGrade = r3.k_2.Y((Iterable)values, new FileNameComparator(12));
+               List sortedGrade = r3.k_2.Y((Iterable)values, new SortComparator(12));
                merged = new GradeResult(sortedGrade, falhas);
             }
          }
@@ -271,7 +271,7 @@ public abstract class ListModeManager {
             if(db.getString("lista_do_cliente", (String)null) == null) {
                List favorites = AppUtils.loadFavoriteGrid(ctx);
                JSONArray lista = new JSONArray();
-               for(Position canal : (List<Position>)r3.k_2.Y(favorites, new FileNameComparator(6))) {
+               for(Position canal : (List<Position>)r3.k_2.Y(favorites, new SortComparator(6))) {
                   JSONArray fontesJson = new JSONArray();
                   for(StreamSource s : (List<StreamSource>)canal.sources) {
                      fontesJson.put((new JSONObject()).put("id", s.streamId).put("nome", s.name).put("srv", s.serverId).put("logo", s.logo));

@@ -137,7 +137,7 @@ public final class ListRowContent extends Lambda implements Action4 {
                 composer.end(false);
                 PlaceholderLayout.ItemCard(entry, itemModifier, onClick, composer, 0, 0);
                 String title = entry.title;
-                long textColor = ColorUtils.textColor;
+                long textColor = MovieComponentsKt.colorSecondary;
                 long fontSize = RangeUtils.sp(13);
                 ComposeTextRunner.Text(title, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 // end(true) closes the column node opened above and end(false) closes the item's

@@ -24,12 +24,12 @@ public final class PeriodicTask implements Runnable {
         // the previous run; if a refresh throws, nothing is re-posted and the loop ends.
         switch (i) {
             case 0:
-                activity.refreshStatus();
-                activity.handler.postDelayed(this, 10000L);
+                activity.refreshState();
+                activity.mainHandler.postDelayed(this, 10000L);
                 return;
             default:
-                activity.refreshContent();
-                activity.handler.postDelayed(this, 15000L);
+                activity.updateScreen();
+                activity.mainHandler.postDelayed(this, 15000L);
                 return;
         }
     }

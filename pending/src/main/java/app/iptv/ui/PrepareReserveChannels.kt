@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun prepareReserveChannels(
+internal suspend fun prepareReserveChannels(
     context: Context,
     server: Server,
     status: MutableState<String?>

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * passed with bit 1 set.
  */
 public final class RecomposeAction implements Function2 {
-    public final Function0 content;
+    public final C3.a_2 content;
     public final boolean enabled;
     public final int mode;
     public final int changed;
 
-    public RecomposeAction(int changed, int mode, Function0 content, boolean enabled) {
+    public RecomposeAction(int changed, int mode, C3.a_2 content, boolean enabled) {
         this.mode = mode;
         this.content = content;
         this.enabled = enabled;

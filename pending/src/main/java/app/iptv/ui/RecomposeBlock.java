@@ -13,11 +13,11 @@ import runtime.Composer;
 public final class RecomposeBlock implements Function2 {
     public final AppEntry block;
     public final int changed;
-    public final Action callback;
+    public final C3.a_2 callback;
     public final int defaultFlags;
-    public final Modifier state;
+    public final Z.o_2 state;
 
-    public RecomposeBlock(AppEntry appEntry, Modifier modifier, Action action, int i, int i2) {
+    public RecomposeBlock(AppEntry appEntry, Z.o_2 modifier, C3.a_2 action, int i, int i2) {
         this.block = appEntry;
         this.state = modifier;
         this.callback = action;
@@ -31,7 +31,7 @@ public final class RecomposeBlock implements Function2 {
         // The second argument must be an Integer, but its value is unused. changed gets its lowest
         // bit set before conversion, while defaultFlags passes through as given.
         int integer = Composables.updateChangedFlags(changed | 1);
-        AppLauncherScreens.AppShortcut(block, state, callback, (Composer)obj, integer, defaultFlags);
+        AppLauncherScreens.AppShortcut(block, state, callback, (N.p_2)obj, integer, defaultFlags);
         return Unit.INSTANCE;
     }
 }

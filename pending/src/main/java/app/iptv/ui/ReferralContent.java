@@ -136,10 +136,10 @@ public final class ReferralContent implements C3.f_2 {
                 } else {
                     Z.o_2 tileModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.i(Z.l_2.k,
                             150), 84);
-                    V.a_2 content = CardLambdas.content;
+                    V.a_2 content = new V.a_2(-1172409432, AppsFocusCard.INSTANCE, false);
                     // This cast holds only in non-zero modes; mode 0 reads the same payload as
                     // g0.g.
-                    TileCards.tileCard(tileModifier, 0L, (C3.a_2) this.payload, content, composer, 3078, 2);
+                    AppLauncherScreens.FocusCard(tileModifier, 0L, (C3.a_2) this.payload, content, composer, 3078, 2);
                 }
                 return q3.m_2.a;
             }

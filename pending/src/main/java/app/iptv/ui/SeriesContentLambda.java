@@ -11,14 +11,14 @@ import runtime.Composer;
  * highlighted, detail, then the eight actions.
  */
 public final class SeriesContentLambda implements Function2 {
-    public final Action action1;
-    public final Action action2;
-    public final Action action3;
-    public final Action action4;
-    public final Action action5;
-    public final Action action6;
-    public final Action action7;
-    public final Action action8;
+    public final C3.a_2 action1;
+    public final C3.a_2 action2;
+    public final C3.a_2 action3;
+    public final C3.a_2 action4;
+    public final C3.a_2 action5;
+    public final C3.a_2 action6;
+    public final C3.a_2 action7;
+    public final C3.a_2 action8;
     public final int changed;
     public final int defaultFlags;
     public final boolean flag;
@@ -27,7 +27,7 @@ public final class SeriesContentLambda implements Function2 {
     public final String detail;
     public final String subtitle;
 
-    public SeriesContentLambda(String nome, boolean flag, String subtitle, boolean highlighted, String detail, Action action, Action action2, Action action3, Action action4, Action action5, Action action6, Action action7, Action action8, int i, int i2) {
+    public SeriesContentLambda(String nome, boolean flag, String subtitle, boolean highlighted, String detail, C3.a_2 action, C3.a_2 action2, C3.a_2 action3, C3.a_2 action4, C3.a_2 action5, C3.a_2 action6, C3.a_2 action7, C3.a_2 action8, int i, int i2) {
         this.nome = nome;
         this.flag = flag;
         this.subtitle = subtitle;
@@ -52,7 +52,7 @@ public final class SeriesContentLambda implements Function2 {
         // bit set before conversion, while defaultFlags is converted as is.
         int integer = Composables.updateChangedFlags(changed | 1);
         int integer2 = Composables.updateChangedFlags(defaultFlags);
-        AppLauncherScreens.HomeScreen(nome, flag, subtitle, highlighted, detail, action1, action2, action3, action4, action5, action6, action7, action8, (Composer)obj, integer, integer2);
+        AppLauncherScreens.HomeScreen(nome, flag, subtitle, highlighted, detail, action1, action2, action3, action4, action5, action6, action7, action8, (N.p_2)obj, integer, integer2);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ServerLoadAction implements C3.e_2 {
         int updateChangedFlags = N.d_2.V(this.changed | 1);
         V.a_2 conteudo = this.content;
         int i = this.flags;
-        AppLauncherScreens.ClickableBox(modifier, id, onClick, conteudo, composer, updateChangedFlags, i);
+        AppLauncherScreens.FocusCard(modifier, id, onClick, conteudo, composer, updateChangedFlags, i);
         return q3.m_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class SettingsAction implements C3.a_2 {
                 D3.k_2.e(value, "grade");
                 // Positions are first sorted with FileNameComparator(17) and each becomes one
                 // ChannelModel, so the exported order follows that comparator.
-                Iterable iterable = r3.k_2.Y(value, new FileNameComparator(17));
+                Iterable iterable = r3.k_2.Y(value, new SortComparator(17));
                 int capacity = r3.m_2.E(iterable);
                 ArrayList list = new ArrayList<>(capacity);
 
@@ -315,10 +315,10 @@ public final class SettingsAction implements C3.a_2 {
                 }
                 int len = pin.length();
                 if (len != 4) {
-                    N.y_2 emptyState = ListComponents.sharedState;
+                    N.y_2 emptyState = IptvScreensKt.LocalReloadKey;
                     stateValue.setValue("Crie primeiro um PIN de 4 digitos.");
                 } else {
-                    N.y_2 emptyState = ListComponents.sharedState;
+                    N.y_2 emptyState = IptvScreensKt.LocalReloadKey;
                     boolean selected = (Boolean) messageStateValue.getValue();
                     messageStateValue.setValue(!selected);
                     // The flipped Boolean is read back from messageState before persisting, so the
@@ -333,7 +333,7 @@ public final class SettingsAction implements C3.a_2 {
             }
 
             case 4: {
-                N.y_2 emptyState = ListComponents.sharedState;
+                N.y_2 emptyState = IptvScreensKt.LocalReloadKey;
                 // Same flip-then-persist order as case 3, but here state holds the Boolean and the
                 // flag is stored as abrir_no_canal in the premium preferences.
                 boolean selected = (Boolean) stateValue.getValue();
@@ -347,7 +347,7 @@ public final class SettingsAction implements C3.a_2 {
 
             // Toggle autostart and ask for the overlay permission when it is missing
             default: {
-                N.y_2 emptyState = ListComponents.sharedState;
+                N.y_2 emptyState = IptvScreensKt.LocalReloadKey;
                 boolean selected = (Boolean) stateValue.getValue();
                 stateValue.setValue(!selected);
                 boolean selected2 = (Boolean) stateValue.getValue();

@@ -115,7 +115,7 @@ public final class StateUpdateAction implements C3.a_2 {
             case 19:
                 // Cases 19 and 23 to 26 treat the state as a navigation target, not a Boolean
                 // flag.
-                IptvScreensKt.navigateTo(mutableState, SentinelHome.INSTANCE);
+                IptvScreensKt.navigateTo(mutableState, InfoRoute.INSTANCE);
                 break;
             case 20:
                 mutableState.setValue(null);
@@ -127,20 +127,20 @@ public final class StateUpdateAction implements C3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 23:
-                IptvScreensKt.navigateTo(mutableState, new CategoriesKey(ContentKind.FILMES));
+                IptvScreensKt.navigateTo(mutableState, new CategoriesKey(MediaCategory.FILMES));
                 break;
             case 24:
-                IptvScreensKt.navigateTo(mutableState, new CategoriesKey(ContentKind.SERIES));
+                IptvScreensKt.navigateTo(mutableState, new CategoriesKey(MediaCategory.SERIES));
                 break;
             case 25:
-                IptvScreensKt.navigateTo(mutableState, SentinelSettings.INSTANCE);
+                IptvScreensKt.navigateTo(mutableState, MyListRoute.INSTANCE);
                 break;
             case 26:
-                IptvScreensKt.navigateTo(mutableState, SentinelFavorites.INSTANCE);
+                IptvScreensKt.navigateTo(mutableState, SearchRoute.INSTANCE);
                 break;
-            // Any index above 26, or any negative index, lands here and opens search.
+            // Any index above 26, or any negative index, lands here and opens settings.
             default:
-                IptvScreensKt.navigateTo(mutableState, SentinelSearch.INSTANCE);
+                IptvScreensKt.navigateTo(mutableState, SettingsRoute.INSTANCE);
                 break;
         }
         return unit;

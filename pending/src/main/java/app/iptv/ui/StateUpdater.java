@@ -212,14 +212,14 @@ public final class StateUpdater implements C3.a_2 {
                     String string = context.getSharedPreferences("premium", 0).getString("pin_adulto", "");
                     // A null from preferences is replaced by the fallback before the length check.
                     if ((string != null ? string : fallback).length() == 4) {
-                        N.y_2 local = ListHelpers.local;
+                        N.y_2 local = IptvScreensKt.LocalReloadKey;
                         firstState.setValue(category);
                         return unit;
                     }
                 }
                 // Non-adult categories, and adult ones without a four-character PIN, end here.
                 // firstState is left untouched on this path.
-                N.y_2 local = ListHelpers.local;
+                N.y_2 local = IptvScreensKt.LocalReloadKey;
                 secondState.setValue(Boolean.FALSE);
                 ((N.b0_2) extra).setValue(category);
                 return unit;

@@ -180,7 +180,7 @@ public final class TvActionTask implements Runnable {
                 }
                 long now = System.currentTimeMillis();
                 String sourceName = fonte != null ? fonte.name : null;
-                String normalizedName = TextNormalizer.normalize(sourceName == null ? "" : sourceName);
+                String normalizedName = ChannelNames.qualityLabel(sourceName == null ? "" : sourceName);
                 Resultado recent = tvActivity4.pendingState;
                 // A stored result is only reused for five minutes
                 if (recent == null || now - tvActivity4.lastActionTime >= 300000L) {

@@ -27,7 +27,7 @@ import app.iptv.ui.BloqueioStateAction;
 import app.iptv.ui.ContextLoadRunnable;
 import app.iptv.ui.FocusColorListener;
 import app.iptv.ui.FocusColorListener2;
-import app.iptv.ui.InstallmentChoiceAction;
+import app.iptv.ui.ActivityStateAction;
 import app.iptv.ui.PixPayment2;
 import app.iptv.ui.TextFieldKt;
 
@@ -355,7 +355,7 @@ public final class BloqueioActivity extends ComponentActivity {
                     Object item = iterator.next();
                     // Only the button at installmentIndex is drawn in the primary color, which
                     // shows which date is selected.
-                    Button b = this.createButton((String)((f_2)item).l, idx == this.installmentIndex, new InstallmentChoiceAction(this, idx));
+                    Button b = this.createButton((String)((f_2)item).l, idx == this.installmentIndex, new ActivityStateAction(this, idx));
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(this.dp(110), this.dp(50));
                     lp.setMarginEnd(this.dp(6));
                     rowI.addView((View)b, (ViewGroup.LayoutParams)lp);

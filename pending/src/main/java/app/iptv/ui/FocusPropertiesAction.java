@@ -1,0 +1,23 @@
+package app.iptv.ui;
+
+/**
+ * focusProperties de uma aba de categorias: a tecla para baixo leva o foco ao alvo guardado (a
+ * lista abaixo das abas).
+ */
+public final class FocusPropertiesAction implements C3.c_2 {
+    public final e0.o_2 target;
+    public final int kind;
+
+    public FocusPropertiesAction(e0.o_2 target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) obj;
+        D3.k_2.e(properties, "$this$focusProperties");
+        properties.setDown(this.target);
+        return q3.m_2.a;
+    }
+}
