@@ -36,7 +36,7 @@ public final class ComposeContentBuilder implements C3.c_2 {
                 int size = list.size();
                 C.T_2 keyMapper = new C.T_2(keyLambda, 19, list);
                 ListItemAccessor typeMapper = new ListItemAccessor(1, list);
-                MovieGridItem gridItem = new MovieGridItem(list, list, (e0.o_2) this.callback, (Context) this.state, 0);
+                ListRowContent gridItem = new ListRowContent(list, list, (e0.o_2) this.callback, (Context) this.state, 0);
                 V.a_2 itemLambda = new V.a_2(699646206, gridItem, true);
                 y.h_2 interval = new y.h_2(keyMapper, y.i_2.m, typeMapper, itemLambda);
                 lazyVerticalGrid.b.c(size, interval);

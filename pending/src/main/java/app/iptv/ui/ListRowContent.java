@@ -61,12 +61,12 @@ public final class ListRowContent extends Lambda implements Action4 {
      * invoke fail if this is not kept.
      */
     public ListRowContent(List list, Object obj, Object obj2, Object obj3, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.state = obj;
         this.onSelect = obj2;
         this.context = obj3;
-        super(4);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ListRowContent extends Lambda implements Action4 {
             // skips the item; a set bit 1 always forces composition.
             if ((dirty & 147) != 146 || !composer.getSkipping()) {
                 // The index must lie within items; an out-of-range index throws.
-                ListEntry entry = (ListEntry) this.items.get(index);
+                AppEntry entry = (AppEntry) this.items.get(index);
                 composer.startReplaceGroup(1551830161);
                 // The selected entry is the first element of state, matched by equality; an empty
                 // list selects nothing.
@@ -130,13 +130,13 @@ public final class ListRowContent extends Lambda implements Action4 {
                 // The click action is rebuilt only when context or entry changes, so the card's
                 // onClick stays the same instance otherwise.
                 if (changedInputs || remembered == ComposerConstants.EMPTY) {
-                    remembered = new ComposeLambda2(context, entry);
+                    remembered = new StartActivityAction(context, entry);
                     composer.updateRememberedValue(remembered);
                 }
-                Action0 onClick = (Action0) remembered;
+                C3.a_2 onClick = (C3.a_2) remembered;
                 composer.end(false);
-                PlaceholderLayout.ItemCard(entry, itemModifier, onClick, composer, 0, 0);
-                String title = entry.title;
+                AppLauncherScreens.AppShortcut(entry, itemModifier, onClick, composer, 0, 0);
+                String title = entry.name;
                 long textColor = MovieComponentsKt.colorSecondary;
                 long fontSize = RangeUtils.sp(13);
                 ComposeTextRunner.Text(title, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);

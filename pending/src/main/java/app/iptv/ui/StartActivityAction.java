@@ -11,7 +11,7 @@ import stdlib.ResultUtils;
  * Launches an app entry's launch intent. Both kinds do exactly the same thing, and the first
  * constructor ignores its item scope argument.
  */
-public final class StartActivityAction implements Function0 {
+public final class StartActivityAction implements C3.a_2 {
     public final Context context;
     public final AppEntry entry;
 
@@ -24,7 +24,7 @@ public final class StartActivityAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
