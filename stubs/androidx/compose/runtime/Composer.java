@@ -35,6 +35,8 @@ public class Composer {
         final Object key;
         final Map<Object, List<Group>> children = new HashMap<>();
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values the changed() calls of this group saw, kept apart from the remembered slots. */
+        final ArrayList<Object> seenValues = new ArrayList<>();
         boolean visited;
 
         Group(Object key) {
@@ -47,6 +49,7 @@ public class Composer {
         final boolean node;
         final boolean inserting;
         int slot;
+        int changedSlot;
         final Map<Object, Integer> seen = new HashMap<>();
 
         Frame(Group group, boolean node, boolean inserting) {
@@ -154,14 +157,25 @@ public class Composer {
         f.slot = i + 1;
     }
 
-    /** True when value differs from the one this slot held in the last pass (and keeps the new one). */
+    /**
+     * True when value differs from the one the same changed() call of this group saw in the last
+     * pass. These values are kept apart from the remembered slots: callers make a varying number of
+     * changed() calls (it hangs on their flags), which must not shift what rememberedValue() reads.
+     */
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old == Empty || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        return seen(value, false);
+    }
+
+    private boolean seen(Object value, boolean byInstance) {
+        Frame f = top();
+        int i = f.changedSlot++;
+        List<Object> values = f.group.seenValues;
+        if (i >= values.size()) {
+            values.add(value);
             return true;
         }
-        return false;
+        Object old = values.set(i, value);
+        return byInstance ? old != value : !Objects.equals(old, value);
     }
 
     public boolean changed(int value) {
@@ -181,12 +195,7 @@ public class Composer {
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return seen(value, true);
     }
 
     /** Remembers the value that calc makes on the first pass (or when invalid). */
