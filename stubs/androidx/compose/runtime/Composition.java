@@ -232,6 +232,20 @@ public final class Composition {
             return false;
         }
         if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+            // A focusProperties of the focused node (or above it) may name where this direction goes.
+            for (LayoutNode n = focused; n != null; n = n.parent) {
+                for (androidx.compose.ui.ModifierElement e : n.elements("focusProperties")) {
+                    androidx.compose.ui.focus.FocusProperties p = new androidx.compose.ui.focus.FocusProperties();
+                    ((kotlin.jvm.functions.Function1<Object, Object>) e.values[0]).invoke(p);
+                    androidx.compose.ui.focus.FocusRequester target = code == android.view.KeyEvent.KEYCODE_DPAD_DOWN ? p.down
+                            : code == android.view.KeyEvent.KEYCODE_DPAD_UP ? p.up
+                            : code == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? p.left : p.right;
+                    if (target != null) {
+                        target.requestFocus();
+                        return true;
+                    }
+                }
+            }
             List<LayoutNode> list = focusables();
             int i = list.indexOf(focused) + step;
             if (focused == null && step < 0) {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui's focus modifiers (minified androidx.compose.ui.focus.a_2): b =
-// focusRequester, c = onFocusChanged, a = onFocusEvent.
+// focusRequester, c = onFocusChanged, a = focusProperties.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ public class a_2 {
         return ModifierElement.on(modifier, "onFocusChanged", onFocusChanged);
     }
 
-    public static modifiers.ModifierChain a(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onFocusEvent) {
-        return ModifierElement.on(modifier, "onFocusChanged", onFocusEvent);
+    public static modifiers.ModifierChain a(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> focusProperties) {
+        return ModifierElement.on(modifier, "focusProperties", focusProperties);
     }
 }
