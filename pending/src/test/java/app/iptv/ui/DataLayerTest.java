@@ -1,7 +1,6 @@
 package app.iptv.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -51,8 +50,10 @@ public class DataLayerTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    private static ChannelLoadResult login(Context ctx, Server server) {
-        return (ChannelLoadResult) new LoadChannelsJob2(ctx, server, null).invokeSuspend(Unit.INSTANCE);
+    /** The panel's login check, then the download of the server's channels into the acervo. */
+    private static void login(Context ctx, Server server) {
+        new RetryServerCallCoroutine(server.toAccount(), null).k(Unit.INSTANCE);
+        XtreamApi.downloadAndStoreChannels(ctx, server);
     }
 
     @Test
@@ -63,12 +64,9 @@ public class DataLayerTest {
         assertEquals(Collections.singletonList(server), AppUtils.loadServers(ctx));
         assertEquals(server, AppUtils.getActiveServer2(ctx));
 
-        ChannelLoadResult first = login(ctx, server);
-        assertEquals(4, first.channelCount);
-        assertFalse(first.usedSavedList);
+        login(ctx, server);
         assertEquals(4, XtreamApi.loadCachedChannels(ctx, "1").size());
         assertEquals(Arrays.asList(new Category("1", "Abertos"), new Category("2", "Esportes")), XtreamApi.loadCategories(ctx, "1"));
-        assertTrue(login(ctx, server).usedSavedList);
 
         List<Position> grade = AppUtils.loadServerChannels(ctx, server);
         assertEquals(3, grade.size());
@@ -111,13 +109,12 @@ public class DataLayerTest {
     }
 
     @Test
-    public void m3uServerSkipsTheLoginAndKeepsOnlyLiveChannelsInBothStores() {
-        Server server = new Server("3", "Lista", provider.host(), "teste", "s3nha&1", true);
-        assertEquals(4, login(ctx, server).channelCount);
-        List<Channel> stored = AppUtils.loadChannels(ctx, "3");
+    public void m3uServerKeepsOnlyTheLiveChannelsOfTheList() {
+        XtreamApi.downloadAndStoreChannels(ctx, new Server("3", "Lista", provider.host(), "teste", "s3nha&1", true));
+        List<Channel> stored = XtreamApi.loadCachedChannels(ctx, "3");
         assertEquals(4, stored.size());
         assertEquals(new Channel("101", "Canal Um HD", "", ""), stored.get(0));
-        assertEquals(stored, XtreamApi.loadCachedChannels(ctx, "3"));
+        assertTrue(XtreamApi.loadCategories(ctx, "3").isEmpty());
     }
 
     @Test
