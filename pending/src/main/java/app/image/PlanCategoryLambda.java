@@ -33,22 +33,22 @@ public final class PlanCategoryLambda implements C3.c_2 {
                 return q3.m_2.a;
             case 1:
                 Button button = (Button) obj;
-                int defaultState = BloqueioActivity.DEFAULT_STATE;
+                int defaultState = BloqueioActivity.INIT_MARKER;
                 D3.k_2.e(button, "it");
                 // Mode 1 compares the button's visible text with planCode, using the same equality
                 // helper the state classes use.
                 return D3.k_2.a(button.getText().toString(), this.planCode);
             case 2:
                 Context context = (Context) obj;
-                boolean active = TvActivity.ACTIVE;
+                boolean active = TvActivity.foregroundActive;
                 D3.k_2.e(context, "ctx");
                 List validModes = ListModeManager.VALID_MODES;
                 // Mode 2 passes planCode on unchanged as the mode name; only the default branch
                 // translates it first.
-                return ListModeManager.switchMode(context, this.planCode).value;
+                return ListModeManager.switchMode(context, this.planCode).message;
             default:
                 Context context2 = (Context) obj;
-                boolean active2 = TvActivity.ACTIVE;
+                boolean active2 = TvActivity.foregroundActive;
                 D3.k_2.e(context2, "ctx");
                 List validModes2 = ListModeManager.VALID_MODES;
                 String str = this.planCode;
@@ -69,7 +69,7 @@ public final class PlanCategoryLambda implements C3.c_2 {
                 }
                 // Modes 2 and 3 both return the value field of the switch result, not the result
                 // itself.
-                return ListModeManager.switchMode(context2, str).value;
+                return ListModeManager.switchMode(context2, str).message;
         }
     }
 }

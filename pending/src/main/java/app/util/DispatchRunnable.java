@@ -528,7 +528,7 @@ public final class DispatchRunnable implements Runnable {
                 TesteActivity testeActivity = (TesteActivity) this.target;
                 // pixRequested and the button are reset before the result is examined.
                 testeActivity.pixRequested = false;
-                View view6 = testeActivity.botaoPrincipal;
+                View view6 = testeActivity.primaryButton;
                 if (view6 == null) {
                     D3.k_2.i("botaoPrincipal");
                     throw null;
@@ -537,7 +537,7 @@ public final class DispatchRunnable implements Runnable {
                 AppUtils result7 = (AppUtils) this.payload;
                 if (result7 instanceof PixPendente) {
                     testeActivity.currentState = ((PixPendente) result7).estado;
-                    View view7 = testeActivity.botaoPrincipal;
+                    View view7 = testeActivity.primaryButton;
                     if (view7 != null) {
                         view7.setVisibility(0);
                         testeActivity.updateScreen();
@@ -546,10 +546,10 @@ public final class DispatchRunnable implements Runnable {
                         throw null;
                     }
                 } else if (result7 instanceof FailedResult) {
-                    View view8 = testeActivity.mensagemErro;
+                    View view8 = testeActivity.errorView;
                     if (view8 != null) {
                         ((TextView) view8).setText(((FailedResult) result7).error);
-                        View errorView2 = testeActivity.mensagemErro;
+                        View errorView2 = testeActivity.errorView;
                         if (errorView2 == null) {
                             D3.k_2.i("mensagemErro");
                             throw null;
@@ -584,9 +584,9 @@ public final class DispatchRunnable implements Runnable {
                 TvActivity tvActivity2 = (TvActivity) this.target;
                 Resultado result8 = (Resultado) this.payload;
                 // The flag, time and result are recorded even when no overlay is shown.
-                tvActivity2.isPlayerBufferingFlag = false;
-                tvActivity2.lastPlayerEventTime = System.currentTimeMillis();
-                tvActivity2.latestBufferingCheckResult = result8;
+                tvActivity2.hasStreamExtras = false;
+                tvActivity2.lastActionTime = System.currentTimeMillis();
+                tvActivity2.pendingState = result8;
                 E1.H player = tvActivity2.player;
                 // The overlay appears only while the player exists and F() returns 2.
                 if (player != null && player.F() == 2) {
@@ -595,7 +595,7 @@ public final class DispatchRunnable implements Runnable {
                     if (result8 == null || (notice = result8.describe()) == null) {
                         notice = "Carregamento lento. Nao consegui medir a internet.";
                     }
-                    tvActivity2.showConstrainedOverlay(notice, true);
+                    tvActivity2.showMessage(notice, true);
                     return;
                 }
                 return;

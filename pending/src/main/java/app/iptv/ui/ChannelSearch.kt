@@ -4,7 +4,7 @@ import android.content.Context
 import app.iptv.ui.IptvScreensKt.errorMessage
 import androidx.compose.runtime.MutableState
 
-private suspend fun channelSearch(
+internal suspend fun channelSearch(
     searchState: MutableState<String?>,
     messageState: MutableState<String?>,
     context: Context,
@@ -15,7 +15,7 @@ private suspend fun channelSearch(
     searchState.value = null
     messageState.value = "Preparando a busca..."
     val result = runCatching {
-        CatalogLoader.loadIndex(context, server, SearchStatusUpdater(messageState) as (Int, Int) -> Unit)
+        CatalogLoader.loadIndex(context, server, SearchStatusUpdater(messageState as N.b0_2) as (Int, Int) -> Unit)
     }
     val err = result.exceptionOrNull()
     if (err == null) {

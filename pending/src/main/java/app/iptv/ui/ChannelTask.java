@@ -58,8 +58,8 @@ public final class ChannelTask implements Function0 {
                 // The three flags are cleared only when the freshly loaded server list is not
                 // empty; the target flag is always cleared.
                 if (!((List) mutableState.getValue()).isEmpty()) {
-                    MainActivity.setBooleanStateAlt(mutableState2, false);
-                    MainActivity.setBooleanState(mutableState3, false);
+                    MainActivity.setStateValue(mutableState2, false);
+                    MainActivity.setState(mutableState3, false);
                     mutableState4.setValue(Boolean.FALSE);
                 }
                 mutableState5.setValue(Boolean.FALSE);
@@ -75,14 +75,14 @@ public final class ChannelTask implements Function0 {
                 int i3 = MainActivity.MODE_CONSTANT;
                 mutableState6.setValue(servidores2);
                 mutableState7.setValue(Boolean.FALSE);
-                MainActivity.setBooleanState(mutableState8, false);
-                MainActivity.setBooleanStateAlt(mutableState9, false);
+                MainActivity.setState(mutableState8, false);
+                MainActivity.setStateValue(mutableState9, false);
                 // Routing happens only after the server list and flags are reset.
                 mainActivity.routeToStartScreen();
                 return Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
-                MaintenanceInfo info = AppStorage.getMaintenanceInfo(context3);
+                BoxState info = AppUtils.getMaintenanceInfo(context3);
                 // When this check on the central address holds, only the message is set and no job
                 // is launched.
                 if (L3.f_2.o0(info.central)) {
@@ -160,7 +160,7 @@ public final class ChannelTask implements Function0 {
                 M3.y_2.s((R3.d_2) this.target, null, null, new ContactCentralJob(this.context, (N.b0_2) this.favorites, (N.b0_2) this.status, (N.b0_2) this.busy, this.output, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                N.y_2 f = IptvScreensKt.LocalSelectedPage;
+                N.y_2 f = IptvScreensKt.LocalReloadKey;
                 this.output.setValue(Boolean.TRUE);
                 ((N.b0_2) this.busy).setValue(null);
                 Server account = (Server) this.target;

@@ -72,7 +72,7 @@ public final class ListItemContent2 extends D3.l_2 implements C3.g {
                     }
                     C3.a_2 action = (C3.a_2) rememberedValue;
                     composer.p(false);
-                    MovieComponentsKt.moviePosterCard(s, watchedItem.cover, f, 0.0f, 0.0f, false, null, action, composer, 0, 120);
+                    MovieComponentsKt.PosterCard(s, watchedItem.cover, f, 0.0f, 0.0f, false, null, action, composer, 0, 120);
                     composer.p(false);
                     return q3.m_2.a;
                 }
@@ -115,11 +115,11 @@ public final class ListItemContent2 extends D3.l_2 implements C3.g {
                         D3.k_2.e(finding.name, "nome");
                         // Sources are ordered by FileNameComparator(3) first, so labels follow
                         // that order rather than the stored list order.
-                        Iterable sortedSources = r3.k_2.Y(finding.sources, new FileNameComparator(3));
+                        Iterable sortedSources = r3.k_2.Y(finding.sources, new SortComparator(3));
                         ArrayList labels = new ArrayList<>();
                         // One non-blank label per source, derived from the source's channel name
                         for (Channel source : (Iterable<Channel>) sortedSources) {
-                            String label = ChannelNameFormatter.sourceLabel(source.name);
+                            String label = ChannelNames.qualityLabel(source.name);
                             if (L3.f_2.o0(label)) {
                                 label = null;
                             }
@@ -147,7 +147,7 @@ public final class ListItemContent2 extends D3.l_2 implements C3.g {
                     }
                     C3.a_2 action2 = (C3.a_2) rememberedValue2;
                     composer2.p(false);
-                    MovieComponentsKt.contentCard(
+                    MovieComponentsKt.SimpleListItem(
                             finding.name, tipoLabel, null, null, cover, null, action2, composer2, 0, 44);
                     composer2.p(false);
                     return q3.m_2.a;

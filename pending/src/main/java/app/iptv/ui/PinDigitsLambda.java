@@ -51,7 +51,7 @@ public final class PinDigitsLambda implements C3.c_2 {
                 D3.k_2.d(pin, "toString(...)");
                 // no máximo 4 dígitos
                 pin = L3.f_2.I0(pin, 4);
-                N.y_2 selectedPage = IptvScreensKt.LocalSelectedPage;
+                N.y_2 selectedPage = IptvScreensKt.LocalReloadKey;
                 this.digitsState.setValue(pin);
                 // Every call clears the result, including edits that leave the digits unchanged.
                 this.resultState.setValue(null);
@@ -63,7 +63,7 @@ public final class PinDigitsLambda implements C3.c_2 {
                 // In kind 1, digitsState holds the season list. There is one row item per season,
                 // so an empty list gives an empty row.
                 int seasonCount = ((List) this.digitsState.getValue()).size();
-                V.a_2 rowItem = new V.a_2(503620838, new StatusCardContent(1, new V.a_2(-26233849, new SeasonListContent(this.digitsState, 1, this.resultState), true)), true);
+                V.a_2 rowItem = new V.a_2(503620838, new ItemContentWrapper(1, new V.a_2(-26233849, new SeasonListContent(this.digitsState, 1, this.resultState), true)), true);
                 w0.I.j(lazyRow, seasonCount, rowItem);
                 return q3.m_2.a;
             }

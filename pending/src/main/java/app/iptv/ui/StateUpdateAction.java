@@ -26,69 +26,69 @@ public final class StateUpdateAction implements C3.a_2 {
                 // The value read here is unused. The static access can still force MainActivity's
                 // class initialization before the write, unless the field is a compile-time
                 // constant.
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 3: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 4: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 5: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 6: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 7:
-                // Cases 7 and 12 go through MainActivity.setActive rather than setValue directly.
-                MainActivity.setActive(mutableState, false);
+                // Cases 7 and 12 go through MainActivity.setState rather than setValue directly.
+                MainActivity.setState(mutableState, false);
                 break;
             case 8: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 9: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 10: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 11: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 12:
-                MainActivity.setActive(mutableState, true);
+                MainActivity.setState(mutableState, true);
                 break;
             case 13: {
-                int i = MainActivity.initMarker;
+                int i = MainActivity.$stable;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
@@ -115,7 +115,7 @@ public final class StateUpdateAction implements C3.a_2 {
             case 19:
                 // Cases 19 and 23 to 26 treat the state as a navigation target, not a Boolean
                 // flag.
-                IptvScreensKt.navigateTo(mutableState, SentinelHome.INSTANCE);
+                IptvScreensKt.navigateTo(mutableState, InfoRoute.INSTANCE);
                 break;
             case 20:
                 mutableState.setValue(null);
@@ -127,20 +127,20 @@ public final class StateUpdateAction implements C3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 23:
-                IptvScreensKt.navigateTo(mutableState, new CategoriesKey(ContentKind.FILMES));
+                IptvScreensKt.navigateTo(mutableState, new CategoriesKey(MediaCategory.FILMES));
                 break;
             case 24:
-                IptvScreensKt.navigateTo(mutableState, new CategoriesKey(ContentKind.SERIES));
+                IptvScreensKt.navigateTo(mutableState, new CategoriesKey(MediaCategory.SERIES));
                 break;
             case 25:
-                IptvScreensKt.navigateTo(mutableState, SentinelSettings.INSTANCE);
+                IptvScreensKt.navigateTo(mutableState, MyListRoute.INSTANCE);
                 break;
             case 26:
-                IptvScreensKt.navigateTo(mutableState, SentinelFavorites.INSTANCE);
+                IptvScreensKt.navigateTo(mutableState, SearchRoute.INSTANCE);
                 break;
-            // Any index above 26, or any negative index, lands here and opens search.
+            // Any index above 26, or any negative index, lands here and opens settings.
             default:
-                IptvScreensKt.navigateTo(mutableState, SentinelSearch.INSTANCE);
+                IptvScreensKt.navigateTo(mutableState, SettingsRoute.INSTANCE);
                 break;
         }
         return unit;

@@ -37,7 +37,7 @@ public final class StateUpdater implements C3.a_2 {
      * The caller picks the mode, and it must match the casts its branch in a() makes on each
      * field.
      */
-    public StateUpdater(Object subject, N.b0_2 firstState, N.b0_2 secondState, N.b0_2 payload, N.b0_2 extra, int mode) {
+    public StateUpdater(Object subject, N.b0_2 firstState, N.b0_2 secondState, N.b0_2 payload, Object extra, int mode) {
         this.mode = mode;
         this.subject = subject;
         this.firstState = firstState;
@@ -206,20 +206,20 @@ public final class StateUpdater implements C3.a_2 {
             default: {
                 // Adult categories need a stored four-digit PIN first
                 Category category = (Category) subject;
-                if (AdultFilter.isAdult(category.name)) {
+                if (AdultContentFilterKt.isAdultCategory(category.name)) {
                     Context context = (Context) payload;
                     D3.k_2.e(context, "ctx");
                     String string = context.getSharedPreferences("premium", 0).getString("pin_adulto", "");
                     // A null from preferences is replaced by the fallback before the length check.
                     if ((string != null ? string : fallback).length() == 4) {
-                        N.y_2 local = ListHelpers.local;
+                        N.y_2 local = IptvScreensKt.LocalReloadKey;
                         firstState.setValue(category);
                         return unit;
                     }
                 }
                 // Non-adult categories, and adult ones without a four-character PIN, end here.
                 // firstState is left untouched on this path.
-                N.y_2 local = ListHelpers.local;
+                N.y_2 local = IptvScreensKt.LocalReloadKey;
                 secondState.setValue(Boolean.FALSE);
                 ((N.b0_2) extra).setValue(category);
                 return unit;
