@@ -27,7 +27,7 @@ public final class Composition {
     private LayoutNode root = new LayoutNode();
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean composing;
     private boolean disposed;
     /** The node that has the focus, or null. */
@@ -90,6 +90,10 @@ public final class Composition {
     }
 
     public void invalidate() {
+        if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+            dispose();
+            return;
+        }
         if (!scheduled && !disposed) {
             scheduled = true;
             main.post(this::compose);
