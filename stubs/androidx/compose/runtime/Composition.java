@@ -91,7 +91,7 @@ public final class Composition {
 
     public void invalidate() {
         if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
-            dispose();
+            main.post(this::dispose);
             return;
         }
         if (!scheduled && !disposed) {
@@ -101,6 +101,9 @@ public final class Composition {
     }
 
     public void dispose() {
+        if (disposed) {
+            return;
+        }
         disposed = true;
         active.remove(this);
         forgetAll(rootGroup);
