@@ -49,6 +49,8 @@ public class Composer {
         final boolean node;
         final boolean inserting;
         int slot;
+        /** Whether the last slot call was a read, so that an update writes where it read. */
+        boolean read;
         int changedSlot;
         final Map<Object, Integer> seen = new HashMap<>();
 
@@ -138,13 +140,16 @@ public class Composer {
 
     public Object rememberedValue() {
         Frame f = top();
+        f.read = true;
         int i = f.slot++;
         return i < f.group.slots.size() ? f.group.slots.get(i) : Empty;
     }
 
     public void updateRememberedValue(Object value) {
         Frame f = top();
-        int i = Math.max(f.slot - 1, 0);
+        // After a read, the value goes where it was read; else (inserting) in the next slot.
+        int i = f.read ? Math.max(f.slot - 1, 0) : f.slot;
+        f.read = false;
         List<Object> slots = f.group.slots;
         while (slots.size() <= i) {
             slots.add(Empty);
