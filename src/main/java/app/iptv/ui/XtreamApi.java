@@ -438,4 +438,38 @@ public final class XtreamApi {
             return null;
         }
     }
+
+    // ---- the central's pending charge (CobrancaActivity), written with the central's client ----
+
+    /** The charge the central last reported as pending, or null; asks the central again, in the background, at most every minute. */
+    public static Warning getPendingPayment(android.app.Activity activity) {
+        android.content.Context ctx = activity.getApplicationContext();
+        android.content.SharedPreferences prefs = ctx.getSharedPreferences("cobranca", 0);
+        long now = System.currentTimeMillis();
+        if (Math.abs(now - prefs.getLong("consultada_em", 0L)) >= 60000) {
+            prefs.edit().putLong("consultada_em", now).apply();
+            new Thread(() -> {
+                try {
+                    org.json.JSONObject charge = AppUtils.callDeviceApi(ctx, "cobranca", new org.json.JSONObject()).optJSONObject("cobranca");
+                    if (charge == null) {
+                        prefs.edit().remove("pendente").apply();
+                    } else {
+                        prefs.edit().putString("pendente", charge.toString()).apply();
+                    }
+                } catch (Exception e) {
+                    // The central can't be reached now: the charge last reported stays.
+                }
+            }).start();
+        }
+        String saved = prefs.getString("pendente", null);
+        if (saved == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject c = new org.json.JSONObject(saved);
+            return new Warning(c.getInt("diasAteVencer"), c.getString("vencimento"), c.getDouble("valor"), c.optString("pixQr"), c.optString("checkoutUrl"));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }
