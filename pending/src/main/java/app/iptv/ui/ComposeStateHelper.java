@@ -319,7 +319,7 @@ public abstract class ComposeStateHelper {
     }
 
     /**
-     * Reached with 9999 while no server exists: the diagnostic screen, the backup and preferences
+     * Reached with 9999 while no server exists: restoring a backup, the backup and preferences
      * screen, or back to the registration.
      */
     public static final void SearchScreen(C3.a_2 openDiagnostico, C3.a_2 openBackup, C3.a_2 back, N.p_2 composer, int changed) {
@@ -337,7 +337,7 @@ public abstract class ComposeStateHelper {
         if ((dirty & 0x93) == 0x92 && composer.B()) {
             composer.P();
         } else {
-            ChoiceContent content = new ChoiceContent(new String[]{"Diagnostico", "Backup e preferencias", "Voltar"},
+            ChoiceContent content = new ChoiceContent(new String[]{"Restaurar backup", "Backup e preferencias", "Voltar"},
                     new C3.a_2[]{openDiagnostico, openBackup, back});
             IptvScreensKt.TitledContainer("Configuracao tecnica", "Nenhum servidor cadastrado nesta box.", null,
                     V.f_2.c(-1577450316, content, composer), composer, 3072, 4);
@@ -397,6 +397,143 @@ public abstract class ComposeStateHelper {
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new WrappedComposeLambda(hasServers, close, openChaveApi, openDiagnostico, replaceServer, changed);
+        }
+    }
+
+    /**
+     * Remote maintenance: pairs the box with the central (a code the central's panel approves),
+     * checks the pairing and offers the reset. close reloads the servers, which the central may
+     * have sent.
+     */
+    public static final void LoadingScreen(C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(-1450389455);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(close) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            N.V_2 empty = N.l_2.a;
+            N.V_2 policy = N.V_2.p;
+            composer.U(-1450386978);
+            Object slot = composer.K();
+            if (slot == empty) {
+                slot = N.d_2.K(AppUtils.getMaintenanceInfo(context), policy);
+                composer.e0(slot);
+            }
+            N.b0_2 boxState = (N.b0_2) slot;
+            slot = A1.b_2.l(-1450384739, composer, false);
+            if (slot == empty) {
+                String central = ((BoxState) boxState.getValue()).central;
+                slot = N.d_2.K(central == null ? "" : central, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 address = (N.b0_2) slot;
+            slot = A1.b_2.l(-1450382500, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(Boolean.FALSE, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 busy = (N.b0_2) slot;
+            slot = A1.b_2.l(-1450380261, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 message = (N.b0_2) slot;
+            slot = A1.b_2.l(-1450378022, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(Boolean.FALSE, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 confirmReset = (N.b0_2) slot;
+            composer.p(false);
+            Object scopeSlot = composer.K();
+            if (scopeSlot == empty) {
+                N.x_2 scopeHolder = new N.x_2(N.d_2.x(composer));
+                composer.e0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            R3.d_2 scope = ((N.x_2) scopeSlot).k;
+            MaintenanceContent content = new MaintenanceContent(context, scope, close, busy, address, message, boxState, confirmReset);
+            IptvScreensKt.TitledContainer("Manutencao remota", "Parear esta box com a central.", null,
+                    V.f_2.c(-1232618823, content, composer), composer, 3126, 4);
+        }
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ServerActionHandler(close, changed, 0);
+        }
+    }
+
+    /**
+     * Restores a backup file (servers, channel grade and preferences) found on the box or on a
+     * pendrive; close reloads the server list.
+     */
+    public static final void SeriesScreen(C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(-1060287631);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(close) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            N.V_2 empty = N.l_2.a;
+            N.V_2 policy = N.V_2.p;
+            composer.U(-1060285154);
+            Object slot = composer.K();
+            if (slot == empty) {
+                slot = N.d_2.K(null, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 files = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060282915, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 content = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060280676, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 error = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060278437, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(Boolean.FALSE, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 listed = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060276198, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(AppUtils.loadServers(context), policy);
+                composer.e0(slot);
+            }
+            N.b0_2 servers = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060273959, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(AppUtils.loadChannels(context), policy);
+                composer.e0(slot);
+            }
+            N.b0_2 grade = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060271720, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 message = (N.b0_2) slot;
+            composer.p(false);
+            RestoreContent restore = new RestoreContent(context, close, files, content, error, listed, servers, grade, message);
+            IptvScreensKt.TitledContainer("Restaurar backup", ((List) servers.getValue()).size() + " servidor(es) e "
+                    + ((List) grade.getValue()).size() + " canais nesta box.", null, V.f_2.c(-1750512239, restore, composer), composer, 3072, 4);
+        }
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ServerActionHandler(close, changed, 3);
         }
     }
 }

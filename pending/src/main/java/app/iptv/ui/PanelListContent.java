@@ -80,11 +80,11 @@ public final class PanelListContent implements C3.f_2 {
         MovieComponentsKt.actionButton("Abrir a TV", null, true, false, false, null, this.openTv, composer, 6, 58);
         MovieComponentsKt.actionButton(this.isHome ? "Tela inicial: este app (soltar)" : "Usar como tela inicial", null, true, false, false,
                 null, this.toggleLauncher, composer, 0, 58);
-        MovieComponentsKt.actionButton("Chave API", null, true, false, false, null, this.openChaveApi, composer, 6, 58);
-        MovieComponentsKt.actionButton("Canais", null, true, false, false, null, this.openCanais, composer, 6, 58);
+        MovieComponentsKt.actionButton("Manutencao remota", null, true, false, false, null, this.openChaveApi, composer, 6, 58);
+        MovieComponentsKt.actionButton("Editar canais", null, true, false, false, null, this.openCanais, composer, 6, 58);
         MovieComponentsKt.actionButton("Senha", null, true, false, false, null, this.openSenha, composer, 6, 58);
-        MovieComponentsKt.actionButton("Teste", null, true, false, false, null, this.openTeste, composer, 6, 58);
-        MovieComponentsKt.actionButton("Diagnostico", null, true, false, false, null, this.openDiagnostico, composer, 6, 58);
+        MovieComponentsKt.actionButton("Testar conexao", null, true, false, false, null, this.openTeste, composer, 6, 58);
+        MovieComponentsKt.actionButton("Restaurar backup", null, true, false, false, null, this.openDiagnostico, composer, 6, 58);
         MovieComponentsKt.actionButton("Backup e preferencias", null, true, false, false, null, this.openBackup, composer, 6, 58);
         MovieComponentsKt.actionButton("Rede / Wi-Fi", null, true, false, false, null, this.openWireless, composer, 6, 58);
         return unit;

@@ -80,8 +80,8 @@ public final class PreferencesContent implements C3.f_2 {
         }
         ComposeStateHelper.menuButton(((Boolean) this.confirmReset.getValue()).booleanValue() ? "CONFIRMAR: apagar e recomecar" : "Recomecar cadastro",
                 null, true, null, tasks[4], composer, 0, 12);
-        ComposeStateHelper.menuButton("Chave API", null, true, null, this.openChaveApi, composer, 6, 12);
-        ComposeStateHelper.menuButton("Diagnostico", null, true, null, this.openDiagnostico, composer, 6, 12);
+        ComposeStateHelper.menuButton("Manutencao remota", null, true, null, this.openChaveApi, composer, 6, 12);
+        ComposeStateHelper.menuButton("Restaurar backup", null, true, null, this.openDiagnostico, composer, 6, 12);
         ComposeStateHelper.menuButton("Voltar", null, true, null, this.close, composer, 6, 12);
         return q3.m_2.a;
     }

@@ -18,13 +18,13 @@ public final class ServerActionHandler implements C3.e_2 {
         int i = this.changed;
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 4 renders ErrorScreen, 5 and 6 render ActionCard, and 7 and any unknown kind render
-        // SettingsScreen.
+        // Kind 0 renders LoadingScreen, 3 SeriesScreen, 4 ErrorScreen, 5 and 6 ActionCard, and 7
+        // and any unknown kind SettingsScreen.
         switch (kind) {
             case 0:
                 // Each case passes changed | 1 through N.d_2.V before calling its composable.
                 int i2 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionButton(action, composer, i2);
+                ComposeStateHelper.LoadingScreen(action, composer, i2);
                 return q3.m_2.a;
             case 1:
                 int i3 = N.d_2.V(i | 1);
@@ -36,7 +36,7 @@ public final class ServerActionHandler implements C3.e_2 {
                 return q3.m_2.a;
             case 3:
                 int i5 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionRow(action, composer, i5);
+                ComposeStateHelper.SeriesScreen(action, composer, i5);
                 return q3.m_2.a;
             case 4:
                 int i6 = N.d_2.V(i | 1);
