@@ -29,7 +29,7 @@ public final class ComposeStateAction implements C3.e_2 {
             case 0:
                 num.intValue();
                 // The argument order is third, first, second, and not the field declaration order.
-                ComposeStateHelper.ServerActions((Server) third, (C3.a_2) first, (C3.a_2) second, composer, N.d_2.V(flags | 1));
+                ComposeStateHelper.ChannelsScreen((Server) third, (C3.a_2) first, (C3.a_2) second, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
             case 1:
                 num.intValue();

@@ -536,4 +536,54 @@ public abstract class ComposeStateHelper {
             restartScope.d = new ServerActionHandler(close, changed, 3);
         }
     }
+
+    /**
+     * Connection test of a server (name resolution, connection, login); "Testar novamente" runs
+     * it again, openWireless opens the network settings.
+     */
+    public static final void ChannelsScreen(Server server, C3.a_2 openWireless, C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(-322546094);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        N.V_2 empty = N.l_2.a;
+        composer.U(-322543701);
+        Object slot = composer.K();
+        if (slot == empty) {
+            slot = N.d_2.K(Boolean.FALSE, N.V_2.p);
+            composer.e0(slot);
+        }
+        N.b0_2 running = (N.b0_2) slot;
+        slot = A1.b_2.l(-322541462, composer, false);
+        if (slot == empty) {
+            slot = N.d_2.K(null, N.V_2.p);
+            composer.e0(slot);
+        }
+        N.b0_2 report = (N.b0_2) slot;
+        slot = A1.b_2.l(-322539223, composer, false);
+        if (slot == empty) {
+            slot = N.d_2.J(0);
+            composer.e0(slot);
+        }
+        N.f0_2 counter = (N.f0_2) slot;
+        slot = A1.b_2.l(-322536984, composer, false);
+        e0.o_2 focusRequester = (e0.o_2) (slot == empty ? A1.b_2.k(composer) : slot);
+        composer.p(false);
+        composer.U(-322534745);
+        boolean changedKeys = composer.h(context) | composer.f(server);
+        Object effect = composer.K();
+        if (changedKeys || effect == empty) {
+            effect = new DiagnosticsEffect(context, server, running, report, null);
+            composer.e0(effect);
+        }
+        composer.p(false);
+        // Keyed on the counter, so each "Testar novamente" runs the test again.
+        N.d_2.e((C3.e_2) effect, composer, Integer.valueOf(counter.j()));
+        DiagnosticContent content = new DiagnosticContent(server, openWireless, close, running, report, counter, focusRequester);
+        IptvScreensKt.TitledContainer("Testar conexao", server == null ? null : server.nickname + "  " + server.host, null,
+                V.f_2.c(-1402218231, content, composer), composer, 3072, 4);
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeStateAction(server, openWireless, close, changed, 0);
+        }
+    }
 }

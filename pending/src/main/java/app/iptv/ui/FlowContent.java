@@ -30,7 +30,7 @@ public final class FlowContent implements C3.f_2 {
     public final Object state;
     public final Object focusRequester;
 
-    public FlowContent(e0.o_2 modifier, Object onRetry, Object onBack, N.b0_2 state, N.b0_2 focusRequester, int caseIndex) {
+    public FlowContent(e0.o_2 modifier, Object onRetry, Object onBack, N.b0_2 state, Object focusRequester, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.onRetry = onRetry;
