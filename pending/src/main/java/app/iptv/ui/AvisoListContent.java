@@ -53,7 +53,7 @@ public final class AvisoListContent extends D3.l_2 implements C3.g {
         }
 
         // index must be a valid position in $selection.
-        ListEntry item = (ListEntry) this.$selection.get(index);
+        Position item = (Position) this.$selection.get(index);
         
         composer.U(1667346278);
         composer.U(1439263375);

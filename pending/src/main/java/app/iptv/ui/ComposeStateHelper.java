@@ -586,4 +586,108 @@ public abstract class ComposeStateHelper {
             restartScope.d = new ComposeStateAction(server, openWireless, close, changed, 0);
         }
     }
+
+    /** The adult-content PIN and the adult switch. */
+    public static final void MoviesScreen(C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(-826361239);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(close) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            N.V_2 empty = N.l_2.a;
+            composer.U(-826358762);
+            Object slot = composer.K();
+            if (slot == empty) {
+                String saved = context.getSharedPreferences("premium", 0).getString("pin_adulto", "");
+                slot = N.d_2.K(saved == null ? "" : saved, N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 pin = (N.b0_2) slot;
+            slot = A1.b_2.l(-826356523, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(context.getSharedPreferences("premium", 0).getBoolean("adulto_liberado", false), N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 adultEnabled = (N.b0_2) slot;
+            composer.p(false);
+            PinConfigContent content = new PinConfigContent(context, pin, adultEnabled, close);
+            IptvScreensKt.TitledContainer("PIN do conteudo adulto", "O PIN e pedido para abrir as categorias adultas.", null,
+                    V.f_2.c(-1587041303, content, composer), composer, 3126, 4);
+        }
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ServerActionHandler(close, changed, 2);
+        }
+    }
+
+    /**
+     * A channel of the grade editor: number, name and how many sources it has; selecting it
+     * (select) offers its removal, the arrows move it up (true) or down (false) through move.
+     * selection holds the selected channel first, if any.
+     */
+    public static final void entryRow(Position item, List selection, C3.a_2 select, C3.c_2 move, N.p_2 composer, int changed) {
+        composer.W(1994402470);
+        boolean isSelected = D3.k_2.a(item, r3.k_2.N(selection));
+        String label = item.number + "  " + item.name + "   (" + item.sources.size() + (item.sources.size() == 1 ? " fonte)" : " fontes)");
+        MovieComponentsKt.actionButton(label, null, true, isSelected, false, null, select, composer, 0, 56);
+        composer.U(1994406880);
+        Object slot = composer.K();
+        if (composer.h(move) || slot == N.l_2.a) {
+            slot = new C3.a_2[]{new MoveAction(move, true), new MoveAction(move, false)};
+            composer.e0(slot);
+        }
+        C3.a_2[] arrows = (C3.a_2[]) slot;
+        composer.p(false);
+        if (isSelected) {
+            menuButton("Subir " + item.name, null, true, null, arrows[0], composer, 0, 12);
+            menuButton("Descer " + item.name, null, true, null, arrows[1], composer, 0, 12);
+        }
+        composer.p(false);
+    }
+
+    /** Channel grade editor: the channels by category, moving and removing them, the model export. */
+    public static final void SeasonsScreen(C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(1326014441);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(close) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            N.V_2 empty = N.l_2.a;
+            composer.U(1326016918);
+            Object slot = composer.K();
+            if (slot == empty) {
+                slot = N.d_2.K(AppUtils.loadChannels(context), N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 grade = (N.b0_2) slot;
+            slot = A1.b_2.l(1326019157, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 selected = (N.b0_2) slot;
+            slot = A1.b_2.l(1326021396, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 message = (N.b0_2) slot;
+            composer.p(false);
+            GradeContent content = new GradeContent(context, grade, selected, message, close);
+            IptvScreensKt.TitledContainer("Grade de canais", ((List) grade.getValue()).size() + " canais", null,
+                    V.f_2.c(-500861431, content, composer), composer, 3072, 4);
+        }
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ServerActionHandler(close, changed, 1);
+        }
+    }
 }

@@ -18,8 +18,8 @@ public final class ServerActionHandler implements C3.e_2 {
         int i = this.changed;
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 0 renders LoadingScreen, 3 SeriesScreen, 4 ErrorScreen, 5 and 6 ActionCard, and 7
-        // and any unknown kind SettingsScreen.
+        // Kinds 0 to 4 render LoadingScreen, SeasonsScreen, MoviesScreen, SeriesScreen and
+        // ErrorScreen, 5 and 6 ActionCard, and 7 and any unknown kind SettingsScreen.
         switch (kind) {
             case 0:
                 // Each case passes changed | 1 through N.d_2.V before calling its composable.
@@ -28,11 +28,11 @@ public final class ServerActionHandler implements C3.e_2 {
                 return q3.m_2.a;
             case 1:
                 int i3 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionPanel(action, composer, i3);
+                ComposeStateHelper.SeasonsScreen(action, composer, i3);
                 return q3.m_2.a;
             case 2:
                 int i4 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionDialog(action, composer, i4);
+                ComposeStateHelper.MoviesScreen(action, composer, i4);
                 return q3.m_2.a;
             case 3:
                 int i5 = N.d_2.V(i | 1);
