@@ -113,7 +113,7 @@ public abstract class ComposeStateHelper {
             composer.P();
         } else {
             RegisterScreen("Cadastrar servidor", "Entre com o link M3U ou com usuario e senha do seu servidor.", null, onDone,
-                    "Continuar", composer, 0);
+                    composer, 0);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -137,7 +137,7 @@ public abstract class ComposeStateHelper {
         if ((dirty & 0x93) == 0x92 && composer.B()) {
             composer.P();
         } else {
-            RegisterScreen("Novo servidor", servers.size() + " servidor(es) ja cadastrado(s).", onBack, openTv, "Abrir a TV", composer, 0);
+            RegisterScreen("Novo servidor", servers.size() + " servidor(es) ja cadastrado(s).", onBack, openTv, composer, 0);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -147,10 +147,11 @@ public abstract class ComposeStateHelper {
 
     /**
      * The registration form and, once the login was accepted, the download of the new server's
-     * lists. onBack, when given, leaves the form; onDone is offered when the lists are done.
+     * lists. onBack, when given, leaves the form; "Continuar" (onDone) is offered when the lists
+     * are done.
      */
-    public static final void RegisterScreen(String title, String subtitle, C3.a_2 onBack, C3.a_2 onDone, String doneLabel,
-            N.p_2 composer, int changed) {
+    public static final void RegisterScreen(String title, String subtitle, C3.a_2 onBack, C3.a_2 onDone, N.p_2 composer,
+            int changed) {
         composer.W(-664025873);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         N.V_2 empty = N.l_2.a;
@@ -256,7 +257,7 @@ public abstract class ComposeStateHelper {
         }
         R3.d_2 scope = ((N.x_2) scopeSlot).k;
         RegisterContent content = new RegisterContent(context, scope, link, url, user, pass, usarPlaylist, erro, progresso, cfg,
-                liveStatus, vodStatus, seriesStatus, message, channels, gridMessage, notifyOnFinish, onBack, onDone, doneLabel);
+                liveStatus, vodStatus, seriesStatus, message, channels, gridMessage, notifyOnFinish, onBack, onDone);
         IptvScreensKt.TitledContainer(title, subtitle, null, V.f_2.c(-1306622455, content, composer), composer, 3072, 4);
         composer.p(false);
     }
@@ -637,7 +638,7 @@ public abstract class ComposeStateHelper {
         composer.U(1994406880);
         Object slot = composer.K();
         if (composer.h(move) || slot == N.l_2.a) {
-            slot = new C3.a_2[]{new MoveAction(move, true), new MoveAction(move, false)};
+            slot = new C3.a_2[]{new ArgumentAction(move, Boolean.TRUE), new ArgumentAction(move, Boolean.FALSE)};
             composer.e0(slot);
         }
         C3.a_2[] arrows = (C3.a_2[]) slot;
@@ -688,6 +689,105 @@ public abstract class ComposeStateHelper {
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ServerActionHandler(close, changed, 1);
+        }
+    }
+
+    /** A message (when there is one) with "Continuar" (first) and, when given, "Voltar" (second). */
+    public static final void MessageActions(String message, C3.a_2 first, C3.a_2 second, N.p_2 composer, int changed) {
+        composer.W(-1627006543);
+        if (message != null && !L3.f_2.o0(message)) {
+            MovieComponentsKt.titleText(message, highlightColor, composer, 0, 0);
+        }
+        menuButton("Continuar", null, true, null, first, composer, 6, 12);
+        if (second != null) {
+            menuButton("Voltar", null, true, null, second, composer, 6, 12);
+        }
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeStateAction(message, first, second, changed, 3);
+        }
+    }
+
+    /**
+     * Reloads the server list into list after a panel screen closed (main cleared); an empty list
+     * shows the registration again (empty), and with clearEmpty a non-empty one leaves it.
+     */
+    public static final void reloadServers(Context context, app.state.StateCell main, app.state.StateCell list, app.state.StateCell empty,
+            boolean clearEmpty) {
+        setBooleanState((N.b0_2) main, false);
+        list.setValue(AppUtils.loadServers(context));
+        if (((List) list.getValue()).isEmpty()) {
+            empty.setValue(Boolean.TRUE);
+        } else if (clearEmpty) {
+            empty.setValue(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Keeps the on-screen message settings: the new config goes to config and to the "frases"
+     * preferences, and saved turns true.
+     */
+    public static final void applyPlaybackConfig(Context context, N.b0_2 config, N.b0_2 saved, PlaybackConfig playbackConfig) {
+        config.setValue(playbackConfig);
+        org.json.JSONArray frases = new org.json.JSONArray();
+        for (Object frase : playbackConfig.frases) {
+            frases.put(frase);
+        }
+        context.getSharedPreferences("frases", 0).edit().putString("modo", playbackConfig.modo.name())
+                .putString("telefone", playbackConfig.telefone).putInt("segundos_na_tela", playbackConfig.segundosNaTela)
+                .putInt("a_cada_trocas", playbackConfig.aCadaTrocas).putInt("a_cada_minutos", playbackConfig.aCadaMinutos)
+                .putString("frases", frases.toString()).apply();
+        saved.setValue(Boolean.TRUE);
+    }
+
+    /** One provider channel of the channel editor's search: name, server and whether it is a source. */
+    public static final void FilterRow(String name, boolean selected, String server, Function0 onClick, N.p_2 composer, int changed) {
+        composer.W(-1043301711);
+        MovieComponentsKt.actionButton((selected ? "[x] " : "[ ] ") + name + "   \u00b7   " + server, null, true, selected, false, null, onClick,
+                composer, 0, 56);
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new PinDialogContent(name, selected, server, onClick, changed);
+        }
+    }
+
+    /**
+     * Category picker of a channel: one button per known category; pick receives the chosen one,
+     * close leaves without a change.
+     */
+    public static final void renderCategories(Position position, List categories, C3.a_2 close, C3.c_2 pick, N.p_2 composer, int changed) {
+        composer.W(-294785903);
+        MovieComponentsKt.titleText("Categoria de " + position.number + "  " + position.name, highlightColor, composer, 0, 0);
+        for (Object category : categories) {
+            composer.U(-294783502);
+            String name = (String) category;
+            Object slot = composer.K();
+            if (composer.f(name) || slot == N.l_2.a) {
+                slot = new ArgumentAction(pick, name);
+                composer.e0(slot);
+            }
+            composer.p(false);
+            menuButton(L3.f_2.o0(name) ? "Sem categoria" : name, null, true, null, (C3.a_2) slot, composer, 0, 12);
+        }
+        menuButton("Voltar", null, true, null, close, composer, 6, 12);
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeBlock(position, categories, close, pick, changed);
+        }
+    }
+
+    /** The brand as text, where there is no logo image: its size follows the logo height. */
+    public static final void renderText(float size, String text, N.p_2 composer, int changed) {
+        composer.W(1179563218);
+        K.b0_2.b(text, null, primary, d4.l_2.S((int) (size / 2)), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 196608, 0, 131026);
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeInvoker(size, text, changed, 0);
         }
     }
 }

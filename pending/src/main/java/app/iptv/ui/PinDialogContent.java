@@ -1,17 +1,17 @@
 package app.iptv.ui;
 
 /**
- * Restartable content that calls ComposeStateHelper.render again with the stored arguments.
+ * Restartable content that calls ComposeStateHelper.FilterRow again with the stored arguments.
  */
 public final class PinDialogContent implements C3.Function2 {
 
     public final String label;
     public final boolean enabled;
     public final String hint;
-    public final C3.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public PinDialogContent(String text, boolean enabled, String hint, C3.Action onValueChange, int flags) {
+    public PinDialogContent(String text, boolean enabled, String hint, kotlin.jvm.functions.Function0 onValueChange, int flags) {
         this.label = text;
         this.enabled = enabled;
         this.hint = hint;
@@ -28,7 +28,7 @@ public final class PinDialogContent implements C3.Function2 {
         // Bit 0 is set on the stored flags before they are passed on. The int from the composer is
         // only cast to Integer, and its value is not used.
         int i = N.Composables.updateChangedFlags(this.flags | 1);
-        ComposeStateHelper.render(str, this.enabled, this.hint, this.onClick, composer, i);
+        ComposeStateHelper.FilterRow(str, this.enabled, this.hint, this.onClick, composer, i);
         return unit;
     }
 }

@@ -28,11 +28,10 @@ public final class RegisterContent implements C3.f_2 {
     public final N.b0_2 notifyOnFinish;
     public final C3.a_2 onBack;
     public final C3.a_2 onDone;
-    public final String doneLabel;
 
     public RegisterContent(Context context, R3.d_2 scope, N.b0_2 link, N.b0_2 url, N.b0_2 user, N.b0_2 pass, N.b0_2 usarPlaylist,
             N.b0_2 erro, N.b0_2 progresso, N.b0_2 cfg, N.b0_2 liveStatus, N.b0_2 vodStatus, N.b0_2 seriesStatus, N.b0_2 message,
-            N.b0_2 channels, N.b0_2 gridMessage, N.b0_2 notifyOnFinish, C3.a_2 onBack, C3.a_2 onDone, String doneLabel) {
+            N.b0_2 channels, N.b0_2 gridMessage, N.b0_2 notifyOnFinish, C3.a_2 onBack, C3.a_2 onDone) {
         this.context = context;
         this.scope = scope;
         this.link = link;
@@ -52,7 +51,6 @@ public final class RegisterContent implements C3.f_2 {
         this.notifyOnFinish = notifyOnFinish;
         this.onBack = onBack;
         this.onDone = onDone;
-        this.doneLabel = doneLabel;
     }
 
     @Override
@@ -116,16 +114,14 @@ public final class RegisterContent implements C3.f_2 {
             MovieComponentsKt.titleText(server.nickname + " cadastrado: " + server.host, ComposeStateHelper.internalColor, composer, 0, 0);
             ComposeStateHelper.DownloadStatus((DownloadState) this.liveStatus.getValue(), (DownloadState) this.vodStatus.getValue(),
                     (DownloadState) this.seriesStatus.getValue(), composer, 0);
-            String grid = (String) this.gridMessage.getValue();
-            if (!L3.f_2.o0(grid)) {
-                MovieComponentsKt.titleText(grid, ComposeStateHelper.highlightColor, composer, 0, 0);
-            }
             String text = (String) this.message.getValue();
             if (!L3.f_2.o0(text)) {
                 MovieComponentsKt.titleText(text, red, composer, 0, 0);
             }
             // The screen can be left once the downloads have ended, whatever their result.
-            ComposeStateHelper.menuButton(this.doneLabel, null, !busy, null, this.onDone, composer, 0, 8);
+            if (!busy) {
+                ComposeStateHelper.MessageActions((String) this.gridMessage.getValue(), this.onDone, this.onBack, composer, 0);
+            }
             composer.p(false);
         }
         return unit;

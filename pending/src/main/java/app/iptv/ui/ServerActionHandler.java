@@ -18,8 +18,8 @@ public final class ServerActionHandler implements C3.e_2 {
         int i = this.changed;
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kinds 0 to 4 render LoadingScreen, SeasonsScreen, MoviesScreen, SeriesScreen and
-        // ErrorScreen, 5 and 6 ActionCard, and 7 and any unknown kind SettingsScreen.
+        // Kinds 0 to 3 render LoadingScreen, SeasonsScreen, MoviesScreen and SeriesScreen, 4 to 6
+        // ErrorScreen, and 7 and any unknown kind SettingsScreen.
         switch (kind) {
             case 0:
                 // Each case passes changed | 1 through N.d_2.V before calling its composable.
@@ -44,11 +44,11 @@ public final class ServerActionHandler implements C3.e_2 {
                 return q3.m_2.a;
             case 5:
                 int i7 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionCard(action, composer, i7);
+                ComposeStateHelper.ErrorScreen(action, composer, i7);
                 return q3.m_2.a;
             case 6:
                 int i8 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionCard(action, composer, i8);
+                ComposeStateHelper.ErrorScreen(action, composer, i8);
                 return q3.m_2.a;
             case 7:
                 int i9 = N.d_2.V(i | 1);
