@@ -650,7 +650,10 @@ public abstract class ComposeStateHelper {
         composer.p(false);
     }
 
-    /** Channel grade editor: the channels by category, moving and removing them, the model export. */
+    /**
+     * Channel grade editor: the channels by category, adding, editing, moving and removing them,
+     * the model export.
+     */
     public static final void SeasonsScreen(C3.a_2 close, N.p_2 composer, int changed) {
         composer.W(1326014441);
         int dirty = changed;
@@ -681,8 +684,14 @@ public abstract class ComposeStateHelper {
                 composer.e0(slot);
             }
             N.b0_2 message = (N.b0_2) slot;
+            slot = A1.b_2.l(1326023635, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(Boolean.FALSE, N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 editorOpen = (N.b0_2) slot;
             composer.p(false);
-            GradeContent content = new GradeContent(context, grade, selected, message, close);
+            GradeContent content = new GradeContent(context, grade, selected, message, editorOpen, close);
             IptvScreensKt.TitledContainer("Grade de canais", ((List) grade.getValue()).size() + " canais", null,
                     V.f_2.c(-500861431, content, composer), composer, 3072, 4);
         }

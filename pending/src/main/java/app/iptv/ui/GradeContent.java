@@ -2,23 +2,30 @@ package app.iptv.ui;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Column content of the grade editor: the last message, the selected channel's actions (remove,
- * SettingsAction 0), exporting the grade as a model file (SettingsAction 1), back, and the
- * channel list (GradeListContent).
+ * Column content of the grade editor: the last message, adding a channel or the selected
+ * channel's actions (edit, remove: SettingsAction 0), exporting the grade as a model file
+ * (SettingsAction 1), back, and the channel list (GradeListContent). While editorOpen holds, the
+ * channel form (ChannelScreens.channelEditor) takes the place of all that; it saves through
+ * GradeEditAction 1, which places the channel at its number.
  */
 public final class GradeContent implements C3.f_2 {
     public final Context context;
     public final N.b0_2 grade;
     public final N.b0_2 selected;
     public final N.b0_2 message;
+    public final N.b0_2 editorOpen;
     public final C3.a_2 close;
 
-    public GradeContent(Context context, N.b0_2 grade, N.b0_2 selected, N.b0_2 message, C3.a_2 close) {
+    public GradeContent(Context context, N.b0_2 grade, N.b0_2 selected, N.b0_2 message, N.b0_2 editorOpen, C3.a_2 close) {
         this.context = context;
         this.grade = grade;
         this.selected = selected;
         this.message = message;
+        this.editorOpen = editorOpen;
         this.close = close;
     }
 
@@ -41,15 +48,37 @@ public final class GradeContent implements C3.f_2 {
         boolean changed = composer.h(this.context);
         Object slot = composer.K();
         if (changed || slot == empty) {
-            slot = new SettingsAction[]{new SettingsAction(0, this.grade, this.selected, this.context),
-                    new SettingsAction(1, this.grade, this.message, this.context)};
+            slot = new C3.a_2[]{new SettingsAction(0, this.grade, this.selected, this.context),
+                    new SettingsAction(1, this.grade, this.message, this.context), new StateUpdateAction(1, this.editorOpen),
+                    new StateUpdateAction(0, this.editorOpen)};
             composer.e0(slot);
         }
-        SettingsAction[] actions = (SettingsAction[]) slot;
+        C3.a_2[] actions = (C3.a_2[]) slot;
         composer.p(false);
         Position current = (Position) this.selected.getValue();
+        List channels = (List) this.grade.getValue();
+        if (((Boolean) this.editorOpen.getValue()).booleanValue()) {
+            composer.U(1583418705);
+            Object saved = composer.K();
+            if (saved == empty) {
+                saved = new Object[]{new GradeEditAction(this.context, this.grade, this.selected, this.editorOpen, 1), providerChannels(this.context)};
+                composer.e0(saved);
+            }
+            Object[] editor = (Object[]) saved;
+            int highest = 0;
+            for (Object channel : channels) {
+                highest = Math.max(highest, ((Position) channel).number);
+            }
+            ChannelScreens.channelEditor(channels, current, highest + 1, (List) editor[1], actions[3], (C3.c_2) editor[0], actions[0],
+                    composer, 0);
+            composer.p(false);
+            return q3.m_2.a;
+        }
         if (current != null) {
+            ComposeStateHelper.menuButton("Editar canal " + current.number + "  " + current.name, null, true, null, actions[2], composer, 0, 12);
             ComposeStateHelper.menuButton("Remover canal " + current.number + "  " + current.name, null, true, null, actions[0], composer, 0, 12);
+        } else {
+            ComposeStateHelper.menuButton("Adicionar canal", null, true, null, actions[2], composer, 6, 12);
         }
         ComposeStateHelper.menuButton("Exportar modelo da grade", null, true, null, actions[1], composer, 6, 12);
         ComposeStateHelper.menuButton("Voltar", null, true, null, this.close, composer, 6, 12);
@@ -62,5 +91,17 @@ public final class GradeContent implements C3.f_2 {
         composer.p(false);
         i.e_2.b(null, null, null, false, w.i_2.g(6), null, null, false, (C3.c_2) rows, composer, 24576, 239);
         return q3.m_2.a;
+    }
+
+    // The provider channels stored for every server, as (channel, server id, server name).
+    public static final List providerChannels(Context context) {
+        ArrayList found = new ArrayList();
+        for (Object item : AppUtils.loadServers(context)) {
+            Server server = (Server) item;
+            for (Object channel : XtreamApi.loadCachedChannels(context, server.id)) {
+                found.add(new q3.k_2(channel, server.id, server.nickname));
+            }
+        }
+        return found;
     }
 }
