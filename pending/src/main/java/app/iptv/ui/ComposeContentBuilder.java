@@ -44,7 +44,7 @@ public final class ComposeContentBuilder implements C3.c_2 {
             case 1:
                 x.g lazyRow = (x.g) input;
                 D3.k_2.e(lazyRow, "$this$LazyRow");
-                List options = SelectionButtons.options;
+                List options = AppLauncherScreens.streamingPackages;
                 // The row reads the list from state each time it is built, so it follows the
                 // latest value.
                 List value = (List) ((N.b0_2) this.items).getValue();

@@ -690,7 +690,14 @@ public abstract class ComposeStateHelper {
                 composer.e0(slot);
             }
             N.b0_2 editorOpen = (N.b0_2) slot;
+            slot = A1.b_2.l(1326025874, composer, false);
+            if (slot == empty) {
+                slot = new LogoSyncEffect(context, grade, null);
+                composer.e0(slot);
+            }
+            C3.e_2 logoSync = (C3.e_2) slot;
             composer.p(false);
+            N.d_2.e(logoSync, composer, q3.m_2.a);
             GradeContent content = new GradeContent(context, grade, selected, message, editorOpen, close);
             IptvScreensKt.TitledContainer("Grade de canais", ((List) grade.getValue()).size() + " canais", null,
                     V.f_2.c(-500861431, content, composer), composer, 3072, 4);
