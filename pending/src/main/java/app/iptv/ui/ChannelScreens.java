@@ -17,7 +17,7 @@ public abstract class ChannelScreens {
     public static final void numberStepper(String label, int value, int minimum, int maximum, int step, C3.c_2 onChange,
             N.p_2 composer, int changed) {
         composer.W(-1514224590);
-        MovieComponentsKt.titleText(label + ": " + value, ComposeStateHelper.highlightColor, composer, 0, 0);
+        MovieComponentsKt.SectionTitle(label + ": " + value, ComposeStateHelper.highlightColor, composer, 0, 0);
         int lower = Math.max(minimum, value - step);
         int higher = Math.min(maximum, value + step);
         composer.U(-1514221137);
@@ -81,7 +81,7 @@ public abstract class ChannelScreens {
         }
         N.b0_2 query = (N.b0_2) slot;
         composer.p(false);
-        MovieComponentsKt.titleText(editing != null ? "Editar canal " + editing.number : "Novo canal", ComposeStateHelper.highlightColor,
+        MovieComponentsKt.SectionTitle(editing != null ? "Editar canal " + editing.number : "Novo canal", ComposeStateHelper.highlightColor,
                 composer, 0, 0);
         RegisterContent.field("Numero", number, composer, -2102781820);
         composer.U(-2102779581);
@@ -112,7 +112,7 @@ public abstract class ChannelScreens {
                     (C3.a_2) pick, composer, 0, 12);
         }
         List chosenSources = (List) sources.getValue();
-        MovieComponentsKt.titleText(chosenSources.size() + (chosenSources.size() == 1 ? " fonte escolhida" : " fontes escolhidas"),
+        MovieComponentsKt.SectionTitle(chosenSources.size() + (chosenSources.size() == 1 ? " fonte escolhida" : " fontes escolhidas"),
                 ComposeStateHelper.mutedColor, composer, 0, 0);
         RegisterContent.field("Buscar canal no servidor", query, composer, -2102764908);
         String typed = (String) query.getValue();
@@ -128,7 +128,7 @@ public abstract class ChannelScreens {
         composer.U(-2102757914);
         Object save = composer.K();
         if (composer.h(onResult) || save == empty) {
-            save = new StateUpdater(onResult, number, name, sources, category, 1);
+            save = new StateUpdater(onResult, number, name, sources, (Object) category, 1);
             composer.e0(save);
         }
         composer.p(false);

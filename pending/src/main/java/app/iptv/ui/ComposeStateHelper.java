@@ -60,7 +60,7 @@ public abstract class ComposeStateHelper {
         composer.W(-1391720215);
         boolean enabledValue = (defaults & 4) != 0 ? true : enabled;
         Z.o_2 modifierValue = (defaults & 8) != 0 ? Z.l_2.k : modifier;
-        MovieComponentsKt.actionButton(label, icon, enabledValue, false, false, modifierValue, onClick, composer, changed & 14, 24);
+        MovieComponentsKt.OptionButton(label, icon, enabledValue, false, false, modifierValue, onClick, composer, changed & 14, 24);
         composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -84,9 +84,9 @@ public abstract class ComposeStateHelper {
         if ((dirty & 0x93) == 0x92 && composer.B()) {
             composer.P();
         } else {
-            MovieComponentsKt.titleText("Canais: " + live.label, colorOf(live), composer, 0, 0);
-            MovieComponentsKt.titleText("Filmes: " + vod.label, colorOf(vod), composer, 0, 0);
-            MovieComponentsKt.titleText("Series: " + series.label, colorOf(series), composer, 0, 0);
+            MovieComponentsKt.SectionTitle("Canais: " + live.label, colorOf(live), composer, 0, 0);
+            MovieComponentsKt.SectionTitle("Filmes: " + vod.label, colorOf(vod), composer, 0, 0);
+            MovieComponentsKt.SectionTitle("Series: " + series.label, colorOf(series), composer, 0, 0);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -306,7 +306,7 @@ public abstract class ComposeStateHelper {
     public static final void renderSettingsItem(Server server, int index, boolean active, C3.a_2 makePrincipal, C3.a_2 remove,
             N.p_2 composer, int changed) {
         composer.W(-480204981);
-        MovieComponentsKt.titleText((index + 1) + ". " + server.nickname + "  " + server.host + (server.viaM3u ? "  (M3U)" : "")
+        MovieComponentsKt.SectionTitle((index + 1) + ". " + server.nickname + "  " + server.host + (server.viaM3u ? "  (M3U)" : "")
                 + (active ? "  (principal)" : ""), active ? internalColor : highlightColor, composer, 0, 0);
         if (!active) {
             menuButton("Tornar principal: " + server.nickname, null, true, null, makePrincipal, composer, 0, 12);
@@ -634,7 +634,7 @@ public abstract class ComposeStateHelper {
         composer.W(1994402470);
         boolean isSelected = D3.k_2.a(item, r3.k_2.N(selection));
         String label = item.number + "  " + item.name + "   (" + item.sources.size() + (item.sources.size() == 1 ? " fonte)" : " fontes)");
-        MovieComponentsKt.actionButton(label, null, true, isSelected, false, null, select, composer, 0, 56);
+        MovieComponentsKt.OptionButton(label, null, true, isSelected, false, null, select, composer, 0, 56);
         composer.U(1994406880);
         Object slot = composer.K();
         if (composer.h(move) || slot == N.l_2.a) {
@@ -712,7 +712,7 @@ public abstract class ComposeStateHelper {
     public static final void MessageActions(String message, C3.a_2 first, C3.a_2 second, N.p_2 composer, int changed) {
         composer.W(-1627006543);
         if (message != null && !L3.f_2.o0(message)) {
-            MovieComponentsKt.titleText(message, highlightColor, composer, 0, 0);
+            MovieComponentsKt.SectionTitle(message, highlightColor, composer, 0, 0);
         }
         menuButton("Continuar", null, true, null, first, composer, 6, 12);
         if (second != null) {
@@ -760,7 +760,7 @@ public abstract class ComposeStateHelper {
     /** One provider channel of the channel editor's search: name, server and whether it is a source. */
     public static final void FilterRow(String name, boolean selected, String server, Function0 onClick, N.p_2 composer, int changed) {
         composer.W(-1043301711);
-        MovieComponentsKt.actionButton((selected ? "[x] " : "[ ] ") + name + "   \u00b7   " + server, null, true, selected, false, null, onClick,
+        MovieComponentsKt.OptionButton((selected ? "[x] " : "[ ] ") + name + "   \u00b7   " + server, null, true, selected, false, null, onClick,
                 composer, 0, 56);
         composer.p(false);
         N.q0_2 restartScope = composer.t();
@@ -775,7 +775,7 @@ public abstract class ComposeStateHelper {
      */
     public static final void renderCategories(Position position, List categories, C3.a_2 close, C3.c_2 pick, N.p_2 composer, int changed) {
         composer.W(-294785903);
-        MovieComponentsKt.titleText("Categoria de " + position.number + "  " + position.name, highlightColor, composer, 0, 0);
+        MovieComponentsKt.SectionTitle("Categoria de " + position.number + "  " + position.name, highlightColor, composer, 0, 0);
         for (Object category : categories) {
             composer.U(-294783502);
             String name = (String) category;

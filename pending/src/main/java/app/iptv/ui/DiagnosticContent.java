@@ -37,16 +37,16 @@ public final class DiagnosticContent implements C3.f_2 {
             return q3.m_2.a;
         }
         if (this.server == null) {
-            MovieComponentsKt.titleText("Nenhum servidor cadastrado para testar.", ComposeStateHelper.mutedColor, composer, 0, 0);
+            MovieComponentsKt.SectionTitle("Nenhum servidor cadastrado para testar.", ComposeStateHelper.mutedColor, composer, 0, 0);
         } else if (((Boolean) this.running.getValue()).booleanValue()) {
             IptvScreensKt.LoadingIndicator("Testando " + this.server.host + "...", composer, 0);
         } else {
             TechnicalReport result = (TechnicalReport) this.report.getValue();
             if (result != null) {
                 for (Object line : (List) result.lines) {
-                    MovieComponentsKt.titleText((String) line, ComposeStateHelper.highlightColor, composer, 0, 0);
+                    MovieComponentsKt.SectionTitle((String) line, ComposeStateHelper.highlightColor, composer, 0, 0);
                 }
-                MovieComponentsKt.titleText(result.conclusion, ComposeStateHelper.internalColor, composer, 0, 0);
+                MovieComponentsKt.SectionTitle(result.conclusion, ComposeStateHelper.internalColor, composer, 0, 0);
             }
         }
         FlowContent buttons = new FlowContent(this.focusRequester, this.openWireless, this.close, this.running, this.counter, 0);

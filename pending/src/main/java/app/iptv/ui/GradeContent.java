@@ -42,7 +42,7 @@ public final class GradeContent implements C3.f_2 {
         N.V_2 empty = N.l_2.a;
         String text = (String) this.message.getValue();
         if (text != null) {
-            MovieComponentsKt.titleText(text, ComposeStateHelper.internalColor, composer, 0, 0);
+            MovieComponentsKt.SectionTitle(text, ComposeStateHelper.internalColor, composer, 0, 0);
         }
         composer.U(1583412993);
         boolean changed = composer.h(this.context);

@@ -79,7 +79,7 @@ public final class HeaderContent implements Function3 {
                         new PinLambda(
                                 this.viewModel,
                                 this.context,
-                                this.onSubmit,
+                                (C3.a_2) this.onSubmit,
                                 this.password,
                                 this.error);
                 composer.e0(rememberedValue2);

@@ -102,7 +102,7 @@ public final class LoginAction implements Function0 {
             } else {
                 // Progress stays on. The task receives the loading and error states so it can end
                 // them itself.
-                BuildersKt.launch$default(scope, null, null, new PlaylistLoginTask(account, loading, context, callback, error, cfg, null), 3, null);
+                M3.y_2.s(scope, null, null, new PlaylistLoginTask(account, loading, context, callback, error, cfg, null), 3);
             }
         } else {
             MutableState url;
@@ -113,7 +113,7 @@ public final class LoginAction implements Function0 {
             Account account = new Account(StringUtils.trim((String) (url = this.$url).getValue()).toString(),
                     StringUtils.trim((String) (user = this.$user).getValue()).toString(),
                     StringUtils.trim((String) (pass = this.$pass).getValue()).toString());
-            BuildersKt.launch$default(scope, null, null, new CredentialsLoginTask(callback, context, account, loading, cfg, url, user, pass, error, null), 3, null);
+            M3.y_2.s(scope, null, null, new CredentialsLoginTask(callback, context, account, loading, cfg, url, user, pass, error, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -41,11 +41,11 @@ public final class MaintenanceContent implements C3.f_2 {
         }
         BoxState box = (BoxState) this.boxState.getValue();
         String central = box.central;
-        MovieComponentsKt.titleText("Box: " + box.boxId, ComposeStateHelper.highlightColor, composer, 0, 0);
-        MovieComponentsKt.titleText(box.paired ? "Pareada com a central " + central : "Ainda nao pareada com a central.",
+        MovieComponentsKt.SectionTitle("Box: " + box.boxId, ComposeStateHelper.highlightColor, composer, 0, 0);
+        MovieComponentsKt.SectionTitle(box.paired ? "Pareada com a central " + central : "Ainda nao pareada com a central.",
                 box.paired ? ComposeStateHelper.internalColor : ComposeStateHelper.mutedColor, composer, 0, 0);
         if (box.pendingCode != null && !box.paired) {
-            MovieComponentsKt.titleText("Codigo " + box.pendingCode + " aguardando aprovacao.", ComposeStateHelper.externalColor, composer, 0, 0);
+            MovieComponentsKt.SectionTitle("Codigo " + box.pendingCode + " aguardando aprovacao.", ComposeStateHelper.externalColor, composer, 0, 0);
         }
         composer.U(-1294360104);
         Object onChange = composer.K();
@@ -60,7 +60,7 @@ public final class MaintenanceContent implements C3.f_2 {
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257440);
         String text = (String) this.message.getValue();
         if (text != null) {
-            MovieComponentsKt.titleText(text, ComposeStateHelper.highlightColor, composer, 0, 0);
+            MovieComponentsKt.SectionTitle(text, ComposeStateHelper.highlightColor, composer, 0, 0);
         }
         ScreenContent buttons = new ScreenContent(this.scope, this.context, this.close, this.busy, this.address, this.message, this.boxState,
                 this.confirmReset, 0);

@@ -63,7 +63,7 @@ public final class PanelListContent implements C3.f_2 {
         }
         String text = (String) this.message.getValue();
         if (text != null) {
-            MovieComponentsKt.titleText(text, ComposeStateHelper.highlightColor, composer, 0, 0);
+            MovieComponentsKt.SectionTitle(text, ComposeStateHelper.highlightColor, composer, 0, 0);
         }
         String active = (String) this.activeId.getValue();
         int size = this.servers.size();
@@ -76,17 +76,17 @@ public final class PanelListContent implements C3.f_2 {
             ComposeStateHelper.renderSettingsItem(server, i, D3.k_2.a(server.id, active), makePrincipal, remove, composer, 0);
             composer.p(false);
         }
-        MovieComponentsKt.actionButton("Cadastrar servidor", null, true, false, false, null, this.addServer, composer, 6, 58);
-        MovieComponentsKt.actionButton("Abrir a TV", null, true, false, false, null, this.openTv, composer, 6, 58);
-        MovieComponentsKt.actionButton(this.isHome ? "Tela inicial: este app (soltar)" : "Usar como tela inicial", null, true, false, false,
+        MovieComponentsKt.OptionButton("Cadastrar servidor", null, true, false, false, null, this.addServer, composer, 6, 58);
+        MovieComponentsKt.OptionButton("Abrir a TV", null, true, false, false, null, this.openTv, composer, 6, 58);
+        MovieComponentsKt.OptionButton(this.isHome ? "Tela inicial: este app (soltar)" : "Usar como tela inicial", null, true, false, false,
                 null, this.toggleLauncher, composer, 0, 58);
-        MovieComponentsKt.actionButton("Manutencao remota", null, true, false, false, null, this.openChaveApi, composer, 6, 58);
-        MovieComponentsKt.actionButton("Editar canais", null, true, false, false, null, this.openCanais, composer, 6, 58);
-        MovieComponentsKt.actionButton("Senha", null, true, false, false, null, this.openSenha, composer, 6, 58);
-        MovieComponentsKt.actionButton("Testar conexao", null, true, false, false, null, this.openTeste, composer, 6, 58);
-        MovieComponentsKt.actionButton("Restaurar backup", null, true, false, false, null, this.openDiagnostico, composer, 6, 58);
-        MovieComponentsKt.actionButton("Backup e preferencias", null, true, false, false, null, this.openBackup, composer, 6, 58);
-        MovieComponentsKt.actionButton("Rede / Wi-Fi", null, true, false, false, null, this.openWireless, composer, 6, 58);
+        MovieComponentsKt.OptionButton("Manutencao remota", null, true, false, false, null, this.openChaveApi, composer, 6, 58);
+        MovieComponentsKt.OptionButton("Editar canais", null, true, false, false, null, this.openCanais, composer, 6, 58);
+        MovieComponentsKt.OptionButton("Senha", null, true, false, false, null, this.openSenha, composer, 6, 58);
+        MovieComponentsKt.OptionButton("Testar conexao", null, true, false, false, null, this.openTeste, composer, 6, 58);
+        MovieComponentsKt.OptionButton("Restaurar backup", null, true, false, false, null, this.openDiagnostico, composer, 6, 58);
+        MovieComponentsKt.OptionButton("Backup e preferencias", null, true, false, false, null, this.openBackup, composer, 6, 58);
+        MovieComponentsKt.OptionButton("Rede / Wi-Fi", null, true, false, false, null, this.openWireless, composer, 6, 58);
         return unit;
     }
 }

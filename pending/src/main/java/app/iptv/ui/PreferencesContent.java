@@ -66,7 +66,7 @@ public final class PreferencesContent implements C3.f_2 {
         ComposeStateHelper.menuButton("Permitir acesso aos arquivos", null, true, null, tasks[3], composer, 6, 12);
         Object files = this.filesMessage.getValue();
         if (files instanceof String) {
-            MovieComponentsKt.titleText((String) files, g0.K_2.d(4294929259L), composer, 0, 0);
+            MovieComponentsKt.SectionTitle((String) files, g0.K_2.d(4294929259L), composer, 0, 0);
         }
         if (this.hasServers) {
             composer.U(-1009109342);

@@ -88,7 +88,7 @@ public final class RegisterContent implements C3.f_2 {
             }
             String error = (String) this.erro.getValue();
             if (error != null) {
-                MovieComponentsKt.titleText(error, red, composer, 0, 0);
+                MovieComponentsKt.SectionTitle(error, red, composer, 0, 0);
             }
             if (busy) {
                 IptvScreensKt.LoadingIndicator("Entrando...", composer, 0);
@@ -104,19 +104,19 @@ public final class RegisterContent implements C3.f_2 {
                 composer.e0(login);
             }
             composer.p(false);
-            MovieComponentsKt.actionButton("Entrar", null, !busy, false, false, null, (kotlin.jvm.functions.Function0) login, composer, 6, 56);
+            MovieComponentsKt.OptionButton("Entrar", null, !busy, false, false, null, (kotlin.jvm.functions.Function0) login, composer, 6, 56);
             if (this.onBack != null) {
                 ComposeStateHelper.menuButton("Voltar", null, !busy, null, this.onBack, composer, 6, 8);
             }
             composer.p(false);
         } else {
             composer.U(1960293860);
-            MovieComponentsKt.titleText(server.nickname + " cadastrado: " + server.host, ComposeStateHelper.internalColor, composer, 0, 0);
+            MovieComponentsKt.SectionTitle(server.nickname + " cadastrado: " + server.host, ComposeStateHelper.internalColor, composer, 0, 0);
             ComposeStateHelper.DownloadStatus((DownloadState) this.liveStatus.getValue(), (DownloadState) this.vodStatus.getValue(),
                     (DownloadState) this.seriesStatus.getValue(), composer, 0);
             String text = (String) this.message.getValue();
             if (!L3.f_2.o0(text)) {
-                MovieComponentsKt.titleText(text, red, composer, 0, 0);
+                MovieComponentsKt.SectionTitle(text, red, composer, 0, 0);
             }
             // The screen can be left once the downloads have ended, whatever their result.
             if (!busy) {

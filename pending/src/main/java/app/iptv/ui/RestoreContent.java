@@ -47,11 +47,11 @@ public final class RestoreContent implements C3.f_2 {
         long red = g0.K_2.d(4294929259L);
         String text = (String) this.message.getValue();
         if (text != null) {
-            MovieComponentsKt.titleText(text, ComposeStateHelper.internalColor, composer, 0, 0);
+            MovieComponentsKt.SectionTitle(text, ComposeStateHelper.internalColor, composer, 0, 0);
         }
         String problem = (String) this.error.getValue();
         if (problem != null) {
-            MovieComponentsKt.titleText(problem, red, composer, 0, 0);
+            MovieComponentsKt.SectionTitle(problem, red, composer, 0, 0);
         }
         composer.U(-1546291046);
         boolean changed = composer.h(this.context);
@@ -65,7 +65,7 @@ public final class RestoreContent implements C3.f_2 {
         Conteudo backup = (Conteudo) this.content.getValue();
         if (backup != null) {
             composer.U(-1546283407);
-            MovieComponentsKt.titleText("Backup com " + backup.servidores.size() + " servidor(es) e " + backup.grade.size() + " canais.",
+            MovieComponentsKt.SectionTitle("Backup com " + backup.servidores.size() + " servidor(es) e " + backup.grade.size() + " canais.",
                     ComposeStateHelper.highlightColor, composer, 0, 0);
             Object apply = composer.K();
             if (composer.h(backup) || apply == empty) {
@@ -80,7 +80,7 @@ public final class RestoreContent implements C3.f_2 {
             composer.U(-1546275612);
             List list = (List) this.files.getValue();
             if (list.isEmpty()) {
-                MovieComponentsKt.titleText("Nenhum backup encontrado nesta box nem no pendrive.", ComposeStateHelper.mutedColor, composer, 0, 0);
+                MovieComponentsKt.SectionTitle("Nenhum backup encontrado nesta box nem no pendrive.", ComposeStateHelper.mutedColor, composer, 0, 0);
             } else {
                 Object rows = composer.K();
                 if (rows == empty) {
