@@ -26,7 +26,6 @@ class LoadChannelsJob(
      * and the loading flag is cleared on every path that returns normally.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val tLog = TimingLogger
         // PASSO 1 — baixa a lista de canais do servidor; uma falha aqui vira FALHOU na tela.
         val resultado = runCatching {
             val etapa1 = "1. baixar lista de canais"
@@ -38,13 +37,13 @@ class LoadChannelsJob(
                 // that runCatching records it as the step's error.
                 val ms1 = (System.nanoTime() - ms1t) / 1_000_000
                 Log.i("TorderaTempo", "$etapa1: $ms1 ms (FALHOU)")
-                tLog.log("$etapa1: $ms1 ms (FALHOU)")
+                TimingLogger.log("$etapa1: $ms1 ms (FALHOU)")
                 throw e
             }
             // Nanoseconds are converted to milliseconds: 2_500_000_000 ns becomes 2500 ms.
             val ms1 = (System.nanoTime() - ms1t) / 1_000_000
             Log.i("TorderaTempo", "$etapa1: $ms1 ms")
-            tLog.log("$etapa1: $ms1 ms")
+            TimingLogger.log("$etapa1: $ms1 ms")
             lista
         }
         val erro = resultado.exceptionOrNull()
@@ -66,17 +65,17 @@ class LoadChannelsJob(
                 val grade: GradeResult = try {
                     // This call is outside runCatching, so an error here skips the status updates
                     // below and propagates to the caller.
-                    withContext(Dispatchers.IO) { CatalogGrowthJob(context, config, todos).invoke(this) }
+                    withContext(Dispatchers.IO) { (CacheFilesLoader(context, config, todos, null) as suspend CoroutineScope.() -> GradeResult).invoke(this) }
                 } catch (e: Throwable) {
                     val ms2 = (System.nanoTime() - ms2t) / 1_000_000
                     Log.i("TorderaTempo", "$etapa2: $ms2 ms (FALHOU)")
-                    tLog.log("$etapa2: $ms2 ms (FALHOU)")
+                    TimingLogger.log("$etapa2: $ms2 ms (FALHOU)")
                     throw e
                 }
                 val ms2 = (System.nanoTime() - ms2t) / 1_000_000
                 Log.i("TorderaTempo", "$etapa2: $ms2 ms")
-                tLog.log("$etapa2: $ms2 ms")
-                channelsFlow.value = grade.grade
+                TimingLogger.log("$etapa2: $ms2 ms")
+                channelsFlow.value = grade.grade as List<Any>
                 statusFlow.value = DownloadState.PRONTO
                 // Example: with a grid of 120 channels and 3 not found, this shows "Pronto: 120
                 // canais na lista.  (3 nao existem neste servidor)".
@@ -104,8 +103,8 @@ class LoadChannelsJob(
         // Os dois acervos restantes baixam em paralelo; cada um publica o proprio status.
         vodStatusFlow.value = DownloadState.INDO
         seriesStatusFlow.value = DownloadState.INDO
-        val vodJob = scope.async { runCatching { CatalogLoader.downloadVod(context, config) } }
-        val seriesJob = scope.async { runCatching { CatalogLoader.downloadSeries(context, config) } }
+        val vodJob = scope.async { runCatching { withContext(Dispatchers.IO) { XtreamApi.fetchVod(config, null) } } }
+        val seriesJob = scope.async { runCatching { withContext(Dispatchers.IO) { XtreamApi.fetchSeries(config, null) } } }
         // VOD is awaited first, so the series status is only published after VOD settles, even if
         // series finished earlier.
         val vod = vodJob.await()

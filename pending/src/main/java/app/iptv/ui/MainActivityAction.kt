@@ -18,7 +18,7 @@ class MainActivityAction(
         when (index) {
             0 -> {
                 if (AppUtils.isDeviceOwner(activity)) {
-                    val eraPadrao = activity.wirelessDefaultState.value
+                    val eraPadrao = activity.wirelessDefaultState.value as Boolean
                     if (eraPadrao) {
                         // Como dono do aparelho, solta o app como tela inicial fixa.
                         if (AppUtils.isDeviceOwner(activity)) {
@@ -59,7 +59,7 @@ class MainActivityAction(
                     // Without device owner rights, API 29+ can request the home role. The result
                     // comes back through homeRoleLauncher, and the return skips opening the
                     // settings screen.
-                    if (!activity.wirelessDefaultState.value && Build.VERSION.SDK_INT >= 29) {
+                    if (!(activity.wirelessDefaultState.value as Boolean) && Build.VERSION.SDK_INT >= 29) {
                         val roleManager = activity.getSystemService(RoleManager::class.java)
                         if (roleManager != null) {
                             activity.activityResultLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_HOME))
