@@ -55,7 +55,8 @@ public final class ChannelItemContent implements C3.g {
         boolean favorite = saved != null && saved.contains(group.nome.trim().toUpperCase(Locale.ROOT));
         Z.o_2 modifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(Z.l_2.k, requester),
                 new ComposeContentBuilder(requester, this.channelsFocused, this.lastChannel));
-        C3.a_2 onLongClick = new ChannelTask(this.context, group, this.favoriteTick, this.statusMessage, this.favoritesShown, this.channels);
+        ChannelTask favoriteToggle = new ChannelTask(this.context, group, this.favoriteTick, this.statusMessage, this.favoritesShown, this.channels);
+        C3.a_2 onLongClick = favoriteToggle::invoke;
         C3.a_2 onClick = new ChannelSelectAction(this.context, group, this.server, 1);
         IptvScreensKt.ChannelListItem(group, favorite, modifier, onLongClick, onClick, composer, 0);
         return q3.m_2.a;

@@ -8,7 +8,7 @@ internal suspend fun channelSearch(
     messageState: MutableState<String?>,
     context: Context,
     server: Server,
-    resultsState: MutableState<List<Server>>
+    resultsState: MutableState<List<Finding>>
 ) {
     // Clears the previous error before a new search.
     searchState.value = null

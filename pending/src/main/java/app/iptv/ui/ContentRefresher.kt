@@ -29,7 +29,7 @@ class ContentRefresher(
                         context,
                         repository,
                         "live",
-                        CategoryLoader(repository, 1)
+                        CategoryLoader(repository, 1) as () -> List<Category>
                     )
 
                 MediaCategory.FILMES ->
@@ -37,7 +37,7 @@ class ContentRefresher(
                         context,
                         repository,
                         "vod",
-                        CategoryLoader(repository, 2)
+                        CategoryLoader(repository, 2) as () -> List<Category>
                     )
 
                 MediaCategory.SERIES ->
@@ -45,7 +45,7 @@ class ContentRefresher(
                         context,
                         repository,
                         "series",
-                        CategoryLoader(repository, 0)
+                        CategoryLoader(repository, 0) as () -> List<Category>
                     )
             }
         }

@@ -73,10 +73,8 @@ class PremiumActivity : ComponentActivity() {
             }
         }
         setContent {
-            PremiumScreen(
-                activity = this@PremiumActivity,
-                resumeCount = resumeCount.intValue
-            )
+            // The outermost layer (any mode above 2) reads resumeCount itself.
+            PremiumScreen(this@PremiumActivity, 3).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 
