@@ -1,6 +1,7 @@
 package app.iptv.ui
 
 import android.content.Context
+import app.iptv.ui.IptvScreensKt.errorMessage
 import androidx.compose.runtime.MutableState
 
 internal suspend fun channelSearch(
@@ -14,7 +15,7 @@ internal suspend fun channelSearch(
     searchState.value = null
     messageState.value = "Preparando a busca..."
     val result = runCatching {
-        CatalogLoader.loadIndex(context, server, SearchStatusUpdater(messageState) as (Int, Int) -> Unit)
+        CatalogLoader.loadIndex(context, server, SearchStatusUpdater(messageState as N.b0_2) as (Int, Int) -> Unit)
     }
     val err = result.exceptionOrNull()
     if (err == null) {

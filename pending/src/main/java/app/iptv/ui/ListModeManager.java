@@ -87,7 +87,7 @@ public abstract class ListModeManager {
                      positions.add(new Position(n, name, sources, category));
                   }
 
-                  parsed = r3.k_2.Y(positions, new FileNameComparator(7));
+                  parsed = r3.k_2.Y(positions, new SortComparator(7));
                } catch (Throwable e) {
                   parsed = r3.w_2.g(e);
                }
@@ -204,7 +204,7 @@ public abstract class ListModeManager {
                         }
                      }
 
-                     filtered.add(Position.copy$default(ps, 0, r3.k_2.Y(kept.isEmpty() ? fontes : kept, new FileNameComparator(24)), 11));
+                     filtered.add(Position.copy$default(ps, 0, r3.k_2.Y(kept.isEmpty() ? fontes : kept, new SortComparator(24)), 11));
                   }
 
                   List naoMatched = matched.naoEncontrados;
@@ -242,14 +242,14 @@ public abstract class ListModeManager {
                Iterator canalIterator = canais.iterator();
                while(canalIterator.hasNext()) {
                   Object canal1 = canalIterator.next();
-                  if(!byNumber.containsKey(((PlaylistLine)canal1).number)) {
+                  if(!byNumber.containsKey(((ChannelModel)canal1).number)) {
                      falhas.add(canal1);
                   }
                }
 
                Collection values = byNumber.values();
                Intrinsics.d(values, "<get-values>(...)");
-               List sortedGrade = r3.k_2.Y((Iterable)values, new FileNameComparator(12));
+               List sortedGrade = r3.k_2.Y((Iterable)values, new SortComparator(12));
                merged = new GradeResult(sortedGrade, falhas);
             }
          }
@@ -269,9 +269,9 @@ public abstract class ListModeManager {
             // The premium list is saved only once. If a saved copy already exists, it is not
             // overwritten. The format matches what the premium branch parses.
             if(db.getString("lista_do_cliente", (String)null) == null) {
-               List favorites = AppUtils.loadFavoriteGrid(ctx);
+               List favorites = AppUtils.loadChannels(ctx);
                JSONArray lista = new JSONArray();
-               for(Position canal : (List<Position>)r3.k_2.Y(favorites, new FileNameComparator(6))) {
+               for(Position canal : (List<Position>)r3.k_2.Y(favorites, new SortComparator(6))) {
                   JSONArray fontesJson = new JSONArray();
                   for(StreamSource s : (List<StreamSource>)canal.sources) {
                      fontesJson.put((new JSONObject()).put("id", s.streamId).put("nome", s.name).put("srv", s.serverId).put("logo", s.logo));
