@@ -9,7 +9,7 @@ import java.util.List;
 public final class Position {
     public final int number;
     public final String name;
-    public final List sources;
+    public final List<StreamSource> sources;
     public final String category;
 
     public Position(int number, String name, List list, String category) {

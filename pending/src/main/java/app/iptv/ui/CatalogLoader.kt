@@ -13,6 +13,9 @@ import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
 
 object CatalogLoader {
+    /** Set once the premium screen has started the background catalogue sync in this process. */
+    @Volatile var initialized = false
+
     private fun <T> fetchWithRetry(block: () -> T): T {
         var last: Throwable? = null
         repeat(3) { attempt ->

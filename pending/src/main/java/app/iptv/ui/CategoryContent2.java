@@ -31,20 +31,20 @@ public final class CategoryContent2 implements Action3 {
     public final Server $navigator;
     public final int $columns;
     public final int $rows;
-    public final Action1 $onItemClick;
+    public final C3.c_2 $onItemClick;
     public final MutableState $loading$delegate;
     public final MutableState $error$delegate;
     public final int $categoryCount;
     public final FocusScope $focusRequester;
     public final MutableState $moviesState$delegate;
-    public final Action1 $onRetry;
+    public final C3.c_2 $onRetry;
     public final MutableState $seriesState$delegate;
 
     /**
      * Argument order differs from field order: i is categoryCount, the first MutableState is
      * loading, the second error, the third moviesState and the fourth seriesState.
      */
-    public CategoryContent2(int i, ContentKey pinRequest, List list, Context context, Server account, int i2, int i3, Action1 action1, MutableState mutableState, MutableState mutableState2, FocusScope focusScope, MutableState mutableState3, HashSet hashSet, Action1 action12, MutableState mutableState4) {
+    public CategoryContent2(int i, ContentKey pinRequest, List list, Context context, Server account, int i2, int i3, C3.c_2 action1, MutableState mutableState, MutableState mutableState2, FocusScope focusScope, MutableState mutableState3, HashSet hashSet, C3.c_2 action12, MutableState mutableState4) {
         this.$categoryCount = i;
         this.$uiState$delegate = pinRequest;
         this.$items = list;
@@ -113,7 +113,7 @@ public final class CategoryContent2 implements Action3 {
                         remembered = new LazyColumnContent(list, this.$focusRequester, context, account, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 action1 = (Action1) remembered;
+                    C3.c_2 action1 = (C3.c_2) remembered;
                     composer.end(false);
                     ClickableModifier.lazyList(null, null, null, false, spacing, null, null, false, action1, composer, 24576, 239);
                     composer.end(false);

@@ -10,16 +10,16 @@ suspend fun channelLoadTask(
     query: String,
     channels: androidx.compose.runtime.MutableState<List<Any>>,
     error: androidx.compose.runtime.MutableState<String?>,
-    callback: FocusScope,
+    callback: androidx.compose.ui.focus.FocusRequester,
 ) {
     loadingFlag.value = true
     // Failures are reported through error instead of being thrown; channels keeps its old value on
     // failure.
     runCatching { CatalogLoader.loadSeasons(context, account, query) }
         .onSuccess { loaded -> channels.value = loaded }
-        .onFailure { failure -> error.value = failure.errorMessage() }
+        .onFailure { failure -> error.value = IptvScreensKt.errorMessage(failure) }
     // This is reached on both paths, since runCatching does not rethrow.
     loadingFlag.value = false
-    // Exceptions from onComplete are swallowed.
-    runCatching { callback.onComplete() }
+    // Exceptions from the focus request are swallowed.
+    runCatching { callback.requestFocus() }
 }

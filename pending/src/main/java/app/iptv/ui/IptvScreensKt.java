@@ -822,7 +822,7 @@ public abstract class IptvScreensKt {
             float gap = 20;
             // The column size passed is posterWidth + 20, the same 20 that is used as horizontal
             // spacing between cells.
-            y.a_2 columns = new y.a_2(MovieComponentsKt.posterWidth + gap);
+            y.a_2 columns = new y.a_2(MovieComponentsKt.PosterWidth + gap);
             w.f_2 verticalSpacing = w.i_2.g(16);
             w.f_2 horizontalSpacing = w.i_2.g(gap);
             composer.U(1416799469);
@@ -989,8 +989,8 @@ public abstract class IptvScreensKt {
                 if (isMenu) {
                     composer.U(-759586880);
                     MainMenuDefaults menuDefaults = MainMenuDefaults.INSTANCE;
-                    // Servers marked liveOnly get the menu without movie and series entries.
-                    boolean hasVod = !server.liveOnly;
+                    // Servers reached through an M3U list get the menu without movie and series entries.
+                    boolean hasVod = !server.viaM3u;
                     int reloadKey = ((Number) composer.k(reloadKeyLocal)).intValue();
                     composer.U(668242516);
                     boolean reloadChanged = composer.d(reloadKey);
@@ -2890,7 +2890,7 @@ public abstract class IptvScreensKt {
         Iterable sources = group.fontes;
         ArrayList streamIds = new ArrayList<>(r3.m_2.E(sources));
         for (Channel channel : (Iterable<Channel>) sources) {
-            streamIds.add(channel.streamId);
+            streamIds.add(channel.id);
         }
         Intent withIds = intent.putStringArrayListExtra("stream_ids", new ArrayList<>(streamIds));
         Iterable sourcesForNames = group.fontes;

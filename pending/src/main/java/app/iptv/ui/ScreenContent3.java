@@ -12,13 +12,13 @@ public final class ScreenContent3 implements Action2 {
     public final int mode;
     public final Server $navigator;
     public final MediaCategory $category;
-    public final Action1 $onAction;
+    public final C3.c_2 $onAction;
     public final int $$changed;
 
     /**
      * The last argument is mode and the one before it is the changed flags.
      */
-    public ScreenContent3(Server account, MediaCategory mediaCategory, Action1 action1, int i, int i2) {
+    public ScreenContent3(Server account, MediaCategory mediaCategory, C3.c_2 action1, int i, int i2) {
         this.mode = i2;
         this.$navigator = account;
         this.$category = mediaCategory;

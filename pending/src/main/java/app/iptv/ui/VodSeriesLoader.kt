@@ -22,10 +22,10 @@ class VodSeriesLoader(
                     this.context,
                     this.repository,
                     "vod",
-                    CategoryRequest(
+                    CategoryLoader(
                         this.repository,
                         2
-                    )
+                    ) as () -> List<Category>
                 )
             // A failing category is skipped without stopping the rest.
             vodCategories.take(8).forEach { category ->
@@ -44,10 +44,10 @@ class VodSeriesLoader(
                     this.context,
                     this.repository,
                     "series",
-                    CategoryRequest(
+                    CategoryLoader(
                         this.repository,
                         0
-                    )
+                    ) as () -> List<Category>
                 )
             seriesCategories.take(8).forEach { category ->
                 runCatching {

@@ -69,7 +69,7 @@ class PremiumActivity : ComponentActivity() {
             // outlive this screen.
             val appCtx = applicationContext
             kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
-                app.iptv.ui.VodSeriesLoader.syncVodSeries(appCtx, server, onProgress = {})
+                app.iptv.ui.VodSeriesLoader(appCtx, server).invoke(this)
             }
         }
         setContent {

@@ -10,7 +10,8 @@ import E1.j_2
 import E1.n_2
 import E1.r_2
 import O1.p_2
-import O2.B_2
+import app.image.PlanCategoryLambda
+import app.player.ListSwitchTask
 import S1.f_2
 import android.app.NotificationManager
 import android.content.Context
@@ -244,7 +245,7 @@ class TvActivity : k_2() {
     /**
      * Any list id other than "premium" counts as basic.
      */
-    fun isBasicEdition(): Boolean = ListModeManager.currentList(this) != "premium"
+    fun isBasicEdition(): Boolean = ListModeManager.getCurrentMode(this) != "premium"
 
     fun showMessage(texto: String, longo: Boolean) {
         warningView.text = texto
@@ -269,7 +270,7 @@ class TvActivity : k_2() {
                 .getStringSet("canais", emptySet()) ?: emptySet()
             // A channel is a favorite when its trimmed, upper-cased name is in the stored set.
             val favoritos = channels.filter {
-                preferidos.contains(it.nome.trim().uppercase(Locale.ROOT))
+                preferidos.contains(it.name.trim().uppercase(Locale.ROOT))
             }
             val grupoAberto = currentGroup
             // An open folder lists only its own channels, under a header carrying the back label.
@@ -278,7 +279,7 @@ class TvActivity : k_2() {
                     Header((if (!grupoAberto.isBlank()) grupoAberto else "CANAIS") + "   \u2190 VOLTAR VOLTAR")
                 )
                 channels.forEachIndexed { indice, canal ->
-                    if (canal.grupo == grupoAberto) {
+                    if (canal.category == grupoAberto) {
                         lista.add(ChannelPosition(indice, canal, false))
                     }
                 }
@@ -288,13 +289,13 @@ class TvActivity : k_2() {
                     for (favorito in favoritos) {
                         // The position in channels is looked up by number. With duplicate numbers,
                         // the first match wins.
-                        val indice = channels.indexOfFirst { it.numero == favorito.numero }
+                        val indice = channels.indexOfFirst { it.number == favorito.number }
                         lista.add(ChannelPosition(indice, favorito, true))
                     }
                 }
                 val adultoLiberado = getSharedPreferences("premium", MODE_PRIVATE)
                     .getBoolean("adulto_liberado", false)
-                for ((grupo, canais) in channels.withIndex().groupBy { it.value.grupo }) {
+                for ((grupo, canais) in channels.withIndex().groupBy { it.value.category }) {
                     if (AdultContentFilterKt.isAdultCategory(grupo)) {
                         // adult groups only appear as PIN-protected folders
                         if (adultoLiberado) {
@@ -316,19 +317,19 @@ class TvActivity : k_2() {
         listAdapter.a.a()
         channelListView.visibility = View.VISIBLE
 
-        val grupoAtual = channels.getOrNull(currentGroupIndex)?.grupo
+        val grupoAtual = channels.getOrNull(currentGroupIndex)?.category
         // Focus the entry of the current channel, else the first row that is not a header
         var posicao = listItems.indexOfFirst { item ->
             if (isBasicEdition()) {
-                item is ChannelPosition && item.indice == currentGroupIndex
+                item is ChannelPosition && item.index == currentGroupIndex
             } else {
                 val numero = focusChannelNumber
                 if (numero != null) {
-                    item is ChannelPosition && item.canal.numero == numero && item.favorito == focusFavorite
+                    item is ChannelPosition && item.pos.number == numero && item.favoriteSection == focusFavorite
                 } else if (currentGroup == null && grupoAtual != null && AdultContentFilterKt.isAdultCategory(grupoAtual)) {
-                    item is Folder && item.grupo == grupoAtual
+                    item is Folder && item.key == grupoAtual
                 } else {
-                    item is ChannelPosition && !item.favorito && item.indice == currentGroupIndex
+                    item is ChannelPosition && !item.favoriteSection && item.index == currentGroupIndex
                 }
             }
         }
@@ -349,14 +350,14 @@ class TvActivity : k_2() {
 
     fun tryNextSource(motivo: String, automatic: Boolean): Boolean {
         val canal = getCurrentChannel()
-        val nome = canal.nome
-        if (canal.fontes.size <= 1) {
+        val nome = canal.name
+        if (canal.sources.size <= 1) {
             if (automatic) {
                 showMessage("$nome fora do ar. Tente outro canal.", false)
             }
             return false
         }
-        val fontes = canal.fontes
+        val fontes = canal.sources
         val anterior = fontes[currentSourceIndex]
         // automatic switches skip sources whose server already failed twice
         val proxima: Int? = if (automatic) {
@@ -379,7 +380,7 @@ class TvActivity : k_2() {
         if (automatic) {
             val nova = fontes[proxima]
             val mesmoServidor = anterior.serverId == nova.serverId
-            val rotulo = ChannelNames.sourceLabel(nova.nome)
+            val rotulo = ChannelNames.qualityLabel(nova.name)
             val texto = if (!mesmoServidor) {
                 "$nome: usando " + (serverNames[nova.serverId] ?: "servidor reserva") +
                         (if (!rotulo.isBlank()) " em $rotulo" else "") + "..."
@@ -459,10 +460,10 @@ class TvActivity : k_2() {
 
         val servers = AppUtils.loadServers(this)
 
-        serverNames = servers.associate { it.id to it.nome }
+        serverNames = servers.associate { it.id to it.nickname }
         channels = AppUtils.loadChannels(this)
 
-        if (ListModeManager.currentList(this) == "premium") {
+        if (ListModeManager.getCurrentMode(this) == "premium") {
 
             val startedNs = System.nanoTime()
 
@@ -528,11 +529,12 @@ class TvActivity : k_2() {
 
                 val canaisSecundarios = secundarios
                     .asSequence()
-                    .map(app.mapping.ContextMapper(1, this))
-                    .filter(SettingsListMapper(1))
+                    .map(app.mapping.ContextMapper(1, this) as (app.iptv.ui.Server) -> List<Position>)
+                    .filter(SettingsListMapper(1) as (List<Position>) -> Boolean)
                     .toList()
 
-                val uniao = ChannelMatcher.merge(preferidos, canaisSecundarios)
+                @Suppress("UNCHECKED_CAST")
+                val uniao = ChannelMatcher.mergeSources(preferidos, canaisSecundarios) as List<Position>
 
                 // An empty merge keeps the grade from loadGrade and is not cached.
                 if (uniao.isNotEmpty()) {
@@ -574,15 +576,15 @@ class TvActivity : k_2() {
             }
 
             val nomeNormalizado = ChannelNames
-                .normalize(nomeNovo)
+                .cleanName(nomeNovo)
                 .trim()
                 .uppercase(Locale.ROOT)
 
-            // Names match after ChannelNames.normalize, ignoring case and surrounding spaces.
+            // Names match after ChannelNames.cleanName, ignoring case and surrounding spaces.
             val indiceExistente = channels.indexOfFirst { canal ->
 
                 ChannelNames
-                    .normalize(canal.nome)
+                    .cleanName(canal.name)
                     .trim()
                     .uppercase(Locale.ROOT) ==
                         nomeNormalizado
@@ -595,15 +597,15 @@ class TvActivity : k_2() {
                 // other servers follow them.
                 val fontesExistentes =
                     canalExistente
-                        .fontes
+                        .sources
                         .filterNot { it.serverId == serverId }
 
                 channels =
                     channels.toMutableList().apply {
                         this[indiceExistente] =
-                            canalExistente.copy(
-                                fontes = fontesNovas +
-                                        fontesExistentes
+                            Position.`copy$default`(
+                                canalExistente, 0, fontesNovas +
+                                        fontesExistentes, 1
                             )
                     }
 
@@ -670,7 +672,7 @@ class TvActivity : k_2() {
                         .getInt("ultimo_canal", 1)
 
             val posicao = channels.indexOfFirst {
-                it.numero == numeroPedido
+                it.number == numeroPedido
             }
 
             currentGroupIndex =
@@ -930,8 +932,8 @@ class TvActivity : k_2() {
         val agora = System.currentTimeMillis()
         // The session is closed at the stop time under the tracker's lock and the current channel
         // is cleared.
-        synchronized(ChannelWatchTracker) {
-            ChannelWatchTracker.closeSession(agora)
+        synchronized(ChannelWatchTracker.INSTANCE) {
+            ChannelWatchTracker.recordWatchTime(agora)
             ChannelWatchTracker.currentChannel = null
         }
 
@@ -1196,11 +1198,11 @@ class TvActivity : k_2() {
             if (event != null && event.repeatCount != 0) {
                 if (!backHandled && !okLongHandled && !isBasicEdition()) {
                     val canal = getCurrentChannel()
-                    val favoritou = AppUtils.toggleFavorite(this, canal.nome)
+                    val favoritou = AppUtils.toggleFavorite(this, canal.name)
                     // backHandled marks that this hold already toggled the favorite. Later repeats
                     // won't toggle it again, and the release won't open the channel list.
                     backHandled = true
-                    val nome = canal.nome
+                    val nome = canal.name
                     showMessage(
                         if (favoritou) "\u2605  $nome nos favoritos" else "$nome saiu dos favoritos",
                         false
@@ -1208,24 +1210,24 @@ class TvActivity : k_2() {
                 }
                 val segurando = event.eventTime - event.downTime
                 if (!okLongHandled && segurando >= 1500L) {
-                    val listaAtual = ListModeManager.currentList(this)
+                    val listaAtual = ListModeManager.getCurrentMode(this)
                     if (segurando >= 5000L) {
                         okLongHandled = true
                         // Reaching 5 s undoes the favorite toggle made at the start of the hold,
                         // so a list switch leaves favorites unchanged.
                         if (backHandled) {
-                            AppUtils.toggleFavorite(this, getCurrentChannel().nome)
+                            AppUtils.toggleFavorite(this, getCurrentChannel().name)
                         }
-                        val temPersonalizada = ListModeManager.customList(this) != null
+                        val temPersonalizada = ListModeManager.loadPersonalList(this) != null
                         val novaLista = if (listaAtual == "premium") {
                             if (temPersonalizada) "personalizada" else "idoso_esportes"
                         } else {
                             "premium"
                         }
-                        val troca = B_2(novaLista, 2)
+                        val troca = PlanCategoryLambda(novaLista, 2)
                         showMessage("Trocando a lista...", true)
                         val appContext = applicationContext
-                        Thread(U_2(this, troca, appContext, 5)).start()
+                        Thread(ListSwitchTask(this, troca, appContext, 5)).start()
                     } else {
                         val destino = if (listaAtual == "premium") "a lista simples" else "a lista completa"
                         // These are whole seconds left until the 5 s switch, rounded up. Held 1600
@@ -1283,18 +1285,18 @@ class TvActivity : k_2() {
                 getCurrentChannel()
 
             if (
-                current.fontes.size >
+                current.sources.size >
                 1
             ) {
                 // Steps back one source with wrap-around: with 3 sources, index 0 goes to 2.
                 // Adding the size keeps the left side of % non-negative.
                 currentSourceIndex =
                     (
-                            current.fontes.size +
+                            current.sources.size +
                                     currentSourceIndex -
                                     1
                             ) %
-                            current.fontes.size
+                            current.sources.size
 
                 sourceRetryCount =
                     0
@@ -1412,8 +1414,8 @@ class TvActivity : k_2() {
         val servidor = fonte.serverId
         serverFailures[servidor] = (serverFailures[servidor] ?: 0) + 1
         val agora = System.currentTimeMillis()
-        synchronized(ChannelMatcher) {
-            ChannelMatcher.failureTimes[fonte.serverId + "|" + fonte.streamId] = agora
+        synchronized(ChannelMatcher.INSTANCE) {
+            ChannelMatcher.groupChannelsByName[fonte.serverId + "|" + fonte.streamId] = agora
         }
     }
 
@@ -1442,34 +1444,34 @@ class TvActivity : k_2() {
         handler.removeCallbacks(backgroundTask)
         handler.removeCallbacks(sourceChangeTask)
         val canal = getCurrentChannel()
-        if (canal.fontes.isEmpty()) {
+        if (canal.sources.isEmpty()) {
             return
         }
         // Resets an index that is out of range for this channel's sources.
-        if (currentSourceIndex >= canal.fontes.size) {
+        if (currentSourceIndex >= canal.sources.size) {
             currentSourceIndex = 0
         }
         if (firstLoad) {
             firstLoad = false
-            val fontes = canal.fontes
+            val fontes = canal.sources
             val agora = System.currentTimeMillis()
             // on a fresh channel start from the source least likely to fail
-            currentSourceIndex = synchronized(ChannelMatcher) {
+            currentSourceIndex = synchronized(ChannelMatcher.INSTANCE) {
                 // Starts from the first source when that source has no serverId.
                 if (fontes.firstOrNull()?.serverId != null) {
-                    ChannelMatcher.bestSourceIndex(agora, fontes)
+                    ChannelMatcher.INSTANCE.findRecentIndex(agora, fontes)
                 } else {
                     0
                 }
             }
         }
-        val fonte = canal.fontes[currentSourceIndex]
+        val fonte = canal.sources[currentSourceIndex]
         val config = serverStates[fonte.serverId]
         // A serverId with no config is counted as a failure and switched away from automatically.
         if (config == null) {
             recordFailure(fonte)
             if (!tryNextSource("servidor removido", true)) {
-                showMessage("${canal.nome}: servidor removido.", true)
+                showMessage("${canal.name}: servidor removido.", true)
             }
             return
         }
@@ -1482,20 +1484,20 @@ class TvActivity : k_2() {
         if (automatic) {
             return
         }
-        ChannelWatchTracker.channelStarted(canal.nome)
+        ChannelWatchTracker.selectChannel(canal.name)
         // For a channel appended from stream extras (started is true), the last channel is not
         // saved and the banner shows no number.
         if (!started) {
             getSharedPreferences("favoritos", MODE_PRIVATE).edit()
-                .putInt("ultimo_canal", canal.numero).apply()
+                .putInt("ultimo_canal", canal.number).apply()
         }
-        val prefixo = if (started) "" else "${canal.numero}  "
-        val nome = canal.nome
-        val texto = if (canal.fontes.size <= 1) {
+        val prefixo = if (started) "" else "${canal.number}  "
+        val nome = canal.name
+        val texto = if (canal.sources.size <= 1) {
             prefixo + nome
         } else {
-            val rotulo = ChannelNames.sourceLabel(fonte.nome)
-            val posicao = "${currentSourceIndex + 1}/${canal.fontes.size}"
+            val rotulo = ChannelNames.qualityLabel(fonte.name)
+            val posicao = "${currentSourceIndex + 1}/${canal.sources.size}"
             // Example: channel 12 with 3 sources, on the second one, with label HD, shows "12
             // Name   HD (2/3)".
             prefixo + nome + (if (!rotulo.isBlank()) "   $rotulo ($posicao)" else "   (opcao $posicao)")
@@ -1571,7 +1573,7 @@ class TvActivity : k_2() {
 
         recordFailure(
             getCurrentChannel()
-                .fontes[
+                .sources[
                 currentSourceIndex
             ]
         )
