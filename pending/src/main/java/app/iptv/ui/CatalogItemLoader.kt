@@ -28,16 +28,16 @@ class CatalogItemLoader(
                         .groupByName(channels)
                         .map { grouped ->
                             val firstChannel =
-                                grouped.fontes.first()
+                                grouped.fontes.first() as Channel
                             // Id and logo come from the group's first source; an empty group
                             // throws and empties the whole result.
                             Finding(
-                                type = "canal",
-                                id = firstChannel.id,
-                                title = grouped.nome,
-                                subtitle = firstChannel.logo,
-                                extension = "",
-                                fontes = grouped.fontes
+                                "canal",
+                                firstChannel.id,
+                                grouped.nome,
+                                firstChannel.logo,
+                                "",
+                                grouped.fontes
                             )
                         }
                 }
@@ -46,12 +46,12 @@ class CatalogItemLoader(
                     val movies = CatalogLoader.loadMovies(context, repository, query)
                     movies.map { movie ->
                         Finding(
-                            type = "filme",
-                            id = movie.id,
-                            title = movie.name,
-                            subtitle = movie.cover,
-                            extension = movie.extension,
-                            fontes = emptyList()
+                            "filme",
+                            movie.id,
+                            movie.name,
+                            movie.cover,
+                            movie.extension,
+                            emptyList()
                         )
                     }
                 }
@@ -60,12 +60,12 @@ class CatalogItemLoader(
                     val series = CatalogLoader.loadSeries(context, repository, query)
                     series.map { serie ->
                         Finding(
-                            type = "serie",
-                            id = serie.id,
-                            title = serie.name,
-                            subtitle = serie.cover,
-                            extension = "",
-                            fontes = emptyList()
+                            "serie",
+                            serie.id,
+                            serie.name,
+                            serie.cover,
+                            "",
+                            emptyList()
                         )
                     }
                 }

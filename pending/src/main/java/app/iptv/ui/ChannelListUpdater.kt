@@ -29,7 +29,7 @@ object ChannelListUpdater {
         if (server.viaM3u) {
             AppUtils.saveChannelCache(context, server.id, XtreamApi.loadCachedChannels(context, server.id))
         }
-        val maps = CatalogLoader.fetchCategories(context, server)
+        val maps = categorySyncTask({}, server, context)
         // Every saved server except the one just refreshed is treated as a reserve.
         val reserves = servers.filter { it.id != server.id }
         var success = 0
@@ -48,7 +48,7 @@ object ChannelListUpdater {
         }
         AppUtils.onRefreshed?.invoke()
         val text = StringBuilder()
-        text.append("Lista atualizada: $channelCount canais, ${maps.categoryCount} categorias")
+        text.append("Lista atualizada: $channelCount canais, ${maps.channels + maps.movies + maps.series} categorias")
         // With 2 of 3 reserves loaded this adds " (reservas: 2/3)"; the part is left out when
         // there are no reserves.
         if (reserves.isNotEmpty()) {

@@ -5,7 +5,6 @@ import C1.m_2
 import E.g
 import E.w_2
 import E1.H
-import E1.U_2
 import E1.j_2
 import E1.n_2
 import E1.r_2
@@ -1505,7 +1504,7 @@ class TvActivity : k_2() {
         showMessage(texto, false)
         val streamId = fonte.streamId
         handler.removeCallbacks(serverSwitchTask)
-        Thread(U_2(config, streamId, this, 6)).start()
+        Thread(ListSwitchTask(config, streamId, this, 6)).start()
         if (initialLoad) {
             initialLoad = false
         }
