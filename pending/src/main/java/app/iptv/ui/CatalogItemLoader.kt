@@ -51,7 +51,7 @@ class CatalogItemLoader(
                             movie.name,
                             movie.cover,
                             movie.extension,
-                            emptyList()
+                            emptyList<Channel>()
                         )
                     }
                 }
@@ -65,7 +65,7 @@ class CatalogItemLoader(
                             serie.name,
                             serie.cover,
                             "",
-                            emptyList()
+                            emptyList<Channel>()
                         )
                     }
                 }
