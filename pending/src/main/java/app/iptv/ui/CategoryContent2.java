@@ -85,11 +85,11 @@ public final class CategoryContent2 implements Action3 {
                 composer.startReplaceGroup(454732052);
                 String value = (String) this.$error$delegate.getValue();
                 Intrinsics.checkNotNull(value);
-                MovieComponentsKt.titleText(value, Colors.color(4294929259L), composer, 48, 0);
+                MovieComponentsKt.SectionTitle(value, Colors.color(4294929259L), composer, 48, 0);
                 composer.end(false);
             } else if (this.$categoryCount == 0) {
                 composer.startReplaceGroup(454733997);
-                MovieComponentsKt.titleText("Categoria vazia.", 0L, composer, 6, 2);
+                MovieComponentsKt.SectionTitle("Categoria vazia.", 0L, composer, 6, 2);
                 composer.end(false);
             } else {
                 // Only CANAIS gets a list and FILMES the movie grid; any other category, SERIES

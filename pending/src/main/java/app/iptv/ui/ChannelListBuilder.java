@@ -54,7 +54,7 @@ public final class ChannelListBuilder implements Function1 {
         FocusHandle player = this.$player;
         // A single EpisodeListItem serves all indices. The per-item data comes from the list it holds,
         // not from separate instances.
-        EpisodeListItem listener = new EpisodeListItem(list, context, player, str, user, str2, str3, z);
+        EpisodeListItem listener = new EpisodeListItem(list, context, (e0.o_2) player, str, user, str2, str3, z);
         ComposableBlock itemContent = new ComposableBlock(-1184842322, listener, true);
         ItemContentWrapper wrapper = new ItemContentWrapper(1, itemContent);
         ListItems.items(LazyColumn, size, new ComposableBlock(503620838, wrapper, true));

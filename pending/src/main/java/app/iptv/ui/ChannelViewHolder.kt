@@ -8,13 +8,13 @@ import com.tordera.iptv.TvActivity
 
 /* O layout do item traz o logotipo como primeiro filho e o nome como segundo. */
 internal class ChannelViewHolder(
-    val activity: TvActivity,
-    private val container: LinearLayout
+    @JvmField val activity: TvActivity,
+    @JvmField val container: LinearLayout
 ) : RecyclerView.ViewHolder(container) {
     /**
      * The casts throw on construction if the first two children are not an ImageView and a
      * TextView.
      */
-    val logoView: ImageView = container.getChildAt(0) as ImageView
-    val titleView: TextView = container.getChildAt(1) as TextView
+    @JvmField val logoView: ImageView = container.getChildAt(0) as ImageView
+    @JvmField val titleView: TextView = container.getChildAt(1) as TextView
 }

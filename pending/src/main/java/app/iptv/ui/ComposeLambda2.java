@@ -105,7 +105,7 @@ public final class ComposeLambda2 implements C3.g {
                     int i7 = (iIntValue3 << 15) & 3670016;
                     // 56 differs from the 60 used below only by the bit of value 4. That bit lines
                     // up with the third argument f, which only this case varies.
-                    MovieComponentsKt.PosterCard(movie.name, movie.image, f, 0.0f, 0.0f, false, mod, (C3.a_2) objK2, composerFrom, i7, 56);
+                    MovieComponentsKt.PosterCard(movie.name, movie.cover, f, 0.0f, 0.0f, false, mod, (C3.a_2) objK2, composerFrom, i7, 56);
                     break;
                 } else {
                     composerFrom.P();
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements C3.g {
                     }
                     composerD.p(false);
                     int i8 = (iIntValue4 << 15) & 3670016;
-                    MovieComponentsKt.PosterCard(i9, series.image, 0.0f, 0.0f, 0.0f, false, mod2, (C3.a_2) objK3, composerD, i8, 60);
+                    MovieComponentsKt.PosterCard(i9, series.cover, 0.0f, 0.0f, 0.0f, false, mod2, (C3.a_2) objK3, composerD, i8, 60);
                     break;
                 } else {
                     composerD.P();
@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements C3.g {
                     }
                     composerF.p(false);
                     int i10 = (iIntValue6 << 15) & 3670016;
-                    MovieComponentsKt.PosterCard(i, favorito.image, 0.0f, 0.0f, 0.0f, false, mod3, (C3.a_2) objK4, composerF, i10, 60);
+                    MovieComponentsKt.PosterCard(i, favorito.cover, 0.0f, 0.0f, 0.0f, false, mod3, (C3.a_2) objK4, composerF, i10, 60);
                     break;
                 } else {
                     composerF.P();

@@ -22,9 +22,9 @@ public final class FavoriteLongClickListener implements View.OnLongClickListener
         String str = this.position.name;
         // zF is true when the channel is now a favorite; it picks the message shown below.
         boolean zF = AppUtils.toggleFavorite(tvActivity, str);
-        tvActivity.pendingChannelNumber = this.position.number;
+        tvActivity.focusChannelNumber = this.position.number;
         // Set only when the press came from the favorites section and the channel was just added.
-        tvActivity.pendingAdultFlag = channelPosition.favoriteSection && zF;
+        tvActivity.focusFavorite = channelPosition.favoriteSection && zF;
         tvActivity.rebuildChannelList();
         tvActivity.showMessage(
                 zF ? A1.b_2.p("★  ", str, " nos favoritos") : str.concat(" saiu dos favoritos"), false);

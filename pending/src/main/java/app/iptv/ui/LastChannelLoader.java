@@ -52,7 +52,7 @@ public final class LastChannelLoader extends SuspendLambda implements Function2<
             Iterable canais;
             // In "premium" mode channels come from a single server: the selected one, else the
             // first configured one, else a null id.
-            if (ListModeManager.getMode(ctx).equals("premium")) {
+            if (ListModeManager.getCurrentMode(ctx).equals("premium")) {
                 String serverId = AppUtils.getActiveServer(ctx);
                 if (serverId == null) {
                     Server primeira = (Server) CollectionsKt.firstOrNull(contas);
@@ -82,8 +82,8 @@ public final class LastChannelLoader extends SuspendLambda implements Function2<
                     break;
                 }
                 next = it.next();
-            } while (((Channel) next).number != ultimo);
-            Channel canal = (Channel) next;
+            } while (((Position) next).number != ultimo);
+            Position canal = (Position) next;
             if (canal == null) {
                 return objN;
             }

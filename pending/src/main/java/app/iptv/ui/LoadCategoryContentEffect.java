@@ -47,7 +47,7 @@ public final class LoadCategoryContentEffect extends w3.i_2 implements C3.e_2 {
         if (this.label == 0) {
             r3.w_2.r(result);
             this.label = 1;
-            if (CatalogRefreshJobKt.catalogRefreshJob(this.route, this.context, this.loading, this.error, this.server, this.liveChannels, this.movies, this.series, this.focusRequester, this) == suspended) {
+            if (CatalogRefreshJobKt.catalogRefreshJob(this.route, this.context, (androidx.compose.runtime.MutableState) this.loading, (androidx.compose.runtime.MutableState) this.error, this.server, (androidx.compose.runtime.MutableState) this.liveChannels, (androidx.compose.runtime.MutableState) this.movies, (androidx.compose.runtime.MutableState) this.series, this.focusRequester, this) == suspended) {
                 return suspended;
             }
         } else {

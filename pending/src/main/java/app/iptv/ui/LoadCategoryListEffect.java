@@ -44,7 +44,7 @@ public final class LoadCategoryListEffect extends w3.i_2 implements C3.e_2 {
         if (this.label == 0) {
             r3.w_2.r(result);
             this.label = 1;
-            if (new ContentRefresher(this.loading, this.error, this.type, this.context, this.server, this.categories, this.focusRequester).invoke((kotlinx.coroutines.CoroutineScope) this.scope, this) == suspended) {
+            if (new ContentRefresher((androidx.compose.runtime.MutableState) this.loading, (androidx.compose.runtime.MutableState) this.error, this.type, this.context, this.server, (androidx.compose.runtime.MutableState) this.categories, this.focusRequester).invoke((kotlinx.coroutines.CoroutineScope) this.scope, this) == suspended) {
                 return suspended;
             }
         } else {

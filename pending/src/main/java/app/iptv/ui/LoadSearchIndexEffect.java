@@ -40,7 +40,7 @@ public final class LoadSearchIndexEffect extends w3.i_2 implements C3.e_2 {
         if (this.label == 0) {
             r3.w_2.r(result);
             this.label = 1;
-            if (ChannelSearchKt.channelSearch(this.error, this.status, this.context, this.server, this.searchIndex, this) == suspended) {
+            if (ChannelSearchKt.channelSearch((androidx.compose.runtime.MutableState) this.error, (androidx.compose.runtime.MutableState) this.status, this.context, this.server, (androidx.compose.runtime.MutableState) this.searchIndex, this) == suspended) {
                 return suspended;
             }
         } else {

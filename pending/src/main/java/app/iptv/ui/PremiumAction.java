@@ -113,7 +113,7 @@ public final class PremiumAction implements C3.a_2 {
                     Series serie = (Series) obj4;
                     String serieId = serie.id;
                     String serverId4 = ((Server) obj2).id;
-                    boolean flagged = AdultContentFilterKt.isAdultCategory(((ContentKey) obj3).name);
+                    boolean flagged = AdultContentFilterKt.isAdultCategory(((ContentKey) obj3).categoryName);
                     String serieName = serie.name;
                     String serieCover = serie.cover;
                     IptvScreensKt.openSeries((Context) obj, serieId, serieName, serieCover, serverId4, flagged);
@@ -149,7 +149,7 @@ public final class PremiumAction implements C3.a_2 {
                         }
                         IptvScreensKt.openSeries(context, itemFavorito.id, name, cover, serverId3, false);
                     } else {
-                        List of = i.e_2.q(new Channel(id, name, cover, ""));
+                        List of = java.util.Collections.singletonList(new Channel(id, name, cover, ""));
                         GroupedChannel grupo = new GroupedChannel(name, of);
                         // A channel uses the item's server unless o0 holds for it. In that case it
                         // keeps the current server.
@@ -185,7 +185,7 @@ public final class PremiumAction implements C3.a_2 {
                 N.b0_2 mutableState6 = (N.b0_2) obj3;
                 mutableState6.setValue("Baixando a lista do servidor. Pode levar alguns segundos.");
                 Context ctx2 = (Context) obj;
-                RefreshCatalogAction atualizacao = new RefreshCatalogAction(mutableState6, mutableState5, ctx2, null);
+                RefreshCatalogAction atualizacao = new RefreshCatalogAction((androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState5, ctx2, null);
                 M3.y_2.s((R3.d_2) obj4, null, null, atualizacao, 3);
             }
             return unit;

@@ -38,7 +38,7 @@ public final class PrepareLiveChannelsTask extends w3.i_2 implements C3.e_2 {
         if (this.label == 0) {
             r3.w_2.r(result);
             this.label = 1;
-            if (OpenTvChannelsKt.openTvChannels(this.status, this.preparing, this.context, this.server, this) == suspended) {
+            if (OpenTvChannelsKt.openTvChannels((androidx.compose.runtime.MutableState) this.status, (androidx.compose.runtime.MutableState) this.preparing, this.context, this.server, this) == suspended) {
                 return suspended;
             }
         } else {

@@ -40,7 +40,7 @@ public final class WatchLog {
                 String trimmed = Strings.trim(canal).toString();
                 // Channels are matched against the ignore list after trimming, and ignored ones
                 // leave no record.
-                if (ChannelWatchTracker.isIgnored(trimmed)) {
+                if (ChannelWatchTracker.isAdult(trimmed)) {
                     return;
                 }
                 // The trimmed channel name is cut to 100 characters.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class PremiumActivity : ComponentActivity() {
 
     companion object {
-        @Volatile var started = false
+        @Volatile @JvmField var started = false
     }
 
     @JvmField val resumeCount = mutableIntStateOf(0)

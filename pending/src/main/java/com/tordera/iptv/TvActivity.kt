@@ -80,7 +80,7 @@ class TvActivity : k_2() {
     lateinit var channelListView: RecyclerView
     lateinit var channelsButton: Button
 
-    var channels: List<Position> = emptyList()
+    @JvmField var channels: List<Position> = emptyList()
     var serverStates: Map<String, Account> = emptyMap()
     var serverNames: Map<String, String> = emptyMap()
     @JvmField var listItems: List<EmptyMarker> = emptyList()
@@ -142,9 +142,9 @@ class TvActivity : k_2() {
 
     @JvmField var hasStreamExtras = false
     var externalChannelAdded = false
-    var lastActionTime = 0L
-    var pendingState: Resultado? = null
-    var started = false
+    @JvmField var lastActionTime = 0L
+    @JvmField var pendingState: Resultado? = null
+    @JvmField var started = false
 
     var backLongPressed = false
     @JvmField var backHandled = false
@@ -158,7 +158,7 @@ class TvActivity : k_2() {
     companion object {
         @Volatile
         @JvmField var foregroundActive = false
-        val aspectModeLabels = arrayOf(
+        @JvmField val aspectModeLabels = arrayOf(
             "Imagem: meio-termo",
             "Imagem: tela cheia",
             "Imagem: inteira"

@@ -360,8 +360,8 @@ public final class VodActivity extends ComponentActivity {
 	    long agora = System.currentTimeMillis();
 	    // The watch session is closed under the tracker's lock before progress is saved.
 	    synchronized (ChannelWatchTracker.INSTANCE) {
-	        ChannelWatchTracker.endSession(agora);
-	        ChannelWatchTracker.current = null;
+	        ChannelWatchTracker.recordWatchTime(agora);
+	        ChannelWatchTracker.currentChannel = null;
 	    }
 	    salvarProgresso(false);
 	    // Pending tasks are removed so none runs while the screen is stopped.
