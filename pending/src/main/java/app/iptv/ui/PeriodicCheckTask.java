@@ -70,8 +70,8 @@ public final class PeriodicCheckTask implements Runnable {
                 return;
             default:
                 TvActivity tvActivity2 = this.activity;
-                Set mountEntries = MountPoint.entries;
-                MountPoint.openAdultSettingsIfNeeded(tvActivity2);
+                Set mountEntries = TrialManager.TRIAL_STATES;
+                TrialManager.showTrialScreenIfNeeded(tvActivity2);
                 tvActivity2.handler.postDelayed(this, 10000);
                 return;
         }
