@@ -1,18 +1,19 @@
 package app.iptv.ui
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun flagResetTask(
-    callback: FocusScope,
+internal suspend fun flagResetTask(
+    callback: e0.o_2,
     context: Context,
     flag: androidx.compose.runtime.MutableState<List<Any>>,
 ) {
-    // onComplete runs before the app list loads, and its exceptions are ignored.
-    runCatching { callback.onComplete() }
+    // The focus request runs before the app list loads, and its exceptions are ignored.
+    runCatching { callback.requestFocus() }
     val list = withContext(Dispatchers.IO) {
-        installedAppsLoader(context)
+        (InstalledAppsLoader(context, null) as suspend CoroutineScope.() -> List<Any>).invoke(this)
     }
     // flag is replaced only if loading succeeds.
     flag.value = list

@@ -5,10 +5,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
-// Efeito da tela inicial: poe o foco no cartao principal e carrega a fileira "Seus apps".
+// Efeito da tela inicial: poe o foco no cartao principal e carrega a fileira "Seus apps" (flagResetTask).
 class HomeAppsLoader(
     private val focusRequester: e0.o_2,
     private val context: Context,
@@ -17,8 +15,6 @@ class HomeAppsLoader(
 ) : C3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend {
-        // A failed focus request is ignored, as in the other focus effects.
-        runCatching { focusRequester.b() }
-        apps.value = withContext(Dispatchers.IO, InstalledAppsLoader(context, null) as suspend CoroutineScope.() -> List<AppEntry>)
+        flagResetTask(focusRequester, context, apps as MutableState<List<Any>>)
     }.startCoroutineUninterceptedOrReturn(p2)
 }

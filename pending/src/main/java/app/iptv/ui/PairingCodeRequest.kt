@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun pairingCodeRequest(
+internal suspend fun pairingCodeRequest(
     context: Context,
     pendingValue: MutableState<String?>,
     pairingState: MutableState<MaintenanceInfo?>,
