@@ -68,13 +68,23 @@ public class BloqueioActivityTest {
         assertTrue(text + " not in " + screen(), screen().contains(text));
     }
 
-    private void click(String label) {
-        Button found = BloqueioActivity.findButton(activity.getWindow().getDecorView(), new C3.c_2<Button, Boolean>() {
-            @Override
-            public Boolean b(Button b) {
-                return b.getText().toString().equals(label);
+    private static Button button(View v, String label) {
+        if (v instanceof Button && ((Button) v).getText().toString().equals(label)) {
+            return (Button) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button found = button(((ViewGroup) v).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
             }
-        });
+        }
+        return null;
+    }
+
+    private void click(String label) {
+        Button found = button(activity.getWindow().getDecorView(), label);
         assertNotNull(label, found);
         found.performClick();
     }
