@@ -1,6 +1,8 @@
 package app.iptv.ui
 
 import android.content.Context
+import app.iptv.ui.AdultContentFilterKt.isAdultCategory
+import app.iptv.ui.IptvScreensKt.errorMessage
 
 internal suspend fun catalogRefreshJob(
     request: ContentKey,
@@ -11,7 +13,7 @@ internal suspend fun catalogRefreshJob(
     channelsState: androidx.compose.runtime.MutableState<List<Channel>>,
     filmsState: androidx.compose.runtime.MutableState<List<Movie>>,
     seriesState: androidx.compose.runtime.MutableState<List<Series>>,
-    cache: CurrentProgramCache,
+    cache: androidx.compose.ui.focus.FocusRequester,
 ) {
     loadingState.value = true
     errorState.value = null
@@ -27,8 +29,8 @@ internal suspend fun catalogRefreshJob(
         errorState.value = errorMessage(error)
     }
     loadingState.value = false
-    // Program cache refresh errors are swallowed so they never show as catalog errors.
-    if (request.type == MediaCategory.CANAIS) runCatching { cache.refresh() }
+    // A failed focus request is swallowed so it never shows as a catalog error.
+    if (request.type == MediaCategory.CANAIS) runCatching { cache.requestFocus() }
     // Categoria adulta: remove do histórico de assistidos os itens do catálogo
     // recém-carregado. Episódios ficam atrelados à série (seriesId), filmes ao itemId.
     if (isAdultCategory(request.categoryName)) {
@@ -39,23 +41,23 @@ internal suspend fun catalogRefreshJob(
             MediaCategory.FILMES -> {
                 // If the load failed, this is still the previous movie list.
                 val protegido = filmsState.value.map { it.id }.toSet()
-                val existente = AppUtils.loadWatchedLibrary(context)
+                val existente = AppUtils.loadWatchHistory(context)
                 val filtrado = existente.filterNot { item ->
-                    item.tipo == "filme" && item.itemId in protegido
+                    item.type == "filme" && item.itemId in protegido
                 }
                 // Writes only when something was removed.
                 if (filtrado.size != existente.size) {
-                    AppUtils.saveWatchedItems(context, filtrado)
+                    AppUtils.saveWatchHistory(context, filtrado)
                 }
             }
             MediaCategory.SERIES -> {
                 val protegido = seriesState.value.map { it.id }.toSet()
-                val existente = AppUtils.loadWatchedLibrary(context)
+                val existente = AppUtils.loadWatchHistory(context)
                 val filtrado = existente.filterNot { item ->
-                    item.tipo == "episodio" && item.seriesId in protegido
+                    item.type == "episodio" && item.seriesId in protegido
                 }
                 if (filtrado.size != existente.size) {
-                    AppUtils.saveWatchedItems(context, filtrado)
+                    AppUtils.saveWatchHistory(context, filtrado)
                 }
             }
         }

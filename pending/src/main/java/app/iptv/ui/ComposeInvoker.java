@@ -27,13 +27,13 @@ public final class ComposeInvoker implements C3.e_2 {
             case 0: {
                 changed.intValue();
                 int updateChangedFlags = N.d_2.V(flags | 1);
-                ConfigDefaults.renderText(size, (String) target, composer, updateChangedFlags);
+                ComposeStateHelper.renderText(size, (String) target, composer, updateChangedFlags);
                 return q3.m_2.a;
             }
             default: {
                 changed.getClass();
                 int updateChangedFlags = N.d_2.V(flags | 1);
-                MovieComponentsKt.appLogo(size, (Z.o_2) target, composer, updateChangedFlags);
+                MovieComponentsKt.BrandLogo(size, (Z.o_2) target, composer, updateChangedFlags);
                 return q3.m_2.a;
             }
         }

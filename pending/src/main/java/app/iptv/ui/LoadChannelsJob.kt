@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 class LoadChannelsJob(
-    private val config: Account,
+    private val config: Server,
     private val onFinished: () -> Unit,
     val context: Context,
     val statusFlow: MutableState<DownloadState>,
@@ -51,7 +51,7 @@ class LoadChannelsJob(
         if (erro != null) {
             statusFlow.value = DownloadState.FALHOU
             ComposeStateHelper.setBooleanState(loadingFlow, false)
-            messageFlow.value = ComposeStateHelper.describeError(erro)
+            messageFlow.value = IptvScreensKt.errorMessage(erro)
         } else {
             val todos = resultado.getOrThrow()
             // An empty list is treated as a failure, not as a finished grid with zero channels.

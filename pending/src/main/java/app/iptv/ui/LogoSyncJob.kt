@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun logoSyncJob(
     sources: List<Server>,
     appContext: Context,
-    sourcesState: androidx.compose.runtime.MutableState<List<MixedCategory>>,
+    sourcesState: androidx.compose.runtime.MutableState<List<Position>>,
 ) {
     // só roda quando há favorito sem logo, e busca logos frescas das fontes
     if (sourcesState.value.none { group -> group.sources.any { it.logo.isBlank() } }) return
@@ -31,7 +31,7 @@ internal suspend fun logoSyncJob(
         group.copy(
             sources = group.sources.map { channel ->
                 if (channel.logo.isBlank()) {
-                    channel.copy(logo = logoById["${channel.servidorId}|${channel.streamId}"].orEmpty())
+                    channel.copy(logo = logoById["${channel.serverId}|${channel.streamId}"].orEmpty())
                 } else {
                     channel
                 }

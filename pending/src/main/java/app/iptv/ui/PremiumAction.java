@@ -110,16 +110,16 @@ public final class PremiumAction implements C3.a_2 {
             // Every kind other than 0 to 6 reaches the favourite branch below.
             if (i != 5) {
                 if (i == 6) {
-                    SeriesEntry serie = (SeriesEntry) obj4;
+                    Series serie = (Series) obj4;
                     String serieId = serie.id;
                     String serverId4 = ((Server) obj2).id;
-                    boolean flagged = CategoryRules.matches(((ContentKey) obj3).name);
+                    boolean flagged = AdultContentFilterKt.isAdultCategory(((ContentKey) obj3).name);
                     String serieName = serie.name;
                     String serieCover = serie.cover;
-                    IptvScreensKt.startSerieActivity((Context) obj, serieId, serieName, serieCover, serverId4, flagged);
+                    IptvScreensKt.openSeries((Context) obj, serieId, serieName, serieCover, serverId4, flagged);
                     return unit;
                 }
-                N.y_2 localSelectedPage = IptvScreensKt.LocalSelectedPage;
+                N.y_2 localSelectedPage = IptvScreensKt.LocalReloadKey;
                 PlaylistItem itemFavorito = (PlaylistItem) obj4;
                 String type = itemFavorito.type;
                 String id = itemFavorito.id;
@@ -147,7 +147,7 @@ public final class PremiumAction implements C3.a_2 {
                         if (L3.f_2.o0(serverId3)) {
                             serverId3 = serverId2;
                         }
-                        IptvScreensKt.startSerieActivity(context, itemFavorito.id, name, cover, serverId3, false);
+                        IptvScreensKt.openSeries(context, itemFavorito.id, name, cover, serverId3, false);
                     } else {
                         List of = i.e_2.q(new Channel(id, name, cover, ""));
                         GroupedChannel grupo = new GroupedChannel(name, of);
@@ -156,12 +156,12 @@ public final class PremiumAction implements C3.a_2 {
                         if (!L3.f_2.o0(serverId3)) {
                             serverId2 = serverId3;
                         }
-                        IptvScreensKt.startTvActivity(context, grupo, serverId2);
+                        IptvScreensKt.openChannel(context, grupo, serverId2);
                     }
                 }
                 return unit;
             }
-            N.y_2 localSelectedPage3 = IptvScreensKt.LocalSelectedPage;
+            N.y_2 localSelectedPage3 = IptvScreensKt.LocalReloadKey;
             N.b0_2 mutableState7 = (N.b0_2) obj2;
             // The PIN is read before the input is cleared. Reversing these steps would save an
             // empty string.
@@ -176,7 +176,7 @@ public final class PremiumAction implements C3.a_2 {
             ((N.b0_2) obj3).setValue("Novo PIN salvo.");
             return unit;
         } else {
-            N.y_2 localSelectedPage2 = IptvScreensKt.LocalSelectedPage;
+            N.y_2 localSelectedPage2 = IptvScreensKt.LocalReloadKey;
             N.b0_2 mutableState5 = (N.b0_2) obj2;
             // The loading flag blocks a second download. It is set to true before launching, and
             // while it stays true further calls do nothing.

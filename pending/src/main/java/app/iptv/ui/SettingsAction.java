@@ -71,10 +71,10 @@ public final class SettingsAction implements C3.a_2 {
                     }
                 }
                 stateValue.setValue(list);
-                // The filtered list is written to state before saving, so AppUtils.saveGrid reads
+                // The filtered list is written to state before saving, so AppUtils.saveFavorites reads
                 // the new list; the selection is cleared only afterwards because the loop above
                 // needs it.
-                AppUtils.saveGrid(ctx, (List) stateValue.getValue());
+                AppUtils.saveFavorites(ctx, (List) stateValue.getValue());
                 messageStateValue.setValue(null);
                 return unit;
             }
@@ -90,13 +90,13 @@ public final class SettingsAction implements C3.a_2 {
                 ArrayList list = new ArrayList<>(capacity);
 
                 for (Position position : (Iterable<Position>) iterable) {
-                    // The source returned by r3.k_2.N supplies the logo name through Normalizer2;
+                    // The source returned by r3.k_2.N supplies the logo name through ChannelNames.cleanName;
                     // when it returns null, or the normalized name is null, the logo name becomes
                     // empty.
                     StreamSource picker = (StreamSource) r3.k_2.N(position.sources);
                     String logoName;
                     if (picker != null) {
-                        logoName = Normalizer2.normalize(picker.name);
+                        logoName = ChannelNames.cleanName(picker.name);
                     } else {
                         logoName = null;
                     }
@@ -282,7 +282,7 @@ public final class SettingsAction implements C3.a_2 {
 
             // First tap asks for confirmation, the second clears the servers and restarts
             case 2: {
-                int flags = ComposeStateHelper.defaultFlags;
+                int flags = ComposeStateHelper.marker;
                 boolean selected = (Boolean) stateValue.getValue();
                 // The first call only arms the confirmation flag; nothing in this case sets it
                 // back to false, so any later call performs the reset.

@@ -63,7 +63,7 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalHolder local = FocusLocals.LOCAL;
+                    N.y_2 local = IptvScreensKt.LocalReloadKey;
                     // The label reflects the boolean held in primaryState.
                     String str = ((Boolean) this.primaryState.getValue()).booleanValue() ? "Conteudo adulto: LIBERADO COM PIN" : "Conteudo adulto: BLOQUEADO";
                     VectorIcon icon = AdultIcon.get();
@@ -80,12 +80,12 @@ public final class SettingsItemContent implements Function3 {
                     if (h || cached == empty) {
                         // Kind 0 passes secondaryState before primaryState, the reverse of kind 1.
                         // Keep each order as it is.
-                        cached = new SettingsAction(3, this.secondaryState, this.primaryState, context);
+                        cached = new SettingsAction(3, (N.b0_2) this.secondaryState, (N.b0_2) this.primaryState, context);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
                     composer.endGroup(false);
-                    MovieComponentsKt.actionButton(str, icon, false, false, false, null, action, composer, 0, 60);
+                    MovieComponentsKt.OptionButton(str, icon, false, false, false, null, action, composer, 0, 60);
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LocalHolder local2 = FocusLocals.LOCAL;
+                    N.y_2 local2 = IptvScreensKt.LocalReloadKey;
                     String str2 = ((Boolean) this.primaryState.getValue()).booleanValue() ? "Iniciar no ultimo canal: LIGADO" : "Iniciar no ultimo canal: DESLIGADO";
                     VectorIcon icon2 = LastChannelIcon.get();
                     composer2.startGroup(880268799);
@@ -105,12 +105,12 @@ public final class SettingsItemContent implements Function3 {
                     boolean h2 = composer2.changedInstance(context2);
                     Object cached2 = composer2.rememberedValue();
                     if (h2 || cached2 == empty) {
-                        cached2 = new SettingsAction(4, this.primaryState, this.secondaryState, context2);
+                        cached2 = new SettingsAction(4, (N.b0_2) this.primaryState, (N.b0_2) this.secondaryState, context2);
                         composer2.updateRememberedValue(cached2);
                     }
                     Function0 action2 = (Function0) cached2;
                     composer2.endGroup(false);
-                    MovieComponentsKt.actionButton(str2, icon2, false, false, false, null, action2, composer2, 0, 60);
+                    MovieComponentsKt.OptionButton(str2, icon2, false, false, false, null, action2, composer2, 0, 60);
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class SettingsItemContent implements Function3 {
                 if ((intValue3 & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    LocalHolder local3 = FocusLocals.LOCAL;
+                    N.y_2 local3 = IptvScreensKt.LocalReloadKey;
                     String str3 = ((Boolean) this.primaryState.getValue()).booleanValue() ? "Abrir ao ligar a box: LIGADO" : "Abrir ao ligar a box: DESLIGADO";
                     VectorIcon icon3 = BootIcon.get();
                     composer3.startGroup(880283107);
@@ -139,12 +139,12 @@ public final class SettingsItemContent implements Function3 {
                     if (z || cached3 == empty) {
                         // This constructor form takes the context and scope first, unlike the
                         // kind-based form used by the other rows.
-                        cached3 = new SettingsAction(context3, lazyItemScope3, this.primaryState, this.secondaryState);
+                        cached3 = new SettingsAction(context3, lazyItemScope3, (N.b0_2) this.primaryState, (N.b0_2) this.secondaryState);
                         composer3.updateRememberedValue(cached3);
                     }
                     Function0 action3 = (Function0) cached3;
                     composer3.endGroup(false);
-                    MovieComponentsKt.actionButton(str3, icon3, false, false, false, null, action3, composer3, 0, 60);
+                    MovieComponentsKt.OptionButton(str3, icon3, false, false, false, null, action3, composer3, 0, 60);
                 }
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class SettingsItemContent implements Function3 {
                     Spacers.space(composer4, SizeKt.height(sizeModifiers, f));
                     ComposeTextRunner.text("ALTERAR PIN", null, MovieComponentsKt.colorHighlight, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196998, 0, 131034);
                     Spacers.space(composer4, SizeKt.height(sizeModifiers, f));
-                    LocalHolder local4 = FocusLocals.LOCAL;
+                    N.y_2 local4 = IptvScreensKt.LocalReloadKey;
                     // In this row primaryState holds the PIN text rather than a boolean.
                     String str4 = (String) this.primaryState.getValue();
                     MaskTransformation transformation = new MaskTransformation();
@@ -185,7 +185,7 @@ public final class SettingsItemContent implements Function3 {
                     // secondaryState from its first composition even if later calls pass different
                     // ones.
                     if (cached5 == empty) {
-                        cached5 = new PinDigitsLambda(this.primaryState, this.secondaryState, 0);
+                        cached5 = new PinDigitsLambda((N.b0_2) this.primaryState, (N.b0_2) this.secondaryState, 0);
                         composer4.updateRememberedValue(cached5);
                     }
                     Function1 action1 = (Function1) cached5;

@@ -1,0 +1,160 @@
+package app.iptv.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import central.CentralStandIn;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The central's jobs against its stand-in on 127.0.0.1, reached through the address the user types. */
+@RunWith(RobolectricTestRunner.class)
+public class CentralTest {
+    private CentralStandIn central;
+    private Context ctx;
+
+    @Before
+    public void start() throws IOException {
+        central = new CentralStandIn(0, 3990);
+        ctx = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        central.stop();
+    }
+
+    private void typeCentralAddress() {
+        ctx.getSharedPreferences("manutencao_remota", 0).edit().putString("central", central.address()).commit();
+    }
+
+    /** What the central's own panel does: approve a code, publish a notice. */
+    private void panel(String acao, String json) throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) new URL("http://" + central.address() + "/painel/" + acao).openConnection();
+        conn.setRequestMethod("POST");
+        conn.setDoOutput(true);
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, conn.getResponseCode());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Job 11: the typed address is saved with the reported code; InitCheckJob finds the box paired once the panel approves it. */
+    @Test
+    public void pairsWithTypedCentralAddress() throws Exception {
+        String code = AppUtils.pairWithCentral(ctx, " " + central.address() + " ", false);
+        BoxState info = AppUtils.getMaintenanceInfo(ctx);
+        assertEquals(central.address(), info.central);
+        assertEquals(code, info.pendingCode);
+        assertEquals(Boolean.FALSE, new InitCheckJob(ctx, null).invoke(null, null));
+        panel("aprovar", "{\"codigo\":\"" + code + "\"}");
+        assertEquals(Boolean.TRUE, new InitCheckJob(ctx, null).invoke(null, null));
+        info = AppUtils.getMaintenanceInfo(ctx);
+        assertTrue(info.paired);
+        assertNull(info.pendingCode);
+        assertNull(AppUtils.pairWithCentral(ctx, central.address(), false));
+    }
+
+    /** Job 33: the block status and the PIX for the whole debt or a part, as the lock screen asks for them. */
+    @Test
+    public void blockStatusAndPayment() throws Exception {
+        typeCentralAddress();
+        AccountStatus status = AppUtils.fetchBlockStatus(ctx);
+        assertTrue(status.blocked);
+        assertEquals("bloqueado", status.state);
+        assertEquals(3990, status.dueCents);
+        assertFalse(status.creditAvailable);
+        assertEquals(3990, AppUtils.requestBlockPayment(ctx, null, null).amountCents);
+        PixPayment2 part = AppUtils.requestBlockPayment(ctx, status.minimumCents, "2030-01-08");
+        assertEquals(status.minimumCents, part.amountCents);
+        try {
+            AppUtils.requestBlockPayment(ctx, status.minimumCents - 1, "2030-01-08");
+            throw new AssertionError("a part under the minimum was accepted");
+        } catch (IOException e) {
+            assertEquals("Valor fora do permitido.", e.getMessage());
+        }
+    }
+
+    /** Jobs 18 and 32: the monthly PIX offer, and the payment card's FetchSessionAction reading it back. */
+    @Test
+    public void pixOfferReachesPaymentCard() throws Exception {
+        assertNull(new FetchSessionAction(ctx, null).k(kotlin.Unit.INSTANCE));
+        assertEquals("Falta o endereco da central.", ((Failure) AppUtils.fetchPixOffer(ctx)).error);
+        typeCentralAddress();
+        PixPayment offer = (PixPayment) AppUtils.fetchPixOffer(ctx);
+        assertEquals(3990, offer.amountCents);
+        assertEquals(offer, new FetchSessionAction(ctx, null).k(kotlin.Unit.INSTANCE));
+        central.stop();
+        assertEquals("Nao foi possivel falar com a central.", ((Failure) AppUtils.fetchPixOffer(ctx)).error);
+    }
+
+    /** Jobs 28 and 35: the central's pending charge is found for CobrancaActivity. */
+    @Test
+    public void pendingChargeIsFound() throws Exception {
+        typeCentralAddress();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        XtreamApi.getPendingPayment(home);
+        await(() -> XtreamApi.getPendingPayment(home) != null);
+        Warning charge = XtreamApi.getPendingPayment(home);
+        assertEquals(39.9, charge.amount, 0.001);
+        assertTrue(charge.pixQr.startsWith("PIX-PENDENTE-"));
+    }
+
+    /** Job 34: the notice the central hands out with the update check is kept and shown once. */
+    @Test
+    public void noticeFromCentralIsRead() throws Exception {
+        typeCentralAddress();
+        panel("aviso", "{\"id\":\"a1\",\"tipo\":\"vencimento\",\"titulo\":\"Mensalidade\",\"texto\":\"Vence hoje.\"}");
+        AppUtils.checkRemoteUpdate(Robolectric.buildActivity(Activity.class).setup().get());
+        await(() -> AvisoBox.loadAviso(ctx) != null);
+        InfoItem aviso = AvisoBox.loadAviso(ctx);
+        assertEquals("Vence hoje.", aviso.text);
+        assertTrue(AvisoBox.shouldShow(aviso, false, AvisoBox.today(), ""));
+        assertFalse(AvisoBox.shouldShow(aviso, false, AvisoBox.today(), "a1"));
+    }
+
+    /** Job 33: the lock opens when the central reports it, and comes back at once with the central out of reach. */
+    @Test
+    public void lockOpensAndHoldsOffline() throws Exception {
+        typeCentralAddress();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        AppUtils.enforceBlockScreen(home);
+        await(() -> Shadows.shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals("com.tordera.iptv.BloqueioActivity", Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        central.stop();
+        AppUtils.enforceBlockScreen(home);
+        Intent again = Shadows.shadowOf(home).getNextStartedActivity();
+        assertNotNull(again);
+        assertEquals("com.tordera.iptv.BloqueioActivity", again.getComponent().getClassName());
+    }
+}
