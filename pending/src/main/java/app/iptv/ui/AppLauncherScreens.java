@@ -408,7 +408,7 @@ public abstract class AppLauncherScreens {
             boolean clickInputsChanged = composer.g(showContact) | composer.h(context);
             Object rememberedClick = composer.K();
             if (clickInputsChanged || rememberedClick == empty) {
-                rememberedClick = new PaymentCardClick(context, showContact);
+                rememberedClick = new StartPaymentAction(context, showContact);
                 composer.e0(rememberedClick);
             }
             C3.a_2 onClick = (C3.a_2) rememberedClick;
@@ -416,12 +416,12 @@ public abstract class AppLauncherScreens {
             // dirty & 0xe passes the modifier slot through unchanged. 0xc30 fills the background
             // and content slots.
             FocusCard(modifier, cardBackground, onClick,
-                    V.f_2.c(542787607, new PaymentCardContent(qrImage, paymentRequired, payment, loaded), composer),
+                    V.f_2.c(542787607, new PaymentCard(qrImage, paymentRequired, payment, loaded), composer),
                     composer, dirty & 0xe | 0xc30, 0);
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentCardRestart(modifier, changed, 0);
+            scope.d = new ComposeAction(modifier, changed, 0);
         }
     }
 

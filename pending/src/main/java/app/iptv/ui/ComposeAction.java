@@ -3,7 +3,7 @@ package app.iptv.ui;
 import com.tordera.iptv.MainActivity;
 
 /**
- * target's type depends on kind: 0 a Z.o_2 for ScreenContent, 1 a MainActivity, 2 a Server for
+ * target's type depends on kind: 0 a Z.o_2 for PaymentCard, 1 a MainActivity, 2 a Server for
  * SearchScreen, and any other value a String for LoadingIndicator. A mismatch throws
  * ClassCastException.
  */
@@ -33,7 +33,7 @@ public final class ComposeAction implements C3.e_2 {
         switch (mode) {
             case 0: {
                 int updateChangedFlags = N.d_2.V(changedFlags | 1);
-                AppLauncherScreens.ScreenContent((Z.o_2) value, composer, updateChangedFlags);
+                AppLauncherScreens.PaymentCard((Z.o_2) value, composer, updateChangedFlags);
                 return unit;
             }
             case 1: {
