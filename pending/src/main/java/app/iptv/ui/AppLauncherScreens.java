@@ -333,11 +333,11 @@ public abstract class AppLauncherScreens {
             boolean contextChanged = composer.h(context);
             Object rememberedLoader = composer.K();
             if (contextChanged || rememberedLoader == empty) {
-                ConfigLoader loader = new ConfigLoader(paymentRequired, context, payment, loaded);
+                ConfigLoader loader = new ConfigLoader(paymentRequired, context, (androidx.compose.runtime.MutableState) payment, (androidx.compose.runtime.MutableState) loaded);
                 composer.e0(loader);
                 rememberedLoader = loader;
             }
-            C3.e_2 loaderEffect = (C3.e_2) rememberedLoader;
+            kotlin.jvm.functions.Function2 loaderEffect = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.p(false);
             N.d_2.e(loaderEffect, composer, unit);
             // The contact QR applies only when no payment is required, loading has finished and no

@@ -989,8 +989,8 @@ public abstract class IptvScreensKt {
                 if (isMenu) {
                     composer.U(-759586880);
                     MainMenuDefaults menuDefaults = MainMenuDefaults.INSTANCE;
-                    // Servers marked liveOnly get the menu without movie and series entries.
-                    boolean hasVod = !server.liveOnly;
+                    // M3U servers (live channels only) get the menu without movie and series entries.
+                    boolean hasVod = !server.viaM3u;
                     int reloadKey = ((Number) composer.k(reloadKeyLocal)).intValue();
                     composer.U(668242516);
                     boolean reloadChanged = composer.d(reloadKey);

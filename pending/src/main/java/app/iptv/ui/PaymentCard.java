@@ -15,12 +15,12 @@ import java.util.List;
 public final class PaymentCard implements C3.ItemContent {
 
     public final int mode;
-    public final N.MutableState selected;
-    public final N.MutableState loading;
+    public final N.b0_2 selected;
+    public final N.b0_2 loading;
     public final boolean subscribed;
     public final Object qrCode;
 
-    public PaymentCard(g0.QrImage qrImage, boolean z, N.MutableState mutableState, N.MutableState mutableState2) {
+    public PaymentCard(g0.QrImage qrImage, boolean z, N.b0_2 mutableState, N.b0_2 mutableState2) {
         mode = 0;
         this.qrCode = qrImage;
         this.subscribed = z;
@@ -28,7 +28,7 @@ public final class PaymentCard implements C3.ItemContent {
         this.loading = mutableState2;
     }
 
-    public PaymentCard(N.MutableState mutableState, N.MutableState mutableState2, boolean z, String str) {
+    public PaymentCard(N.b0_2 mutableState, N.b0_2 mutableState2, boolean z, String str) {
         mode = 1;
         this.selected = mutableState;
         this.loading = mutableState2;
@@ -141,7 +141,7 @@ public final class PaymentCard implements C3.ItemContent {
                 composer.end(false);
             } else if (pix != null) {
                 composer.startReplaceGroup(429863887);
-                int i5 = PagarActivity.stableFlags;
+                int i5 = PagarActivity.$stable;
                 int amountCents = pix.amountCents;
                 // Cents are split into reais and two-digit cents, e.g. 4990 -> "R$ 49,90" and 5 ->
                 // "R$ 0,05". A negative value shows the sign in both parts: -150 -> "R$ -1,-50".
