@@ -449,7 +449,7 @@ public abstract class ChannelCatalog {
                 arrayList2.add(new Position(channelModel.number, channelModel.name, arrayList5, channelModel.categoryName));
             }
         }
-        // Only the matched positions are sorted, using IndexedComparator built with 9; the
+        // Only the matched positions are sorted, using SortComparator built with 9; the
         // unmatched list keeps catalog order.
         List listY = CollectionSorting.sortedWith(arrayList2, new SortComparator(9));
         // An entry whose terms all fall on already-claimed groups is reported here as unmatched,

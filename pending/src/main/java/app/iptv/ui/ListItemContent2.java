@@ -113,7 +113,7 @@ public final class ListItemContent2 extends D3.l_2 implements C3.g {
                             tipoLabel = "Filme";
                         }
                         D3.k_2.e(finding.name, "nome");
-                        // Sources are ordered by FileNameComparator(3) first, so labels follow
+                        // Sources are ordered by SortComparator(3) first, so labels follow
                         // that order rather than the stored list order.
                         Iterable sortedSources = r3.k_2.Y(finding.sources, new SortComparator(3));
                         ArrayList labels = new ArrayList<>();

@@ -83,7 +83,7 @@ public final class SettingsAction implements C3.a_2 {
             case 1: {
                 List value = (List) stateValue.getValue();
                 D3.k_2.e(value, "grade");
-                // Positions are first sorted with FileNameComparator(17) and each becomes one
+                // Positions are first sorted with SortComparator(17) and each becomes one
                 // ChannelModel, so the exported order follows that comparator.
                 Iterable iterable = r3.k_2.Y(value, new SortComparator(17));
                 int capacity = r3.m_2.E(iterable);
