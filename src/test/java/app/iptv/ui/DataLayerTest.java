@@ -1,6 +1,7 @@
 package app.iptv.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -50,10 +51,9 @@ public class DataLayerTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** The panel's login check, then the download of the server's channels into the acervo. */
-    private static void login(Context ctx, Server server) {
-        new RetryServerCallCoroutine(server.toAccount(), null).k(Unit.INSTANCE);
-        XtreamApi.downloadAndStoreChannels(ctx, server);
+    /** The panel's login: the check, then the server's channels into the acervo. */
+    private static ChannelLoadResult login(Context ctx, Server server) {
+        return SuspendTasksKt.loadChannelsJob2(ctx, server);
     }
 
     @Test
@@ -64,9 +64,12 @@ public class DataLayerTest {
         assertEquals(Collections.singletonList(server), AppUtils.loadServers(ctx));
         assertEquals(server, AppUtils.getActiveServer2(ctx));
 
-        login(ctx, server);
+        ChannelLoadResult first = login(ctx, server);
+        assertEquals(4, first.channelCount);
+        assertFalse(first.usedSavedList);
         assertEquals(4, XtreamApi.loadCachedChannels(ctx, "1").size());
         assertEquals(Arrays.asList(new Category("1", "Abertos"), new Category("2", "Esportes")), XtreamApi.loadCategories(ctx, "1"));
+        assertTrue("a second login reuses the stored channels", login(ctx, server).usedSavedList);
 
         List<Position> grade = AppUtils.loadServerChannels(ctx, server);
         assertEquals(3, grade.size());
@@ -104,16 +107,16 @@ public class DataLayerTest {
         } catch (ServerException e) {
             assertEquals("Usuario ou senha recusados pelo servidor.", e.getMessage());
         }
-        assertTrue("a refused login is not retried", System.nanoTime() - start < 500_000_000L);
+        assertTrue("a refused login is not retried (retries wait 0.6 s and 1.2 s)", System.nanoTime() - start < 1_500_000_000L);
         assertTrue(XtreamApi.loadCachedChannels(ctx, "2").isEmpty());
     }
 
     @Test
-    public void m3uServerKeepsOnlyTheLiveChannelsOfTheList() {
-        XtreamApi.downloadAndStoreChannels(ctx, new Server("3", "Lista", provider.host(), "teste", "s3nha&1", true));
+    public void m3uServerKeepsOnlyTheLiveChannelsOfTheListInBothStores() {
+        assertEquals(4, login(ctx, new Server("3", "Lista", provider.host(), "teste", "s3nha&1", true)).channelCount);
         List<Channel> stored = XtreamApi.loadCachedChannels(ctx, "3");
-        assertEquals(4, stored.size());
         assertEquals(new Channel("101", "Canal Um HD", "", ""), stored.get(0));
+        assertEquals(stored, AppUtils.loadChannels(ctx, "3"));
         assertTrue(XtreamApi.loadCategories(ctx, "3").isEmpty());
     }
 

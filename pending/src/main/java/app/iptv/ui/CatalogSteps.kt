@@ -2,11 +2,8 @@ package app.iptv.ui
 
 import android.content.Context
 
-// The bodies of these steps are the Java suspend lambdas named after them; each runs its body once,
-// on the caller's (IO) thread, and its errors reach the caller unchanged.
-
-fun loadChannelsJob2(context: Context, server: Server): ChannelLoadResult =
-    LoadChannelsJob2(context, server, null).invokeSuspend(Unit) as ChannelLoadResult
+// The catalogue sync's steps (categorySyncTask); their bodies are the Java suspend lambdas named after
+// them, each run once on the caller's (IO) thread.
 
 @Suppress("UNCHECKED_CAST")
 fun catalogFetchTask(server: Server): List<Category> = CatalogFetchTask(server, null).invokeSuspend(Unit) as List<Category>
