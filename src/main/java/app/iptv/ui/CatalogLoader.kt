@@ -16,7 +16,7 @@ object CatalogLoader {
     /** Set once the premium screen has started the background catalogue sync in this process. */
     @Volatile var initialized = false
 
-    private fun <T> fetchWithRetry(block: () -> T): T {
+    @JvmStatic fun <T> fetchWithRetry(block: () -> T): T {
         var last: Throwable? = null
         repeat(3) { attempt ->
             try {
@@ -43,7 +43,7 @@ object CatalogLoader {
         null
     }
 
-    private fun <T> saveCache(context: Context, key: String, list: List<T>, toJson: (T) -> JSONObject) {
+    @JvmStatic fun <T> saveCache(context: Context, key: String, list: List<T>, toJson: (T) -> JSONObject) {
         // An empty download never overwrites a stored non-empty list. Write failures are ignored,
         // so the next call downloads again.
         if (list.isEmpty()) return
@@ -52,7 +52,7 @@ object CatalogLoader {
         try { AppUtils.getCatalogFile(context, key).writeText(arr.toString()) } catch (_: Exception) {}
     }
 
-    private val inFlightKeys = LinkedHashSet<String>()
+    @JvmField val inFlightKeys = LinkedHashSet<String>()
 
     private suspend fun <T> loadCached(
         context: Context,

@@ -8,32 +8,32 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that loads the film section for one account through CatalogLoader's retrying fetch.
+ * Coroutine that loads the series section for one account through CatalogLoader's retrying fetch.
  */
-public final class FilmSectionLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<Object>, Object> {
+public final class SeriesSectionLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<Object>, Object> {
     public final Server category;
 
-    public FilmSectionLoader(Server user, Continuation continuation) {
+    public SeriesSectionLoader(Server user, Continuation continuation) {
         super(2, continuation);
         this.category = user;
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<Object> continuation) {
-        return ((FilmSectionLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SeriesSectionLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation<?> completion) {
-        // Only the account is carried over, so each run starts from a fresh instance.
-        return new FilmSectionLoader(this.category, completion);
+        // Only the account is copied into the new instance, so each run starts fresh.
+        return new SeriesSectionLoader(this.category, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         CatalogLoader catalogLoader = CatalogLoader.INSTANCE;
-        // Section code 3 is the only difference from SeriesSectionLoader, which passes 4.
-        return CatalogLoader.fetchWithRetry(new SectionRequest(this.category, 3));
+        // Section code 4 is the only difference from FilmSectionLoader, which passes 3.
+        return CatalogLoader.fetchWithRetry(new CategoryLoader(this.category, 4));
     }
 }
