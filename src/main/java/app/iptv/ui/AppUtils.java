@@ -661,14 +661,26 @@ public class AppUtils {
         return new BoxState(boxId, prefs.getString("central", ""), prefs.getBoolean("pareada", false), prefs.getString("codigo_pendente", null));
     }
 
-    /** POSTs body, with this box's id, to the central's address + "/" + acao and returns its JSON reply. */
-    public static org.json.JSONObject callDeviceApi(android.content.Context ctx, String acao, org.json.JSONObject body) throws java.io.IOException, org.json.JSONException {
-        BoxState info = getMaintenanceInfo(ctx);
-        if (info.central == null || info.central.trim().isEmpty()) {
-            throw new java.io.IOException("Falta o endereco da central.");
+    /**
+     * POSTs body, with this box's id, to the central's address + "/" + acao and returns its JSON reply.
+     * Throws UncheckedIOException when the central can't be reached or refuses, with the text to show.
+     */
+    public static org.json.JSONObject callDeviceApi(android.content.Context ctx, String acao, org.json.JSONObject body) {
+        try {
+            BoxState info = getMaintenanceInfo(ctx);
+            if (info.central == null || info.central.trim().isEmpty()) {
+                throw new java.io.IOException("Falta o endereco da central.");
+            }
+            body.put("boxId", info.boxId);
+            return postToCentral(info.central, acao, body);
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw failure(e);
         }
-        body.put("boxId", info.boxId);
-        return postToCentral(info.central, acao, body);
+    }
+
+    private static RuntimeException failure(Exception e) {
+        return e instanceof java.io.IOException ? new java.io.UncheckedIOException(e.getMessage(), (java.io.IOException) e)
+                : new IllegalStateException("A central respondeu algo que nao deu para ler.", e);
     }
 
     /** The central refuses with {"erro": text}; that text, or a plain one when it can't be reached, is the message. */
@@ -721,23 +733,31 @@ public class AppUtils {
     }
 
     /** The account's situation for the lock screen. A reply without "bloqueado" is an error, never "not blocked". */
-    public static AccountStatus fetchBlockStatus(android.content.Context ctx) throws java.io.IOException, org.json.JSONException {
+    public static AccountStatus fetchBlockStatus(android.content.Context ctx) {
         org.json.JSONObject r = callDeviceApi(ctx, "bloqueio", new org.json.JSONObject());
-        return new AccountStatus(r.getBoolean("bloqueado"), r.optString("estado"), r.optString("codigo"), r.optInt("devidoCentavos"),
-                r.optInt("minimoCentavos"), r.optBoolean("confiancaDisponivel"), r.optString("prazoDinheiroTexto"));
+        try {
+            return new AccountStatus(r.getBoolean("bloqueado"), r.optString("estado"), r.optString("codigo"), r.optInt("devidoCentavos"),
+                    r.optInt("minimoCentavos"), r.optBoolean("confiancaDisponivel"), r.optString("prazoDinheiroTexto"));
+        } catch (org.json.JSONException e) {
+            throw failure(e);
+        }
     }
 
     /** A PIX for the whole debt (null, null) or for a part, the rest to be paid on the given yyyy-MM-dd. */
-    public static PixPayment2 requestBlockPayment(android.content.Context ctx, Integer valorCentavos, String pagarRestoEm) throws java.io.IOException, org.json.JSONException {
-        org.json.JSONObject body = new org.json.JSONObject();
-        if (valorCentavos != null) {
-            body.put("valorCentavos", valorCentavos.intValue());
+    public static PixPayment2 requestBlockPayment(android.content.Context ctx, Integer valorCentavos, String pagarRestoEm) {
+        try {
+            org.json.JSONObject body = new org.json.JSONObject();
+            if (valorCentavos != null) {
+                body.put("valorCentavos", valorCentavos.intValue());
+            }
+            if (pagarRestoEm != null) {
+                body.put("pagarRestoEm", pagarRestoEm);
+            }
+            org.json.JSONObject r = callDeviceApi(ctx, "pagar", body);
+            return new PixPayment2(r.getString("copiaECola"), r.getInt("valorCentavos"));
+        } catch (org.json.JSONException e) {
+            throw failure(e);
         }
-        if (pagarRestoEm != null) {
-            body.put("pagarRestoEm", pagarRestoEm);
-        }
-        org.json.JSONObject r = callDeviceApi(ctx, "pagar", body);
-        return new PixPayment2(r.getString("copiaECola"), r.getInt("valorCentavos"));
     }
 
     /** The monthly fee's PIX (PixPayment), kept for the home card, or Failure with the text to show. */
@@ -753,9 +773,13 @@ public class AppUtils {
     }
 
     /** The last PIX offer fetchPixOffer kept, or null. */
-    public static PixPayment loadCachedPixOffer(android.content.Context ctx) throws org.json.JSONException {
+    public static PixPayment loadCachedPixOffer(android.content.Context ctx) {
         String saved = ctx.getSharedPreferences("pix_mensalidade", 0).getString("oferta", null);
-        return saved == null ? null : parsePixOffer(new org.json.JSONObject(saved));
+        try {
+            return saved == null ? null : parsePixOffer(new org.json.JSONObject(saved));
+        } catch (org.json.JSONException e) {
+            throw failure(e);
+        }
     }
 
     private static PixPayment parsePixOffer(org.json.JSONObject r) throws org.json.JSONException {
@@ -832,10 +856,10 @@ public class AppUtils {
      * until the central's panel approves it. A box already paired with that address gets no new code
      * unless novoCodigo. Returns the code, or null.
      */
-    public static String pairWithCentral(android.content.Context ctx, String endereco, boolean novoCodigo) throws java.io.IOException, org.json.JSONException {
+    public static String pairWithCentral(android.content.Context ctx, String endereco, boolean novoCodigo) {
         String central = endereco == null ? "" : endereco.trim();
         if (central.isEmpty()) {
-            throw new java.io.IOException("Falta o endereco da central.");
+            throw new IllegalArgumentException("Falta o endereco da central.");
         }
         BoxState before = getMaintenanceInfo(ctx);
         android.content.SharedPreferences prefs = ctx.getSharedPreferences("manutencao_remota", 0);
@@ -844,7 +868,10 @@ public class AppUtils {
         } else if (before.paired && !novoCodigo) {
             return null;
         }
-        String codigo = callDeviceApi(ctx, "codigo", new org.json.JSONObject()).getString("codigo");
+        String codigo = callDeviceApi(ctx, "codigo", new org.json.JSONObject()).optString("codigo");
+        if (codigo.isEmpty()) {
+            throw new IllegalStateException("A central nao devolveu o codigo.");
+        }
         prefs.edit().putString("codigo_pendente", codigo).putBoolean("pareada", false).commit();
         return codigo;
     }
@@ -853,7 +880,7 @@ public class AppUtils {
      * True once the central has approved the pending code; the box is then kept as paired. While the
      * central can't be reached it is not paired yet, so the polling goes on.
      */
-    public static Boolean enrollWithPairingCode(android.content.Context ctx) throws org.json.JSONException {
+    public static Boolean enrollWithPairingCode(android.content.Context ctx) {
         BoxState info = getMaintenanceInfo(ctx);
         if (info.paired) {
             return Boolean.TRUE;
@@ -863,8 +890,8 @@ public class AppUtils {
         }
         boolean pareada;
         try {
-            pareada = callDeviceApi(ctx, "pareada", new org.json.JSONObject()).getBoolean("pareada");
-        } catch (java.io.IOException e) {
+            pareada = callDeviceApi(ctx, "pareada", new org.json.JSONObject()).optBoolean("pareada");
+        } catch (java.io.UncheckedIOException e) {
             return Boolean.FALSE;
         }
         if (pareada) {
@@ -874,11 +901,15 @@ public class AppUtils {
     }
 
     /** True when the central at endereco answers; throws otherwise. With salvar, the address is kept as the central. */
-    public static Boolean checkServer(android.content.Context ctx, String endereco, boolean salvar) throws java.io.IOException, org.json.JSONException {
+    public static Boolean checkServer(android.content.Context ctx, String endereco, boolean salvar) {
         if (endereco == null || endereco.trim().isEmpty()) {
-            throw new java.io.IOException("Falta o endereco da central.");
+            throw new IllegalArgumentException("Falta o endereco da central.");
         }
-        postToCentral(endereco, "ping", new org.json.JSONObject().put("boxId", getMaintenanceInfo(ctx).boxId));
+        try {
+            postToCentral(endereco, "ping", new org.json.JSONObject().put("boxId", getMaintenanceInfo(ctx).boxId));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw failure(e);
+        }
         if (salvar) {
             ctx.getSharedPreferences("manutencao_remota", 0).edit().putString("central", endereco.trim()).commit();
         }
@@ -889,16 +920,18 @@ public class AppUtils {
      * True when a TCP connection to the address (a URL or host[:port]) opens within 5 s; throws
      * otherwise. Without a port, https (or padraoHttps) means 443, else 80.
      */
-    public static Boolean isAddressReachable(android.content.Context ctx, String endereco, boolean padraoHttps) throws java.io.IOException {
+    public static Boolean isAddressReachable(android.content.Context ctx, String endereco, boolean padraoHttps) {
         String text = endereco == null ? "" : endereco.trim();
         android.net.Uri uri = android.net.Uri.parse(text.contains("://") ? text : "http://" + text);
         String host = uri.getHost();
         if (host == null || host.isEmpty()) {
-            throw new java.io.IOException("Endereco invalido: " + endereco);
+            throw new IllegalArgumentException("Endereco invalido: " + endereco);
         }
         int port = uri.getPort() > 0 ? uri.getPort() : ("https".equals(uri.getScheme()) || padraoHttps ? 443 : 80);
         try (java.net.Socket socket = new java.net.Socket()) {
             socket.connect(new java.net.InetSocketAddress(host, port), 5000);
+        } catch (java.io.IOException e) {
+            throw failure(e);
         }
         return Boolean.TRUE;
     }
