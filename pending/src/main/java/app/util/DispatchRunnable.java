@@ -461,7 +461,7 @@ public final class DispatchRunnable implements Runnable {
                                     qrView2.setVisibility(0);
                                     // pixCode is stored only after the QR image is visible.
                                     pagar.pixCode = pixCode;
-                                    View view5 = pagar.actionButton;
+                                    View view5 = pagar.btnAcao;
                                     // Unlike the other views, a missing actionButton is skipped
                                     // silently.
                                     if (view5 != null) {

@@ -916,6 +916,11 @@ public class AppUtils {
         return Boolean.TRUE;
     }
 
+    /** The app's own check: the central it is set to answers (checkServer on the saved address). */
+    public static Boolean checkApplication(android.content.Context ctx) {
+        return checkServer(ctx, getMaintenanceInfo(ctx).central, false);
+    }
+
     /**
      * True when a TCP connection to the address (a URL or host[:port]) opens within 5 s; throws
      * otherwise. Without a port, https (or padraoHttps) means 443, else 80.

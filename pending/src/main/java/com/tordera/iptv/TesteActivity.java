@@ -412,7 +412,7 @@ public final class TesteActivity extends ComponentActivity {
 			// When the remaining minutes cannot be computed, the countdown stays hidden.
 			if (minutes != null) {
 				countdownView.setVisibility(View.VISIBLE);
-				countdownView.setText("Faltam " + TrialManager.formatDuration(minutes) + " para o teste terminar");
+				countdownView.setText("Faltam " + TrialManager.duracao(minutes) + " para o teste terminar");
 			}
 		} else if (situacao.equals("pagamento_pendente") && currentState.hasPix()) {
 			Set<?> trialStates = TrialManager.TRIAL_STATES;
@@ -423,7 +423,7 @@ public final class TesteActivity extends ComponentActivity {
 			boolean expirado = pixDue != null && nowMs >= pixDue;
 			// Not expired and no minutes available gives an empty line.
 			pixExpiryView.setText(expirado ? "O PIX expirou. Toque em GERAR NOVO PIX para receber outro."
-					: minutes == null ? "" : ComposeUtils.concat("O PIX expira em ", TrialManager.formatDuration(minutes)));
+					: minutes == null ? "" : ComposeUtils.concat("O PIX expira em ", TrialManager.duracao(minutes)));
 		}
 	}
 
