@@ -31,20 +31,20 @@ public final class CategoryContent2 implements Action3 {
     public final Server $navigator;
     public final int $columns;
     public final int $rows;
-    public final Action1 $onItemClick;
+    public final C3.c_2 $onItemClick;
     public final MutableState $loading$delegate;
     public final MutableState $error$delegate;
     public final int $categoryCount;
     public final FocusScope $focusRequester;
     public final MutableState $moviesState$delegate;
-    public final Action1 $onRetry;
+    public final C3.c_2 $onRetry;
     public final MutableState $seriesState$delegate;
 
     /**
      * Argument order differs from field order: i is categoryCount, the first MutableState is
      * loading, the second error, the third moviesState and the fourth seriesState.
      */
-    public CategoryContent2(int i, ContentKey pinRequest, List list, Context context, Server account, int i2, int i3, Action1 action1, MutableState mutableState, MutableState mutableState2, FocusScope focusScope, MutableState mutableState3, HashSet hashSet, Action1 action12, MutableState mutableState4) {
+    public CategoryContent2(int i, ContentKey pinRequest, List list, Context context, Server account, int i2, int i3, C3.c_2 action1, MutableState mutableState, MutableState mutableState2, FocusScope focusScope, MutableState mutableState3, HashSet hashSet, C3.c_2 action12, MutableState mutableState4) {
         this.$categoryCount = i;
         this.$uiState$delegate = pinRequest;
         this.$items = list;
@@ -85,11 +85,11 @@ public final class CategoryContent2 implements Action3 {
                 composer.startReplaceGroup(454732052);
                 String value = (String) this.$error$delegate.getValue();
                 Intrinsics.checkNotNull(value);
-                MovieComponentsKt.titleText(value, Colors.color(4294929259L), composer, 48, 0);
+                MovieComponentsKt.SectionTitle(value, Colors.color(4294929259L), composer, 48, 0);
                 composer.end(false);
             } else if (this.$categoryCount == 0) {
                 composer.startReplaceGroup(454733997);
-                MovieComponentsKt.titleText("Categoria vazia.", 0L, composer, 6, 2);
+                MovieComponentsKt.SectionTitle("Categoria vazia.", 0L, composer, 6, 2);
                 composer.end(false);
             } else {
                 // Only CANAIS gets a list and FILMES the movie grid; any other category, SERIES
@@ -113,7 +113,7 @@ public final class CategoryContent2 implements Action3 {
                         remembered = new LazyColumnContent(list, this.$focusRequester, context, account, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 action1 = (Action1) remembered;
+                    C3.c_2 action1 = (C3.c_2) remembered;
                     composer.end(false);
                     ClickableModifier.lazyList(null, null, null, false, spacing, null, null, false, action1, composer, 24576, 239);
                     composer.end(false);
