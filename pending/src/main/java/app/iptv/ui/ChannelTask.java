@@ -53,7 +53,7 @@ public final class ChannelTask implements Function0 {
                 N.b0_2 mutableState4 = (N.b0_2) this.status;
                 N.b0_2 mutableState5 = (N.b0_2) this.target;
                 List servidores = AppUtils.loadServers(context);
-                int i2 = MainActivity.MODE_CONSTANT;
+                int i2 = MainActivity.$stable;
                 mutableState.setValue(servidores);
                 // The three flags are cleared only when the freshly loaded server list is not
                 // empty; the target flag is always cleared.
@@ -72,7 +72,7 @@ public final class ChannelTask implements Function0 {
                 N.b0_2 mutableState9 = (N.b0_2) this.status;
                 MainActivity mainActivity = (MainActivity) this.target;
                 List servidores2 = AppUtils.loadServers(context2);
-                int i3 = MainActivity.MODE_CONSTANT;
+                int i3 = MainActivity.$stable;
                 mutableState6.setValue(servidores2);
                 mutableState7.setValue(Boolean.FALSE);
                 MainActivity.setState(mutableState8, false);
@@ -192,7 +192,7 @@ public final class ChannelTask implements Function0 {
                 Context context5 = this.context;
                 String nome = canal.nome;
                 boolean isOn = AppUtils.toggleFavorite(context5, nome);
-                N.y_2 f2 = IptvScreensKt.LocalSelectedPage;
+                N.y_2 f2 = IptvScreensKt.LocalReloadKey;
                 N.f0_2 changeTick = (N.f0_2) this.target;
                 // Bumped by one on every toggle, whether the channel was added or removed.
                 changeTick.k(changeTick.j() + 1);

@@ -206,7 +206,7 @@ public final class ListRowContent extends Lambda implements Action4 {
             }
             Action0 onClick = (Action0) clickValue;
             composer.end(false);
-            Modifier padded = androidx.compose.foundation.layout.b_2.e(ClickableModifier.clickable(focusable, false, null, onClick, 7), 20, 14);
+            Modifier padded = androidx.compose.foundation.layout.b_2.e(ClickableModifier.clickable(focusable, false, null, null, onClick, 7), 20, 14);
             ColumnMeasure outerMeasure = RowColumnUtils.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();

@@ -11,14 +11,14 @@ internal suspend fun logoSyncJob(
     sourcesState: androidx.compose.runtime.MutableState<List<Position>>,
 ) {
     // só roda quando há favorito sem logo, e busca logos frescas das fontes
-    if (sourcesState.value.none { group -> group.sources.any { it.logo.isBlank() } }) return
+    if (sourcesState.value.none { group -> group.sources.any { (it as StreamSource).logo.isBlank() } }) return
     if (sources.isEmpty()) return
     val logoById = LinkedHashMap<String, String>()
     for (source in sources) {
         // A failing source is logged and counts as empty, so the other sources still fill logos.
         runCatching {
             if (source.viaM3u) AppUtils.loadChannels(appContext, source.id).orEmpty()
-            else withContext(Dispatchers.IO) { source.fetchChannelList() }
+            else withContext(Dispatchers.IO) { XtreamApi.getLiveChannels(appContext, source) }
         }.onFailure { error ->
             Log.e("NorthwindLogos", "falhou em ${source.nickname}: ${error.javaClass.simpleName} / ${error.message}")
         }.getOrDefault(emptyList()).forEach { channel ->
@@ -28,17 +28,20 @@ internal suspend fun logoSyncJob(
     Log.i("NorthwindLogos", "logos baixados: ${logoById.size}")
     if (logoById.isEmpty()) return
     val updated = sourcesState.value.map { group ->
-        group.copy(
-            sources = group.sources.map { channel ->
+        Position(
+            group.number, group.name,
+            group.sources.map { channel ->
+                channel as StreamSource
                 if (channel.logo.isBlank()) {
-                    channel.copy(logo = logoById["${channel.serverId}|${channel.streamId}"].orEmpty())
+                    StreamSource(channel.streamId, channel.name, channel.serverId, logoById["${channel.serverId}|${channel.streamId}"].orEmpty())
                 } else {
                     channel
                 }
             },
+            group.category,
         )
     }
-    Log.i("NorthwindLogos", "fontes preenchidas: ${updated.sumOf { group -> group.sources.count { !it.logo.isBlank() } }}")
+    Log.i("NorthwindLogos", "fontes preenchidas: ${updated.sumOf { group -> group.sources.count { !(it as StreamSource).logo.isBlank() } }}")
     // Saves and publishes only when at least one blank logo was actually filled.
     if (updated != sourcesState.value) {
         AppUtils.saveFavorites(appContext, updated)

@@ -221,12 +221,12 @@ public final class SettingsAction implements C3.a_2 {
 
                 ArrayList list4 = new ArrayList<>();
 
-                // Each entry from AppUtils.storageDirs is a pair whose k is the directory and l
-                // tells whether it is removable; the directory is created when missing and the
+                // Each entry from AppUtils.storageDirs is a pair whose first is the directory and
+                // second tells whether it is removable; the directory is created when missing and the
                 // file is written with A3.c_2.o0.
-                for (q3.f_2 cacheDir : (ArrayList<q3.f_2>) AppUtils.storageDirs(ctx)) {
-                    File dir = (File) cacheDir.k;
-                    boolean removable = (Boolean) cacheDir.l;
+                for (kotlin.Pair cacheDir : (ArrayList<kotlin.Pair>) AppUtils.storageDirs(ctx)) {
+                    File dir = (File) cacheDir.getFirst();
+                    boolean removable = (Boolean) cacheDir.getSecond();
 
                     try {
                         if (dir.exists() || dir.mkdirs()) {

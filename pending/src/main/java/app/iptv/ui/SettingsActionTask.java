@@ -51,7 +51,7 @@ public final class SettingsActionTask implements C3.a_2 {
                 }
                 return unit;
             case 1:
-                Set entries = AvisoBox.entries;
+                Set entries = AvisoBox.validTypes;
                 this.context.getSharedPreferences("aviso_box", 0).edit().remove("dados").apply();
                 // Setting the state to null is how the caller learns the notice data is gone.
                 this.state.setValue(null);

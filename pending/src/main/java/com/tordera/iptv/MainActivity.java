@@ -177,7 +177,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 if (seq.equals("9998")) {
                     keyBuffer.setLength(0);
-                    DeveloperSettingsOpener.open(this);
+                    DeveloperSettingsOpener.openDeveloperSettings(this);
                     return true;
                 }
             }
@@ -301,7 +301,7 @@ public final class MainActivity extends ComponentActivity {
         if (!temServidores) {
             return false;
         }
-        boolean modoPremium = ListModeManager.getMode(this).equals("premium");
+        boolean modoPremium = ListModeManager.getCurrentMode(this).equals("premium");
         Intent startIntent = this.getIntent();
         boolean isHome = startIntent != null && startIntent.hasCategory("android.intent.category.HOME");
         // && binds tighter than ||. With channels present: non-premium always opens TV. Premium
