@@ -35,7 +35,7 @@ public final class LogoSyncEffect extends w3.i_2 implements C3.e_2 {
             r3.w_2.r(obj);
             this.label = 1;
             Context appContext = this.context.getApplicationContext();
-            if (LogoSyncJobKt.logoSyncJob(AppUtils.loadServers(appContext), appContext, this.grade, this) == suspended) {
+            if (LogoSyncJobKt.logoSyncJob(AppUtils.loadServers(appContext), appContext, (androidx.compose.runtime.MutableState) this.grade, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

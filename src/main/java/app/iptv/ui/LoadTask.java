@@ -41,7 +41,8 @@ public final class LoadTask extends w3.i_2 implements C3.e_2 {
             this.label = 1;
             // The loop waits 5 s between checks, so it suspends; the busy flag is cleared only
             // when it has finished.
-            if (RemoteMaintenanceLoopKt.remoteMaintenanceLoop(this.boxState, this.message, this.context.getApplicationContext(), this) == suspended) {
+            if (RemoteMaintenanceLoopKt.remoteMaintenanceLoop((androidx.compose.runtime.MutableState) this.boxState,
+                    (androidx.compose.runtime.MutableState) this.message, this.context.getApplicationContext(), this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
