@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 /**
- * Composable body that passes its five fields straight to AppUtils.EpisodeListSection.
+ * Composable body that passes its five fields straight to EpisodeListSection.
  */
 public final class CatalogContent implements C3.Function2 {
 
@@ -30,7 +30,7 @@ public final class CatalogContent implements C3.Function2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        AppUtils.EpisodeListSection(this.source, this.title, this.subtitle, this.logo, this.flag, composer, 0);
+        EpisodeListSectionKt.EpisodeListSection(this.source, this.title, this.subtitle, this.logo, this.flag, composer, 0);
         return unit;
     }
 }

@@ -255,7 +255,7 @@ public final class ChannelTask implements Function0 {
      * Stage is whatever the caller passes; target and the states must match the types the selected
      * case casts to.
      */
-    public ChannelTask(Context context, Object target, N.b0_2 output, N.b0_2 busy, N.b0_2 favorites, N.b0_2 status, int stage) {
+    public ChannelTask(Context context, Object target, N.b0_2 output, Object busy, Object favorites, Object status, int stage) {
         this.stage = stage;
         this.context = context;
         this.target = target;

@@ -28,7 +28,7 @@ public final class WrappedComposeLambda implements C3.e_2 {
                 IptvScreensKt.ChannelListItem((GroupedChannel) this.arg1, this.flag, (Z.o_2) this.arg3, (C3.a_2) this.arg4, (C3.a_2) this.arg5, composer, N.d_2.V(this.changedFlags | 1));
                 return q3.m_2.a;
             default:
-                AppUtils.EpisodeListSection((Server) this.arg4, (String) this.arg5, (String) this.arg1, (String) this.arg3, this.flag, composer, N.d_2.V(this.changedFlags | 1));
+                EpisodeListSectionKt.EpisodeListSection((Server) this.arg4, (String) this.arg5, (String) this.arg1, (String) this.arg3, this.flag, composer, N.d_2.V(this.changedFlags | 1));
                 return q3.m_2.a;
         }
     }
