@@ -192,7 +192,7 @@ public final class ChannelTask implements Function0 {
                 Context context5 = this.context;
                 String nome = canal.nome;
                 boolean isOn = AppUtils.toggleFavorite(context5, nome);
-                N.y_2 f2 = IptvScreensKt.LocalSelectedPage;
+                N.y_2 f2 = IptvScreensKt.LocalReloadKey;
                 N.f0_2 changeTick = (N.f0_2) this.target;
                 // Bumped by one on every toggle, whether the channel was added or removed.
                 changeTick.k(changeTick.j() + 1);
