@@ -2,7 +2,10 @@ package callbacks;
 
 import app.iptv.ui.Position;
 
-// Acao de uma linha da grade de canais: marca a posicao da linha como a escolhida no estado.
+/**
+ * Selects a channel of the grade editor's list, or clears the selection when that channel is
+ * already the selected one.
+ */
 public final class HoverAction implements C3.a_2 {
     public final Position item;
     public final N.b0_2 selected;
@@ -14,7 +17,7 @@ public final class HoverAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        this.selected.setValue(this.item);
+        this.selected.setValue(D3.k_2.a(this.selected.getValue(), this.item) ? null : this.item);
         return q3.m_2.a;
     }
 }

@@ -60,7 +60,7 @@ public abstract class ComposeStateHelper {
         composer.W(-1391720215);
         boolean enabledValue = (defaults & 4) != 0 ? true : enabled;
         Z.o_2 modifierValue = (defaults & 8) != 0 ? Z.l_2.k : modifier;
-        MovieComponentsKt.actionButton(label, icon, enabledValue, false, false, modifierValue, onClick, composer, changed & 14, 24);
+        MovieComponentsKt.OptionButton(label, icon, enabledValue, false, false, modifierValue, onClick, composer, changed & 14, 24);
         composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -84,9 +84,9 @@ public abstract class ComposeStateHelper {
         if ((dirty & 0x93) == 0x92 && composer.B()) {
             composer.P();
         } else {
-            MovieComponentsKt.titleText("Canais: " + live.label, colorOf(live), composer, 0, 0);
-            MovieComponentsKt.titleText("Filmes: " + vod.label, colorOf(vod), composer, 0, 0);
-            MovieComponentsKt.titleText("Series: " + series.label, colorOf(series), composer, 0, 0);
+            MovieComponentsKt.SectionTitle("Canais: " + live.label, colorOf(live), composer, 0, 0);
+            MovieComponentsKt.SectionTitle("Filmes: " + vod.label, colorOf(vod), composer, 0, 0);
+            MovieComponentsKt.SectionTitle("Series: " + series.label, colorOf(series), composer, 0, 0);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -113,7 +113,7 @@ public abstract class ComposeStateHelper {
             composer.P();
         } else {
             RegisterScreen("Cadastrar servidor", "Entre com o link M3U ou com usuario e senha do seu servidor.", null, onDone,
-                    "Continuar", composer, 0);
+                    composer, 0);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -137,7 +137,7 @@ public abstract class ComposeStateHelper {
         if ((dirty & 0x93) == 0x92 && composer.B()) {
             composer.P();
         } else {
-            RegisterScreen("Novo servidor", servers.size() + " servidor(es) ja cadastrado(s).", onBack, openTv, "Abrir a TV", composer, 0);
+            RegisterScreen("Novo servidor", servers.size() + " servidor(es) ja cadastrado(s).", onBack, openTv, composer, 0);
         }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -147,10 +147,11 @@ public abstract class ComposeStateHelper {
 
     /**
      * The registration form and, once the login was accepted, the download of the new server's
-     * lists. onBack, when given, leaves the form; onDone is offered when the lists are done.
+     * lists. onBack, when given, leaves the form; "Continuar" (onDone) is offered when the lists
+     * are done.
      */
-    public static final void RegisterScreen(String title, String subtitle, C3.a_2 onBack, C3.a_2 onDone, String doneLabel,
-            N.p_2 composer, int changed) {
+    public static final void RegisterScreen(String title, String subtitle, C3.a_2 onBack, C3.a_2 onDone, N.p_2 composer,
+            int changed) {
         composer.W(-664025873);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         N.V_2 empty = N.l_2.a;
@@ -256,7 +257,7 @@ public abstract class ComposeStateHelper {
         }
         R3.d_2 scope = ((N.x_2) scopeSlot).k;
         RegisterContent content = new RegisterContent(context, scope, link, url, user, pass, usarPlaylist, erro, progresso, cfg,
-                liveStatus, vodStatus, seriesStatus, message, channels, gridMessage, notifyOnFinish, onBack, onDone, doneLabel);
+                liveStatus, vodStatus, seriesStatus, message, channels, gridMessage, notifyOnFinish, onBack, onDone);
         IptvScreensKt.TitledContainer(title, subtitle, null, V.f_2.c(-1306622455, content, composer), composer, 3072, 4);
         composer.p(false);
     }
@@ -305,7 +306,7 @@ public abstract class ComposeStateHelper {
     public static final void renderSettingsItem(Server server, int index, boolean active, C3.a_2 makePrincipal, C3.a_2 remove,
             N.p_2 composer, int changed) {
         composer.W(-480204981);
-        MovieComponentsKt.titleText((index + 1) + ". " + server.nickname + "  " + server.host + (server.viaM3u ? "  (M3U)" : "")
+        MovieComponentsKt.SectionTitle((index + 1) + ". " + server.nickname + "  " + server.host + (server.viaM3u ? "  (M3U)" : "")
                 + (active ? "  (principal)" : ""), active ? internalColor : highlightColor, composer, 0, 0);
         if (!active) {
             menuButton("Tornar principal: " + server.nickname, null, true, null, makePrincipal, composer, 0, 12);
@@ -319,7 +320,7 @@ public abstract class ComposeStateHelper {
     }
 
     /**
-     * Reached with 9999 while no server exists: the diagnostic screen, the backup and preferences
+     * Reached with 9999 while no server exists: restoring a backup, the backup and preferences
      * screen, or back to the registration.
      */
     public static final void SearchScreen(C3.a_2 openDiagnostico, C3.a_2 openBackup, C3.a_2 back, N.p_2 composer, int changed) {
@@ -337,7 +338,7 @@ public abstract class ComposeStateHelper {
         if ((dirty & 0x93) == 0x92 && composer.B()) {
             composer.P();
         } else {
-            ChoiceContent content = new ChoiceContent(new String[]{"Diagnostico", "Backup e preferencias", "Voltar"},
+            ChoiceContent content = new ChoiceContent(new String[]{"Restaurar backup", "Backup e preferencias", "Voltar"},
                     new C3.a_2[]{openDiagnostico, openBackup, back});
             IptvScreensKt.TitledContainer("Configuracao tecnica", "Nenhum servidor cadastrado nesta box.", null,
                     V.f_2.c(-1577450316, content, composer), composer, 3072, 4);
@@ -397,6 +398,412 @@ public abstract class ComposeStateHelper {
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new WrappedComposeLambda(hasServers, close, openChaveApi, openDiagnostico, replaceServer, changed);
+        }
+    }
+
+    /**
+     * Remote maintenance: pairs the box with the central (a code the central's panel approves),
+     * checks the pairing and offers the reset. close reloads the servers, which the central may
+     * have sent.
+     */
+    public static final void LoadingScreen(C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(-1450389455);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(close) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            N.V_2 empty = N.l_2.a;
+            N.V_2 policy = N.V_2.p;
+            composer.U(-1450386978);
+            Object slot = composer.K();
+            if (slot == empty) {
+                slot = N.d_2.K(AppUtils.getMaintenanceInfo(context), policy);
+                composer.e0(slot);
+            }
+            N.b0_2 boxState = (N.b0_2) slot;
+            slot = A1.b_2.l(-1450384739, composer, false);
+            if (slot == empty) {
+                String central = ((BoxState) boxState.getValue()).central;
+                slot = N.d_2.K(central == null ? "" : central, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 address = (N.b0_2) slot;
+            slot = A1.b_2.l(-1450382500, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(Boolean.FALSE, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 busy = (N.b0_2) slot;
+            slot = A1.b_2.l(-1450380261, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 message = (N.b0_2) slot;
+            slot = A1.b_2.l(-1450378022, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(Boolean.FALSE, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 confirmReset = (N.b0_2) slot;
+            composer.p(false);
+            Object scopeSlot = composer.K();
+            if (scopeSlot == empty) {
+                N.x_2 scopeHolder = new N.x_2(N.d_2.x(composer));
+                composer.e0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            R3.d_2 scope = ((N.x_2) scopeSlot).k;
+            MaintenanceContent content = new MaintenanceContent(context, scope, close, busy, address, message, boxState, confirmReset);
+            IptvScreensKt.TitledContainer("Manutencao remota", "Parear esta box com a central.", null,
+                    V.f_2.c(-1232618823, content, composer), composer, 3126, 4);
+        }
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ServerActionHandler(close, changed, 0);
+        }
+    }
+
+    /**
+     * Restores a backup file (servers, channel grade and preferences) found on the box or on a
+     * pendrive; close reloads the server list.
+     */
+    public static final void SeriesScreen(C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(-1060287631);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(close) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            N.V_2 empty = N.l_2.a;
+            N.V_2 policy = N.V_2.p;
+            composer.U(-1060285154);
+            Object slot = composer.K();
+            if (slot == empty) {
+                slot = N.d_2.K(null, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 files = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060282915, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 content = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060280676, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 error = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060278437, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(Boolean.FALSE, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 listed = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060276198, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(AppUtils.loadServers(context), policy);
+                composer.e0(slot);
+            }
+            N.b0_2 servers = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060273959, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(AppUtils.loadChannels(context), policy);
+                composer.e0(slot);
+            }
+            N.b0_2 grade = (N.b0_2) slot;
+            slot = A1.b_2.l(-1060271720, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, policy);
+                composer.e0(slot);
+            }
+            N.b0_2 message = (N.b0_2) slot;
+            composer.p(false);
+            RestoreContent restore = new RestoreContent(context, close, files, content, error, listed, servers, grade, message);
+            IptvScreensKt.TitledContainer("Restaurar backup", ((List) servers.getValue()).size() + " servidor(es) e "
+                    + ((List) grade.getValue()).size() + " canais nesta box.", null, V.f_2.c(-1750512239, restore, composer), composer, 3072, 4);
+        }
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ServerActionHandler(close, changed, 3);
+        }
+    }
+
+    /**
+     * Connection test of a server (name resolution, connection, login); "Testar novamente" runs
+     * it again, openWireless opens the network settings.
+     */
+    public static final void ChannelsScreen(Server server, C3.a_2 openWireless, C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(-322546094);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        N.V_2 empty = N.l_2.a;
+        composer.U(-322543701);
+        Object slot = composer.K();
+        if (slot == empty) {
+            slot = N.d_2.K(Boolean.FALSE, N.V_2.p);
+            composer.e0(slot);
+        }
+        N.b0_2 running = (N.b0_2) slot;
+        slot = A1.b_2.l(-322541462, composer, false);
+        if (slot == empty) {
+            slot = N.d_2.K(null, N.V_2.p);
+            composer.e0(slot);
+        }
+        N.b0_2 report = (N.b0_2) slot;
+        slot = A1.b_2.l(-322539223, composer, false);
+        if (slot == empty) {
+            slot = N.d_2.J(0);
+            composer.e0(slot);
+        }
+        N.f0_2 counter = (N.f0_2) slot;
+        slot = A1.b_2.l(-322536984, composer, false);
+        e0.o_2 focusRequester = (e0.o_2) (slot == empty ? A1.b_2.k(composer) : slot);
+        composer.p(false);
+        composer.U(-322534745);
+        boolean changedKeys = composer.h(context) | composer.f(server);
+        Object effect = composer.K();
+        if (changedKeys || effect == empty) {
+            effect = new DiagnosticsEffect(context, server, running, report, null);
+            composer.e0(effect);
+        }
+        composer.p(false);
+        // Keyed on the counter, so each "Testar novamente" runs the test again.
+        N.d_2.e((C3.e_2) effect, composer, Integer.valueOf(counter.j()));
+        DiagnosticContent content = new DiagnosticContent(server, openWireless, close, running, report, counter, focusRequester);
+        IptvScreensKt.TitledContainer("Testar conexao", server == null ? null : server.nickname + "  " + server.host, null,
+                V.f_2.c(-1402218231, content, composer), composer, 3072, 4);
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeStateAction(server, openWireless, close, changed, 0);
+        }
+    }
+
+    /** The adult-content PIN and the adult switch. */
+    public static final void MoviesScreen(C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(-826361239);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(close) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            N.V_2 empty = N.l_2.a;
+            composer.U(-826358762);
+            Object slot = composer.K();
+            if (slot == empty) {
+                String saved = context.getSharedPreferences("premium", 0).getString("pin_adulto", "");
+                slot = N.d_2.K(saved == null ? "" : saved, N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 pin = (N.b0_2) slot;
+            slot = A1.b_2.l(-826356523, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(context.getSharedPreferences("premium", 0).getBoolean("adulto_liberado", false), N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 adultEnabled = (N.b0_2) slot;
+            composer.p(false);
+            PinConfigContent content = new PinConfigContent(context, pin, adultEnabled, close);
+            IptvScreensKt.TitledContainer("PIN do conteudo adulto", "O PIN e pedido para abrir as categorias adultas.", null,
+                    V.f_2.c(-1587041303, content, composer), composer, 3126, 4);
+        }
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ServerActionHandler(close, changed, 2);
+        }
+    }
+
+    /**
+     * A channel of the grade editor: number, name and how many sources it has; selecting it
+     * (select) offers its removal, the arrows move it up (true) or down (false) through move.
+     * selection holds the selected channel first, if any.
+     */
+    public static final void entryRow(Position item, List selection, C3.a_2 select, C3.c_2 move, N.p_2 composer, int changed) {
+        composer.W(1994402470);
+        boolean isSelected = D3.k_2.a(item, r3.k_2.N(selection));
+        String label = item.number + "  " + item.name + "   (" + item.sources.size() + (item.sources.size() == 1 ? " fonte)" : " fontes)");
+        MovieComponentsKt.OptionButton(label, null, true, isSelected, false, null, select, composer, 0, 56);
+        composer.U(1994406880);
+        Object slot = composer.K();
+        if (composer.h(move) || slot == N.l_2.a) {
+            slot = new C3.a_2[]{new ArgumentAction(move, Boolean.TRUE), new ArgumentAction(move, Boolean.FALSE)};
+            composer.e0(slot);
+        }
+        C3.a_2[] arrows = (C3.a_2[]) slot;
+        composer.p(false);
+        if (isSelected) {
+            menuButton("Subir " + item.name, null, true, null, arrows[0], composer, 0, 12);
+            menuButton("Descer " + item.name, null, true, null, arrows[1], composer, 0, 12);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Channel grade editor: the channels by category, adding, editing, moving and removing them,
+     * the model export.
+     */
+    public static final void SeasonsScreen(C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(1326014441);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(close) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            N.V_2 empty = N.l_2.a;
+            composer.U(1326016918);
+            Object slot = composer.K();
+            if (slot == empty) {
+                slot = N.d_2.K(AppUtils.loadChannels(context), N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 grade = (N.b0_2) slot;
+            slot = A1.b_2.l(1326019157, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 selected = (N.b0_2) slot;
+            slot = A1.b_2.l(1326021396, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(null, N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 message = (N.b0_2) slot;
+            slot = A1.b_2.l(1326023635, composer, false);
+            if (slot == empty) {
+                slot = N.d_2.K(Boolean.FALSE, N.V_2.p);
+                composer.e0(slot);
+            }
+            N.b0_2 editorOpen = (N.b0_2) slot;
+            slot = A1.b_2.l(1326025874, composer, false);
+            if (slot == empty) {
+                slot = new LogoSyncEffect(context, grade, null);
+                composer.e0(slot);
+            }
+            C3.e_2 logoSync = (C3.e_2) slot;
+            composer.p(false);
+            N.d_2.e(logoSync, composer, q3.m_2.a);
+            GradeContent content = new GradeContent(context, grade, selected, message, editorOpen, close);
+            IptvScreensKt.TitledContainer("Grade de canais", ((List) grade.getValue()).size() + " canais", null,
+                    V.f_2.c(-500861431, content, composer), composer, 3072, 4);
+        }
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ServerActionHandler(close, changed, 1);
+        }
+    }
+
+    /** A message (when there is one) with "Continuar" (first) and, when given, "Voltar" (second). */
+    public static final void MessageActions(String message, C3.a_2 first, C3.a_2 second, N.p_2 composer, int changed) {
+        composer.W(-1627006543);
+        if (message != null && !L3.f_2.o0(message)) {
+            MovieComponentsKt.SectionTitle(message, highlightColor, composer, 0, 0);
+        }
+        menuButton("Continuar", null, true, null, first, composer, 6, 12);
+        if (second != null) {
+            menuButton("Voltar", null, true, null, second, composer, 6, 12);
+        }
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeStateAction(message, first, second, changed, 3);
+        }
+    }
+
+    /**
+     * Reloads the server list into list after a panel screen closed (main cleared); an empty list
+     * shows the registration again (empty), and with clearEmpty a non-empty one leaves it.
+     */
+    public static final void reloadServers(Context context, app.state.StateCell main, app.state.StateCell list, app.state.StateCell empty,
+            boolean clearEmpty) {
+        setBooleanState((N.b0_2) main, false);
+        list.setValue(AppUtils.loadServers(context));
+        if (((List) list.getValue()).isEmpty()) {
+            empty.setValue(Boolean.TRUE);
+        } else if (clearEmpty) {
+            empty.setValue(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Keeps the on-screen message settings: the new config goes to config and to the "frases"
+     * preferences, and saved turns true.
+     */
+    public static final void applyPlaybackConfig(Context context, N.b0_2 config, N.b0_2 saved, PlaybackConfig playbackConfig) {
+        config.setValue(playbackConfig);
+        org.json.JSONArray frases = new org.json.JSONArray();
+        for (Object frase : playbackConfig.frases) {
+            frases.put(frase);
+        }
+        context.getSharedPreferences("frases", 0).edit().putString("modo", playbackConfig.modo.name())
+                .putString("telefone", playbackConfig.telefone).putInt("segundos_na_tela", playbackConfig.segundosNaTela)
+                .putInt("a_cada_trocas", playbackConfig.aCadaTrocas).putInt("a_cada_minutos", playbackConfig.aCadaMinutos)
+                .putString("frases", frases.toString()).apply();
+        saved.setValue(Boolean.TRUE);
+    }
+
+    /** One provider channel of the channel editor's search: name, server and whether it is a source. */
+    public static final void FilterRow(String name, boolean selected, String server, Function0 onClick, N.p_2 composer, int changed) {
+        composer.W(-1043301711);
+        MovieComponentsKt.OptionButton((selected ? "[x] " : "[ ] ") + name + "   \u00b7   " + server, null, true, selected, false, null, onClick,
+                composer, 0, 56);
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new PinDialogContent(name, selected, server, onClick, changed);
+        }
+    }
+
+    /**
+     * Category picker of a channel: one button per known category; pick receives the chosen one,
+     * close leaves without a change.
+     */
+    public static final void renderCategories(Position position, List categories, C3.a_2 close, C3.c_2 pick, N.p_2 composer, int changed) {
+        composer.W(-294785903);
+        MovieComponentsKt.SectionTitle("Categoria de " + position.number + "  " + position.name, highlightColor, composer, 0, 0);
+        for (Object category : categories) {
+            composer.U(-294783502);
+            String name = (String) category;
+            Object slot = composer.K();
+            if (composer.f(name) || slot == N.l_2.a) {
+                slot = new ArgumentAction(pick, name);
+                composer.e0(slot);
+            }
+            composer.p(false);
+            menuButton(L3.f_2.o0(name) ? "Sem categoria" : name, null, true, null, (C3.a_2) slot, composer, 0, 12);
+        }
+        menuButton("Voltar", null, true, null, close, composer, 6, 12);
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeBlock(position, categories, close, pick, changed);
+        }
+    }
+
+    /** The brand as text, where there is no logo image: its size follows the logo height. */
+    public static final void renderText(float size, String text, N.p_2 composer, int changed) {
+        composer.W(1179563218);
+        K.b0_2.b(text, null, primary, d4.l_2.S((int) (size / 2)), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 196608, 0, 131026);
+        composer.p(false);
+        N.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeInvoker(size, text, changed, 0);
         }
     }
 }
