@@ -62,7 +62,7 @@ public final class ChannelListContent implements Function1 {
         w0.I.i(lazyListScope, null, new V.a_2(18544031, new ScreenContent(this.listState, this.context, this.channel, this.selection, this.query, this.items, this.formState, this.errorState, 2), true), 3);
         // Uses the channel list held in channelsState when this runs. Each row is built through
         // CategoryTabContent.
-        IptvScreensKt.renderItems(
+        IptvScreensKt.gridItems(
                 lazyListScope,
                 (List) this.channelsState.getValue(),
                 new V.a_2(

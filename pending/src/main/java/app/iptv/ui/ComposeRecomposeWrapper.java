@@ -34,7 +34,7 @@ public final class ComposeRecomposeWrapper implements C3.e_2 {
                 app.iptv.ui.AppLauncherScreens.VideoPlayer((String) value, flag, (Z.o_2) target, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
             default:
-                app.iptv.ui.IptvScreensKt.MovieDetailScreen((Server) value, (Movie) target, flag, composer, N.d_2.V(flags | 1));
+                app.iptv.ui.IptvScreensKt.MovieDetailsScreen((Server) value, (Movie) target, flag, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
         }
     }

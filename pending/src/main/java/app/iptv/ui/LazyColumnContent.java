@@ -50,7 +50,7 @@ public final class LazyColumnContent implements C3.c_2 {
                 Context context = (Context) this.third;
                 PlanListContent planListContent = new PlanListContent(focusRequester, context, server);
                 V.a_2 composable = new V.a_2(670625531, planListContent, true);
-                IptvScreensKt.renderItems(scope, (List) first, composable);
+                IptvScreensKt.gridItems(scope, (List) first, composable);
                 return q3.m_2.a;
             }
         }
