@@ -142,9 +142,9 @@ class TvActivity : k_2() {
 
     @JvmField var hasStreamExtras = false
     var externalChannelAdded = false
-    var lastActionTime = 0L
-    var pendingState: Resultado? = null
-    var started = false
+    @JvmField var lastActionTime = 0L
+    @JvmField var pendingState: Resultado? = null
+    @JvmField var started = false
 
     var backLongPressed = false
     @JvmField var backHandled = false
