@@ -30,7 +30,7 @@ class ContentRefresher(
                         context,
                         repository,
                         "live",
-                        CategoryLoader(repository, 1)
+                        CategoryLoader(repository, 1) as () -> List<Category>
                     )
 
                 MediaCategory.FILMES ->
@@ -38,7 +38,7 @@ class ContentRefresher(
                         context,
                         repository,
                         "vod",
-                        CategoryLoader(repository, 2)
+                        CategoryLoader(repository, 2) as () -> List<Category>
                     )
 
                 MediaCategory.SERIES ->
@@ -46,7 +46,7 @@ class ContentRefresher(
                         context,
                         repository,
                         "series",
-                        CategoryLoader(repository, 0)
+                        CategoryLoader(repository, 0) as () -> List<Category>
                     )
             }
         }

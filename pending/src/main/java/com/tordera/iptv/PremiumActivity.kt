@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class PremiumActivity : ComponentActivity() {
 
     companion object {
-        @Volatile var started = false
+        @Volatile @JvmField var started = false
     }
 
     @JvmField val resumeCount = mutableIntStateOf(0)
@@ -69,14 +69,12 @@ class PremiumActivity : ComponentActivity() {
             // outlive this screen.
             val appCtx = applicationContext
             kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
-                app.iptv.ui.VodSeriesLoader.syncVodSeries(appCtx, server, onProgress = {})
+                app.iptv.ui.VodSeriesLoader(appCtx, server).invoke(this)
             }
         }
         setContent {
-            PremiumScreen(
-                activity = this@PremiumActivity,
-                resumeCount = resumeCount.intValue
-            )
+            // The outermost layer (any mode above 2) reads resumeCount itself.
+            PremiumScreen(this@PremiumActivity, 3).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 
