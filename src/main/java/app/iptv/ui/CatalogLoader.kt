@@ -13,7 +13,10 @@ import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
 
 object CatalogLoader {
-    private fun <T> fetchWithRetry(block: () -> T): T {
+    /** Set once the premium screen has started the background catalogue sync in this process. */
+    @Volatile var initialized = false
+
+    @JvmStatic fun <T> fetchWithRetry(block: () -> T): T {
         var last: Throwable? = null
         repeat(3) { attempt ->
             try {
@@ -40,7 +43,7 @@ object CatalogLoader {
         null
     }
 
-    private fun <T> saveCache(context: Context, key: String, list: List<T>, toJson: (T) -> JSONObject) {
+    @JvmStatic fun <T> saveCache(context: Context, key: String, list: List<T>, toJson: (T) -> JSONObject) {
         // An empty download never overwrites a stored non-empty list. Write failures are ignored,
         // so the next call downloads again.
         if (list.isEmpty()) return
@@ -49,7 +52,7 @@ object CatalogLoader {
         try { AppUtils.getCatalogFile(context, key).writeText(arr.toString()) } catch (_: Exception) {}
     }
 
-    private val inFlightKeys = LinkedHashSet<String>()
+    @JvmField val inFlightKeys = LinkedHashSet<String>()
 
     private suspend fun <T> loadCached(
         context: Context,

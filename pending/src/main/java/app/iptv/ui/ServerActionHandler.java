@@ -18,25 +18,25 @@ public final class ServerActionHandler implements C3.e_2 {
         int i = this.changed;
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 4 renders ErrorScreen, 5 and 6 render ActionCard, and 7 and any unknown kind render
-        // SettingsScreen.
+        // Kinds 0 to 3 render LoadingScreen, SeasonsScreen, MoviesScreen and SeriesScreen, 4 to 6
+        // ErrorScreen, and 7 and any unknown kind SettingsScreen.
         switch (kind) {
             case 0:
                 // Each case passes changed | 1 through N.d_2.V before calling its composable.
                 int i2 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionButton(action, composer, i2);
+                ComposeStateHelper.LoadingScreen(action, composer, i2);
                 return q3.m_2.a;
             case 1:
                 int i3 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionPanel(action, composer, i3);
+                ComposeStateHelper.SeasonsScreen(action, composer, i3);
                 return q3.m_2.a;
             case 2:
                 int i4 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionDialog(action, composer, i4);
+                ComposeStateHelper.MoviesScreen(action, composer, i4);
                 return q3.m_2.a;
             case 3:
                 int i5 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionRow(action, composer, i5);
+                ComposeStateHelper.SeriesScreen(action, composer, i5);
                 return q3.m_2.a;
             case 4:
                 int i6 = N.d_2.V(i | 1);
@@ -44,11 +44,11 @@ public final class ServerActionHandler implements C3.e_2 {
                 return q3.m_2.a;
             case 5:
                 int i7 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionCard(action, composer, i7);
+                ComposeStateHelper.ErrorScreen(action, composer, i7);
                 return q3.m_2.a;
             case 6:
                 int i8 = N.d_2.V(i | 1);
-                ComposeStateHelper.ActionCard(action, composer, i8);
+                ComposeStateHelper.ErrorScreen(action, composer, i8);
                 return q3.m_2.a;
             case 7:
                 int i9 = N.d_2.V(i | 1);

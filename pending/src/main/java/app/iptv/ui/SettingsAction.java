@@ -83,7 +83,7 @@ public final class SettingsAction implements C3.a_2 {
             case 1: {
                 List value = (List) stateValue.getValue();
                 D3.k_2.e(value, "grade");
-                // Positions are first sorted with FileNameComparator(17) and each becomes one
+                // Positions are first sorted with SortComparator(17) and each becomes one
                 // ChannelModel, so the exported order follows that comparator.
                 Iterable iterable = r3.k_2.Y(value, new SortComparator(17));
                 int capacity = r3.m_2.E(iterable);
@@ -221,12 +221,12 @@ public final class SettingsAction implements C3.a_2 {
 
                 ArrayList list4 = new ArrayList<>();
 
-                // Each entry from AppUtils.storageDirs is a pair whose k is the directory and l
-                // tells whether it is removable; the directory is created when missing and the
+                // Each entry from AppUtils.storageDirs is a pair whose first is the directory and
+                // second tells whether it is removable; the directory is created when missing and the
                 // file is written with A3.c_2.o0.
-                for (q3.f_2 cacheDir : (ArrayList<q3.f_2>) AppUtils.storageDirs(ctx)) {
-                    File dir = (File) cacheDir.k;
-                    boolean removable = (Boolean) cacheDir.l;
+                for (kotlin.Pair cacheDir : (ArrayList<kotlin.Pair>) AppUtils.storageDirs(ctx)) {
+                    File dir = (File) cacheDir.getFirst();
+                    boolean removable = (Boolean) cacheDir.getSecond();
 
                     try {
                         if (dir.exists() || dir.mkdirs()) {
