@@ -2,7 +2,7 @@
 package V;
 
 public class ComposableLambdas {
-    public static a_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.ComposableBlock rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return f_2.c(key, block, composer);
     }
 }

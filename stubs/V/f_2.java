@@ -2,14 +2,14 @@
 package V;
 
 public class f_2 {
-    public static a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.ComposableBlock c(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.startGroup(key);
         Object v = composer.rememberedValue();
-        a_2 lambda;
-        if (v instanceof a_2 && ((a_2) v).block == block) {
-            lambda = (a_2) v;
+        app.compose.ComposableBlock lambda;
+        if (v instanceof app.compose.ComposableBlock && ((a_2) v).block == block) {
+            lambda = (app.compose.ComposableBlock) v;
         } else {
-            lambda = new a_2(key, block, true);
+            lambda = new app.compose.ComposableBlock(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.endGroup();

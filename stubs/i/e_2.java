@@ -43,8 +43,8 @@ public class e_2 {
         composer.endGroup();
     }
 
-    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask). */
-    public static modifiers.ModifierChain i(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask). */
+    public static modifiers.ModifierChain i(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return androidx.compose.ui.ModifierElement.on(modifier, "clickable", (mask & 1) != 0 || enabled, onClick, null);
     }
 

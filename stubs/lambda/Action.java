@@ -2,7 +2,7 @@
 package lambda;
 
 public class Action {
-    public static V.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.ComposableBlock rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return V.f_2.c(key, block, composer);
     }
 }

@@ -12,6 +12,6 @@ public class ClickableModifier {
 
     public static modifiers.ModifierChain clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             Object role, Object onClick, int mask) {
-        return i.e_2.i(modifier, enabled, onClickLabel, role, onClick, mask);
+        return i.e_2.i(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

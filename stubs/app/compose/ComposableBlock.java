@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl (made-up name app.compose.ComposableBlock).
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (made-up name app.compose.ComposableBlock):
+// the class of the lambdas that rememberComposableLambda makes, so they pass under every name.
 package app.compose;
 
-public class ComposableBlock extends V.a_2 {
+public class ComposableBlock extends composable.ComposableBlock {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

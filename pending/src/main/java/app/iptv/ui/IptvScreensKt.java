@@ -2523,7 +2523,7 @@ public abstract class IptvScreensKt {
             V.a_2 actions = V.f_2.c(294178326, new SearchButtonContent(1, onNavigate), composer);
             V.a_2 content = V.f_2.c(689147431,
                     new CategoryContent2(size, route, grouped, context, server, initialIndex, reloadKey, onIndexChange,
-                            loading, error, focusRequester, movies, startedIds, onNavigate, series),
+                            (runtime.MutableState) loading, (runtime.MutableState) error, focusRequester, (runtime.MutableState) movies, startedIds, onNavigate, (runtime.MutableState) series),
                     composer);
             TitledContainer(route.categoryName, subtitle, actions, content, composer, 3456, 0);
         }
