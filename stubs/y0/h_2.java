@@ -17,6 +17,10 @@ public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         switch (id) {
             case 0:
                 n.measurePolicy = value;
+                if ("Layout".equals(n.kind)) {
+                    n.kind = value instanceof w.s_2 ? "Column"
+                            : value instanceof w.W_2 ? (((w.W_2) value).arrangement == null ? "Box" : "Row") : "Layout";
+                }
                 break;
             case 1:
                 n.locals = value;
