@@ -1,5 +1,5 @@
-// Helpers of the material3 stand-ins (K.*): compose a slot lambda (a composable taking the
-// composer and the changed flags) where it is called.
+// Stand-in for Jetpack Compose material3 internals: the helpers of the material3 stand-ins (K.*) that
+// compose a slot lambda (a composable taking the composer and the changed flags) where it is called.
 package K;
 
 public final class Compose {
