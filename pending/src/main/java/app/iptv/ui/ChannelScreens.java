@@ -30,7 +30,6 @@ public abstract class ChannelScreens {
         composer.p(false);
         ComposeStateHelper.menuButton("- " + step, null, value > minimum, null, actions[0], composer, 0, 8);
         ComposeStateHelper.menuButton("+ " + step, null, value < maximum, null, actions[1], composer, 0, 8);
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ScreenContent2(label, value, minimum, maximum, step, onChange, changed);
@@ -138,7 +137,6 @@ public abstract class ChannelScreens {
             ComposeStateHelper.menuButton("Remover canal", null, true, null, remove, composer, 6, 12);
         }
         ComposeStateHelper.menuButton("Voltar", null, true, null, cancel, composer, 6, 12);
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ContentWrapper(entries, editing, nextNumber, providerChannels, cancel, onResult, remove, changed);

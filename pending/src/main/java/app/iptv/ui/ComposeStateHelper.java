@@ -61,7 +61,6 @@ public abstract class ComposeStateHelper {
         boolean enabledValue = (defaults & 4) != 0 ? true : enabled;
         Z.o_2 modifierValue = (defaults & 8) != 0 ? Z.l_2.k : modifier;
         MovieComponentsKt.OptionButton(label, icon, enabledValue, false, false, modifierValue, onClick, composer, changed & 14, 24);
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ComposableCall(label, icon, enabled, modifier, onClick, changed, defaults);
@@ -291,7 +290,6 @@ public abstract class ComposeStateHelper {
                 toggleLauncher, openTv, openChaveApi, openCanais, openSenha, openTeste, openDiagnostico, openWireless);
         IptvScreensKt.TitledContainer("Configuracao", servers.size() + " servidor(es) cadastrado(s)", null,
                 V.f_2.c(1049823121, content, composer), composer, 3072, 4);
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(servers, isHome, openBackup, addServer, removeServer, toggleLauncher, openTv, openChaveApi,
@@ -312,7 +310,6 @@ public abstract class ComposeStateHelper {
             menuButton("Tornar principal: " + server.nickname, null, true, null, makePrincipal, composer, 0, 12);
         }
         menuButton("Remover " + server.nickname, null, true, null, remove, composer, 0, 12);
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ComposeSlot(server, index, active, makePrincipal, remove, changed);
@@ -394,7 +391,6 @@ public abstract class ComposeStateHelper {
         PreferencesContent content = new PreferencesContent(context, hasServers, autostart, openOnChannel, adultEnabled, filesMessage,
                 confirmReset, close, openChaveApi, openDiagnostico, replaceServer);
         IptvScreensKt.TitledContainer("Backup e preferencias", null, null, V.f_2.c(-1866153207, content, composer), composer, 3072, 6);
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new WrappedComposeLambda(hasServers, close, openChaveApi, openDiagnostico, replaceServer, changed);
@@ -581,7 +577,6 @@ public abstract class ComposeStateHelper {
         DiagnosticContent content = new DiagnosticContent(server, openWireless, close, running, report, counter, focusRequester);
         IptvScreensKt.TitledContainer("Testar conexao", server == null ? null : server.nickname + "  " + server.host, null,
                 V.f_2.c(-1402218231, content, composer), composer, 3072, 4);
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ComposeStateAction(server, openWireless, close, changed, 0);
@@ -718,7 +713,6 @@ public abstract class ComposeStateHelper {
         if (second != null) {
             menuButton("Voltar", null, true, null, second, composer, 6, 12);
         }
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ComposeStateAction(message, first, second, changed, 3);
@@ -762,7 +756,6 @@ public abstract class ComposeStateHelper {
         composer.W(-1043301711);
         MovieComponentsKt.OptionButton((selected ? "[x] " : "[ ] ") + name + "   \u00b7   " + server, null, true, selected, false, null, onClick,
                 composer, 0, 56);
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new PinDialogContent(name, selected, server, onClick, changed);
@@ -788,7 +781,6 @@ public abstract class ComposeStateHelper {
             menuButton(L3.f_2.o0(name) ? "Sem categoria" : name, null, true, null, (C3.a_2) slot, composer, 0, 12);
         }
         menuButton("Voltar", null, true, null, close, composer, 6, 12);
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ComposeBlock(position, categories, close, pick, changed);
@@ -800,7 +792,6 @@ public abstract class ComposeStateHelper {
         composer.W(1179563218);
         K.b0_2.b(text, null, primary, d4.l_2.S((int) (size / 2)), null, M0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131026);
-        composer.p(false);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ComposeInvoker(size, text, changed, 0);

@@ -77,7 +77,6 @@ public final class RegisterContent implements C3.f_2 {
                 toggle = new ClearStateAction(this.usarPlaylist, this.erro, 3);
                 composer.e0(toggle);
             }
-            composer.p(false);
             ComposeStateHelper.menuButton(playlist ? "Usar usuario e senha" : "Usar link M3U", null, !busy, null, (C3.a_2) toggle, composer, 0, 8);
             if (playlist) {
                 field("Link M3U (com http e get.php)", this.link, composer, 1960271457);
