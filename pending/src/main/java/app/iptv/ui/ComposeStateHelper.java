@@ -47,8 +47,11 @@ public abstract class ComposeStateHelper {
         vodStatus.setValue(DownloadState.ESPERANDO);
         seriesStatus.setValue(DownloadState.ESPERANDO);
         setBooleanState(loading, true);
-        LoadChannelsJob job = new LoadChannelsJob(server, onFinished, context, liveStatus, loading, message, channels, gridMessage,
-                vodStatus, seriesStatus, notifyOnFinish);
+        // The Kotlin job takes the states typed; they are handed over raw.
+        androidx.compose.runtime.MutableState[] states = {liveStatus, loading, message, channels, gridMessage, vodStatus, seriesStatus,
+                notifyOnFinish};
+        LoadChannelsJob job = new LoadChannelsJob(server, onFinished, context, states[0], states[1], states[2], states[3], states[4],
+                states[5], states[6], states[7]);
         M3.y_2.s(scope, null, null, (kotlin.jvm.functions.Function2) job, 3);
     }
 

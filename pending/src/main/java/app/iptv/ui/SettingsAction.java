@@ -224,7 +224,7 @@ public final class SettingsAction implements C3.a_2 {
                 // Each entry from AppUtils.storageDirs is a pair whose first is the directory and
                 // second tells whether it is removable; the directory is created when missing and the
                 // file is written with A3.c_2.o0.
-                for (kotlin.Pair cacheDir : (ArrayList<kotlin.Pair>) AppUtils.storageDirs(ctx)) {
+                for (kotlin.Pair cacheDir : AppUtils.storageDirs(ctx)) {
                     File dir = (File) cacheDir.getFirst();
                     boolean removable = (Boolean) cacheDir.getSecond();
 
