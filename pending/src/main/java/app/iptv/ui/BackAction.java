@@ -23,7 +23,7 @@ public final class BackAction extends D3.i_2 implements C3.a_2 {
     }
 
     public BackAction(C3.a_2 action, N.b0_2 mutableState) {
-        super(0, D3.j_2.class, "voltar", "Premium$voltar(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, IptvScreensKt.class, "voltar", "Premium$voltar(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.onExit = action;
         this.pages = mutableState;
     }
