@@ -8,6 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
+import java.util.ArrayList;
 
 public class RecyclerView extends LinearLayout {
     public static class ViewHolder {
@@ -29,6 +30,7 @@ public class RecyclerView extends LinearLayout {
     private H2.A_2 adapter;
     private LinearLayoutManager layoutManager;
     private OnScrollListener scrollListener;
+    private final ArrayList<ViewHolder> holders = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -60,12 +62,18 @@ public class RecyclerView extends LinearLayout {
 
     void rebuild() {
         removeAllViews();
+        holders.clear();
         if (adapter == null) return;
         for (int position = 0; position < adapter.a(); position++) {
             ViewHolder holder = adapter.d(this, adapter.b(position));
             adapter.c(holder, position);
+            holders.add(holder);
             addView(holder.itemView);
         }
+    }
+
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
     public void Z(int position) {
