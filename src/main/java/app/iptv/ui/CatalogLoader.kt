@@ -120,9 +120,9 @@ object CatalogLoader {
     }
 
     private fun categoryToJson(category: Category): JSONObject =
-        JSONObject().put("id", category.id).put("name", category.name)
+        JSONObject().put("i", category.id).put("n", category.name)
 
-    private fun categoryFromJson(o: JSONObject): Category = Category(o.optString("id"), o.optString("name"))
+    private fun categoryFromJson(o: JSONObject): Category = Category(o.optString("i"), o.optString("n"))
 
     suspend fun loadCategories(context: Context, account: Server, kind: String, loader: () -> List<Category>): List<Category> {
         val key = "cat:$kind:${account.id}"
