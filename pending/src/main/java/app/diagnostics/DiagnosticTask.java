@@ -46,8 +46,8 @@ public final class DiagnosticTask implements Runnable {
         if (this.kind != 0) {
             double mbps;
             try {
-                Server server = AppUtils.findServer(tvActivity, fonte.servidorId, AppUtils.loadServers(tvActivity));
-                mbps = measureMbps(AppUtils.buildStreamUrl(tvActivity, server.toAccount(), fonte.servidorId, fonte.streamId));
+                Server server = AppUtils.findServer(tvActivity, fonte.serverId, AppUtils.loadServers(tvActivity));
+                mbps = measureMbps(AppUtils.buildStreamUrl(tvActivity, server.toAccount(), fonte.serverId, fonte.streamId));
             } catch (Throwable e) {
                 // No server, no source or no answer: nothing arrived, which reads as 0 Mbps.
                 mbps = 0.0;
@@ -60,7 +60,7 @@ public final class DiagnosticTask implements Runnable {
         tvActivity.pendingState = option;
         tvActivity.lastActionTime = System.currentTimeMillis();
         tvActivity.started = false;
-        String serverId = fonte != null ? fonte.servidorId : null;
+        String serverId = fonte != null ? fonte.serverId : null;
         WatchLog.record(this.channelName, serverId != null ? serverId : "", option, false, 24);
         tvActivity.showMessage(option.describe(), true);
     }

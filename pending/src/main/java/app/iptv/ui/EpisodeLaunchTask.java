@@ -36,7 +36,7 @@ public final class EpisodeLaunchTask implements C3.a_2 {
                 // Mode 1: the extra keys are literal strings. "do_inicio" is always false here,
                 // and "sem_historico" carries the flag given to the constructor.
                 Intent intent = new Intent(this.context, VodActivity.class).putExtra("tipo", "episodio")
-                        .putExtra("id", episode.id).putExtra("ext", episode.extension).putExtra("nome", episode.name)
+                        .putExtra("id", episode.id).putExtra("ext", episode.extension).putExtra("nome", episode.title)
                         .putExtra("capa", (String) this.second).putExtra("srv", this.server.id)
                         .putExtra("serie_id", (String) this.third).putExtra("serie_nome", (String) this.fourth)
                         .putExtra("temporada", episode.season).putExtra("numero_ep", episode.number)
