@@ -662,8 +662,9 @@ public class AppUtils {
     }
 
     /**
-     * POSTs body, with this box's id, to the central's address + "/" + acao and returns its JSON reply.
-     * Throws UncheckedIOException when the central can't be reached or refuses, with the text to show.
+     * POSTs body, with this box's id, to the central's address + "/" + acao and returns its JSON reply,
+     * which may be a refusal {"erro": text}. Throws UncheckedIOException, with the text to show, when
+     * the central can't be reached.
      */
     public static org.json.JSONObject callDeviceApi(android.content.Context ctx, String acao, org.json.JSONObject body) {
         try {
@@ -683,7 +684,14 @@ public class AppUtils {
                 : new IllegalStateException("A central respondeu algo que nao deu para ler.", e);
     }
 
-    /** The central refuses with {"erro": text}; that text, or a plain one when it can't be reached, is the message. */
+    /** A reply {"erro": text} is the central refusing; its text is the message to show. */
+    private static org.json.JSONObject accepted(org.json.JSONObject reply) {
+        if (reply.has("erro")) {
+            throw new IllegalStateException(reply.optString("erro"));
+        }
+        return reply;
+    }
+
     private static org.json.JSONObject postToCentral(String address, String acao, org.json.JSONObject body) throws java.io.IOException, org.json.JSONException {
         String base = address.trim();
         if (!base.contains("://")) {
@@ -716,11 +724,10 @@ public class AppUtils {
             }
         }
         conn.disconnect();
-        org.json.JSONObject reply = text.trim().startsWith("{") ? new org.json.JSONObject(text) : new org.json.JSONObject();
-        if (status >= 400 || reply.has("erro")) {
-            throw new java.io.IOException(reply.optString("erro", "A central respondeu " + status + "."));
+        if (!text.trim().startsWith("{")) {
+            throw new java.io.IOException("A central respondeu " + status + ".");
         }
-        return reply;
+        return new org.json.JSONObject(text);
     }
 
     private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
@@ -734,7 +741,7 @@ public class AppUtils {
 
     /** The account's situation for the lock screen. A reply without "bloqueado" is an error, never "not blocked". */
     public static AccountStatus fetchBlockStatus(android.content.Context ctx) {
-        org.json.JSONObject r = callDeviceApi(ctx, "bloqueio", new org.json.JSONObject());
+        org.json.JSONObject r = accepted(callDeviceApi(ctx, "bloqueio", new org.json.JSONObject()));
         try {
             return new AccountStatus(r.getBoolean("bloqueado"), r.optString("estado"), r.optString("codigo"), r.optInt("devidoCentavos"),
                     r.optInt("minimoCentavos"), r.optBoolean("confiancaDisponivel"), r.optString("prazoDinheiroTexto"));
@@ -753,7 +760,7 @@ public class AppUtils {
             if (pagarRestoEm != null) {
                 body.put("pagarRestoEm", pagarRestoEm);
             }
-            org.json.JSONObject r = callDeviceApi(ctx, "pagar", body);
+            org.json.JSONObject r = accepted(callDeviceApi(ctx, "pagar", body));
             return new PixPayment2(r.getString("copiaECola"), r.getInt("valorCentavos"));
         } catch (org.json.JSONException e) {
             throw failure(e);
@@ -763,7 +770,7 @@ public class AppUtils {
     /** The monthly fee's PIX (PixPayment), kept for the home card, or Failure with the text to show. */
     public static AppUtils fetchPixOffer(android.content.Context ctx) {
         try {
-            org.json.JSONObject r = callDeviceApi(ctx, "pix", new org.json.JSONObject());
+            org.json.JSONObject r = accepted(callDeviceApi(ctx, "pix", new org.json.JSONObject()));
             PixPayment pix = parsePixOffer(r);
             ctx.getSharedPreferences("pix_mensalidade", 0).edit().putString("oferta", r.toString()).apply();
             return pix;
@@ -868,7 +875,7 @@ public class AppUtils {
         } else if (before.paired && !novoCodigo) {
             return null;
         }
-        String codigo = callDeviceApi(ctx, "codigo", new org.json.JSONObject()).optString("codigo");
+        String codigo = accepted(callDeviceApi(ctx, "codigo", new org.json.JSONObject())).optString("codigo");
         if (codigo.isEmpty()) {
             throw new IllegalStateException("A central nao devolveu o codigo.");
         }
@@ -906,7 +913,7 @@ public class AppUtils {
             throw new IllegalArgumentException("Falta o endereco da central.");
         }
         try {
-            postToCentral(endereco, "ping", new org.json.JSONObject().put("boxId", getMaintenanceInfo(ctx).boxId));
+            accepted(postToCentral(endereco, "ping", new org.json.JSONObject().put("boxId", getMaintenanceInfo(ctx).boxId)));
         } catch (java.io.IOException | org.json.JSONException e) {
             throw failure(e);
         }

@@ -100,7 +100,7 @@ public class CentralTest {
         try {
             AppUtils.requestBlockPayment(ctx, status.minimumCents - 1, "2030-01-08");
             throw new AssertionError("a part under the minimum was accepted");
-        } catch (java.io.UncheckedIOException e) {
+        } catch (IllegalStateException e) {
             assertEquals("Valor fora do permitido.", e.getMessage());
         }
     }
