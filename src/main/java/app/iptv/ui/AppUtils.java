@@ -812,7 +812,7 @@ public class AppUtils {
             try {
                 AccountStatus status = fetchBlockStatus(ctx);
                 if (status.blocked && status.state.equals("bloqueado")) {
-                    prefs.edit().putBoolean("bloqueado", true).putString("codigo", status.code).apply();
+                    prefs.edit().putBoolean("bloqueado", true).apply();
                     activity.runOnUiThread(() -> openBlockScreen(activity));
                 }
             } catch (Exception e) {

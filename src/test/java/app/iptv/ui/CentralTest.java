@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import central.CentralStandIn;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import provider.XtreamProvider;
 
 /** The central's jobs against its stand-in on 127.0.0.1, reached through the address the user types. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,5 +159,22 @@ public class CentralTest {
         Intent again = Shadows.shadowOf(home).getNextStartedActivity();
         assertNotNull(again);
         assertEquals("com.tordera.iptv.BloqueioActivity", again.getComponent().getClassName());
+    }
+
+    /** Job 12: the panel's server test (ContextLoader) logs in to a working server and tells a server that refuses connections. */
+    @Test
+    public void serverDiagnostics() throws Exception {
+        try (XtreamProvider provider = XtreamProvider.start(new File("stubs/provider/catalogo.json"), 0)) {
+            Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
+            TechnicalReport report = (TechnicalReport) new ContextLoader(ctx, server, null).k(kotlin.Unit.INSTANCE);
+            assertEquals("Servidor respondendo.", report.conclusion);
+        }
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        Server down = new Server("2", "Fora", "127.0.0.1:" + closed, "teste", "x", false);
+        TechnicalReport report = (TechnicalReport) new ContextLoader(ctx, down, null).k(kotlin.Unit.INSTANCE);
+        assertEquals("O servidor nao aceita conexao. Pode estar fora do ar.", report.conclusion);
     }
 }
