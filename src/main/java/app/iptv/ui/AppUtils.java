@@ -923,6 +923,14 @@ public class AppUtils {
         return Boolean.TRUE;
     }
 
+    /**
+     * Which roots the central's TLS is checked against, shown with a failed pairing: this build
+     * carries no list of its own (CombinedTrustManager's), so only the system's.
+     */
+    public static String getEmbeddedRootStatus() {
+        return "raizes embutidas: nenhuma, so as do sistema";
+    }
+
     /** The app's own check: the central it is set to answers (checkServer on the saved address). */
     public static Boolean checkApplication(android.content.Context ctx) {
         return checkServer(ctx, getMaintenanceInfo(ctx).central, false);

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import central.CentralStandIn;
 
 import java.io.File;
@@ -19,6 +21,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,20 +77,25 @@ public class CentralTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Job 11: the typed address is saved with the reported code; InitCheckJob finds the box paired once the panel approves it. */
+    /** Job 11, "Gerar codigo": the typed address is saved and the code reported; once the central's panel approves it, the box is paired. */
     @Test
     public void pairsWithTypedCentralAddress() throws Exception {
-        String code = AppUtils.pairWithCentral(ctx, " " + central.address() + " ", false);
-        BoxState info = AppUtils.getMaintenanceInfo(ctx);
-        assertEquals(central.address(), info.central);
-        assertEquals(code, info.pendingCode);
+        SnapshotMutableStateImpl typed = new SnapshotMutableStateImpl(" " + central.address() + " ", null);
+        SnapshotMutableStateImpl info = new SnapshotMutableStateImpl(AppUtils.getMaintenanceInfo(ctx), null);
+        SnapshotMutableStateImpl message = new SnapshotMutableStateImpl(null, null);
+        SnapshotMutableStateImpl busy = new SnapshotMutableStateImpl(Boolean.TRUE, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ContactCentralJob(ctx, typed, info, message, busy, null));
+        BoxState saved = (BoxState) info.getValue();
+        assertEquals(central.address(), saved.central);
+        assertEquals("Codigo " + saved.pendingCode + " gerado. Aprove no painel da ExemploTV.", message.getValue());
+        assertEquals(Boolean.FALSE, busy.getValue());
         assertEquals(Boolean.FALSE, new InitCheckJob(ctx, null).invoke(null, null));
-        panel("aprovar", "{\"codigo\":\"" + code + "\"}");
+        panel("aprovar", "{\"codigo\":\"" + saved.pendingCode + "\"}");
         assertEquals(Boolean.TRUE, new InitCheckJob(ctx, null).invoke(null, null));
-        info = AppUtils.getMaintenanceInfo(ctx);
-        assertTrue(info.paired);
-        assertNull(info.pendingCode);
-        assertNull(AppUtils.pairWithCentral(ctx, central.address(), false));
+        assertTrue(AppUtils.getMaintenanceInfo(ctx).paired);
+        central.stop();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ContactCentralJob(ctx, typed, info, message, busy, null));
+        assertEquals("Nao foi possivel falar com a central. [" + AppUtils.getEmbeddedRootStatus() + "]", message.getValue());
     }
 
     /** Job 33: the block status and the PIX for the whole debt or a part, as the lock screen asks for them. */
