@@ -793,6 +793,11 @@ public class AppUtils {
         return new PixPayment(r.getInt("valorCentavos"), r.getString("copiaECola"), r.optString("rotulo", "Mensalidade"));
     }
 
+    /** Cents as the lock screen writes money: 399000 gives "R$ 3.990,00". */
+    public static String formatCents(int cents) {
+        return "R$ " + String.format(new java.util.Locale("pt", "BR"), "%,.2f", cents / 100.0);
+    }
+
     /**
      * Opens the lock screen when the central says the TV is blocked for the fee. The lock is kept in
      * "bloqueio", so it comes back at once, even offline, until BloqueioActivity sees it lifted.
