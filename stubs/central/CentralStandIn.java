@@ -90,6 +90,10 @@ public final class CentralStandIn {
                 out = "{\"cobranca\":{\"diasAteVencer\":0,\"vencimento\":\"" + hoje + "\",\"valor\":" + mensalidadeCentavos / 100.0
                         + ",\"pixQr\":" + str(pix(mensalidadeCentavos)) + ",\"checkoutUrl\":\"http://" + address() + "/checkout\"}}";
                 break;
+            case "liberar": // the cash release: never granted, the fee stays due
+                status = 403;
+                out = "{\"erro\":\"Liberacao em dinheiro indisponivel para esta box.\"}";
+                break;
             case "checkout":
                 out = "{\"situacao\":\"pendente\"}";
                 break;
