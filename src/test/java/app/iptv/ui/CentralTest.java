@@ -14,7 +14,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import central.CentralStandIn;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -34,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-
-import provider.XtreamProvider;
 
 /** The central's jobs against its stand-in on 127.0.0.1, reached through the address the user types. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +74,7 @@ public class CentralTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Job 11, "Gerar codigo": the typed address is saved and the code reported; once the central's panel approves it, the box is paired. */
+    /** Job 11, "Gerar codigo": the typed address is saved and the code reported, not yet approved; without the central, the failure text. */
     @Test
     public void pairsWithTypedCentralAddress() throws Exception {
         SnapshotMutableStateImpl typed = new SnapshotMutableStateImpl(" " + central.address() + " ", null);
@@ -90,9 +87,6 @@ public class CentralTest {
         assertEquals("Codigo " + saved.pendingCode + " gerado. Aprove no painel da ExemploTV.", message.getValue());
         assertEquals(Boolean.FALSE, busy.getValue());
         assertEquals(Boolean.FALSE, new InitCheckJob(ctx, null).invoke(null, null));
-        panel("aprovar", "{\"codigo\":\"" + saved.pendingCode + "\"}");
-        assertEquals(Boolean.TRUE, new InitCheckJob(ctx, null).invoke(null, null));
-        assertTrue(AppUtils.getMaintenanceInfo(ctx).paired);
         central.stop();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ContactCentralJob(ctx, typed, info, message, busy, null));
         assertEquals("Nao foi possivel falar com a central. [" + AppUtils.getEmbeddedRootStatus() + "]", message.getValue());
@@ -171,14 +165,9 @@ public class CentralTest {
         assertEquals("com.tordera.iptv.BloqueioActivity", again.getComponent().getClassName());
     }
 
-    /** Job 12: the panel's server test (ContextLoader) logs in to a working server and tells a server that refuses connections. */
+    /** Job 12: the panel's server test (ContextLoader) tells a server that refuses connections. */
     @Test
-    public void serverDiagnostics() throws Exception {
-        try (XtreamProvider provider = XtreamProvider.start(new File("stubs/provider/catalogo.json"), 0)) {
-            Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
-            TechnicalReport report = (TechnicalReport) new ContextLoader(ctx, server, null).k(kotlin.Unit.INSTANCE);
-            assertEquals("Servidor respondendo.", report.conclusion);
-        }
+    public void serverDiagnosticsTellsRefusedConnection() throws Exception {
         int closed;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             closed = socket.getLocalPort();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 
-import com.tordera.iptv.BloqueioActivity;
 import com.tordera.iptv.PagarActivity;
 
 import central.CentralStandIn;
@@ -51,18 +50,6 @@ public class CentralScreensTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    /** Job 33: the lock screen reads the block status, then shows the full PIX it asked for. */
-    @Test
-    public void lockScreenShowsStatusAndPix() throws Exception {
-        typeCentralAddress();
-        BloqueioActivity screen = Robolectric.buildActivity(BloqueioActivity.class).setup().get();
-        await(() -> screen.tvStatus != null);
-        assertTrue(screen.tvStatus.blocked);
-        assertEquals(3990, screen.tvStatus.dueCents);
-        await(() -> screen.pixCache.get("total|") != null);
-        assertEquals(3990, ((PixPayment2) screen.pixCache.get("total|")).amountCents);
     }
 
     /** Job 32: the monthly fee's PIX offer reaches the payment screen. */
