@@ -51,4 +51,9 @@ public class CobrancaActivityTest {
             central.stop();
         }
     }
+
+    @Test
+    public void withNoPendingChargeTheScreenCloses() {
+        assertTrue(Robolectric.buildActivity(CobrancaActivity.class).setup().get().isFinishing());
+    }
 }
