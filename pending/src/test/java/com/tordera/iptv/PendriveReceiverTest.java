@@ -40,4 +40,12 @@ public class PendriveReceiverTest {
         assertTrue(backup.length() > 0);
         assertEquals("Backup salvo no pendrive:\n" + backup.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aBoxWithNoServerIsToldOfTheBackupOnThePendrive() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        java.nio.file.Files.write(new File(app.getExternalFilesDirs(null)[0], "backup_tordera.json").toPath(), "{\"tipo\":\"backup\"}".getBytes());
+        mount(app);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Backup encontrado no pendrive."));
+    }
 }
