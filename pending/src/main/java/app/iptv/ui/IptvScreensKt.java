@@ -1767,9 +1767,9 @@ public abstract class IptvScreensKt {
             composer.U(-1291753951);
             Object paymentSlot = composer.K();
             if (paymentSlot == empty) {
-                // Whether to show the payment button is read once from accountInfo. A change to
-                // the account is not reflected until the slot is recreated.
-                paymentSlot = ChannelRepository.accountInfo(context).paymentEnabled;
+                // Whether to show the payment button (shown to a box paired with the central) is read
+                // once. A change to the pairing is not reflected until the slot is recreated.
+                paymentSlot = AppUtils.getMaintenanceInfo(context).paired;
                 composer.e0(paymentSlot);
             }
             boolean showPayment = (Boolean) paymentSlot;
@@ -1920,7 +1920,7 @@ public abstract class IptvScreensKt {
                 boolean contextChangedForPay = composer.h(context);
                 Object paySlot = composer.K();
                 if (contextChangedForPay || paySlot == empty) {
-                    paySlot = new ContextAction(context, 1);
+                    paySlot = new NavigateAction(context, 1);
                     composer.e0(paySlot);
                 }
                 C3.a_2 onPay = (C3.a_2) paySlot;
