@@ -65,7 +65,7 @@ public final class ComposeContentBuilder implements C3.c_2 {
                 List list2 = (List) this.items;
                 int columnSize = list2.size();
                 ListItemAccessor columnTypeMapper = new ListItemAccessor(4, list2);
-                ChannelRowItem channelItem = new ChannelRowItem(list2, (N.b0_2) this.callback, (N.b0_2) this.state, 2);
+                ListItemContent2 channelItem = new ListItemContent2(list2, (N.b0_2) this.callback, (N.b0_2) this.state, 2);
                 // The key mapper is null here, unlike the grid and row.
                 lazyColumn.x(columnSize, null, columnTypeMapper, new V.a_2(-632812321, channelItem, true));
                 return q3.m_2.a;

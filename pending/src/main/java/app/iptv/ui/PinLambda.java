@@ -55,7 +55,7 @@ public final class PinLambda implements C3.c_2 {
                             new ListItemAccessor(3, value),
                             new V.a_2(
                                     -632812321,
-                                    new CategoryItemContent(
+                                    new AvisoListContent(
                                             value,
                                             (List) obj3,
                                             this.context,
