@@ -18,7 +18,7 @@ import layout.Arrangements;
 import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import widgets.ClickableModifier;
 
 /** Conteúdo da categoria: carregando, erro, vazia, lista de canais ou grade de filmes/séries. */
@@ -122,7 +122,7 @@ public final class CategoryContent2 implements Action3 {
                     // The grid size comes from the movies state list, not from items or
                     // categoryCount, so these counts may differ.
                     int size = ((List) this.$moviesState$delegate.getValue()).size();
-                    ComposableLambda content = Action.rememberComposableLambda(340818543, new ComposeLambda2(this.$allItems$delegate, this.$onRetry, this.$uiState$delegate, this.$moviesState$delegate), composer);
+                    ComposableLambda content = Action.rememberComposableLambda(340818543, new ComposeLambda2(this.$allItems$delegate, this.$onRetry, this.$uiState$delegate, (N.b0_2) this.$moviesState$delegate), composer);
                     IptvScreensKt.PosterGrid(size, null, this.$columns, this.$rows, this.$onItemClick, content, composer, 196608, 2);
                     composer.end(false);
                 } else {
