@@ -14,7 +14,7 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(iterable);
     }
 
-    public static Object getOrNull(List list, int index) {
+    public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
