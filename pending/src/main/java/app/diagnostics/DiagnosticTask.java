@@ -59,7 +59,7 @@ public final class DiagnosticTask implements Runnable {
         Resultado option = (Resultado) this.result;
         tvActivity.pendingState = option;
         tvActivity.lastActionTime = System.currentTimeMillis();
-        tvActivity.started = false;
+        tvActivity.hasStreamExtras = false;
         String serverId = fonte != null ? fonte.serverId : null;
         WatchLog.record(this.channelName, serverId != null ? serverId : "", option, false, 24);
         tvActivity.showMessage(option.describe(), true);

@@ -186,13 +186,13 @@ public final class TvActionTask implements Runnable {
                 if (recent == null || now - tvActivity4.lastActionTime >= 300000L) {
                     recent = null;
                 }
-                // The started flag lets only one diagnostic thread start while it stays set. Later
-                // calls with no fresh result return silently.
+                // The hasStreamExtras flag lets only one diagnostic thread start while it stays set.
+                // Later calls with no fresh result return silently.
                 if (recent == null) {
-                    if (tvActivity4.started) {
+                    if (tvActivity4.hasStreamExtras) {
                         return;
                     }
-                    tvActivity4.started = true;
+                    tvActivity4.hasStreamExtras = true;
                     tvActivity4.showMessage("Carregamento lento. Verificando a internet...", true);
                     new Thread(new DiagnosticTask(normalizedName, name, fonte, tvActivity4, 1)).start();
                     return;
