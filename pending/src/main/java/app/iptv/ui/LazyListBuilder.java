@@ -7,7 +7,6 @@ import app.compose.ComposableBlock;
 import app.function.Action1;
 import app.image.JsonMapper;
 import app.lang.NullChecks;
-import app.layout.KeyLambda;
 import app.lazy.LazyItems;
 
 import java.util.List;
@@ -37,7 +36,7 @@ public final class LazyListBuilder implements Action1 {
                 NullChecks.checkParameter(LazyRow, "$this$LazyRow");
                 List list = this.lista;
                 JsonMapper jsonMapper = new JsonMapper(28);
-                KeyLambda keyLambda = new KeyLambda(jsonMapper, 21, list);
+                C.T_2 keyLambda = new C.T_2(jsonMapper, 21, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(5, list);
                 // The item count comes from list.size() at the time this runs, so later changes to
                 // the list are not reflected until it runs again.
@@ -48,7 +47,7 @@ public final class LazyListBuilder implements Action1 {
                 NullChecks.checkParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = this.lista;
                 SettingsListMapper settingsListMapper = new SettingsListMapper(0);
-                KeyLambda keyLambda2 = new KeyLambda(settingsListMapper, 22, list2);
+                C.T_2 keyLambda2 = new C.T_2(settingsListMapper, 22, list2);
                 ListItemAccessor listItemAccessor2 = new ListItemAccessor(6, list2);
                 LazyColumn.items(list2.size(), keyLambda2, listItemAccessor2, new ComposableBlock(-632812321, new ListItemContent2(list2, this.context, this.server, 1), true));
                 return UnitValue.INSTANCE;
