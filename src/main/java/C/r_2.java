@@ -1,10 +1,10 @@
 package C;
 
-/**
- * The app's onDispose of a DisposableEffect (id 3: the muted video of the home screen), which
- * releases the player when the video leaves the screen.
- */
-public final class r_2 implements androidx.compose.runtime.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+// Resultado de DisposableEffect (classe unida pelo R8; o id escolhe o corpo). Id 3: ao sair da tela,
+// o player do video de fundo e liberado.
+public final class r_2 implements DisposableEffectResult {
     public final int id;
     public final Object target;
 
@@ -14,7 +14,7 @@ public final class r_2 implements androidx.compose.runtime.DisposableEffectResul
     }
 
     @Override
-    public final void dispose() {
-        ((E1.H) this.target).N();
+    public void dispose() {
+        ((E1.H) target).N();
     }
 }
