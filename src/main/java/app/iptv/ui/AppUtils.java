@@ -577,6 +577,34 @@ public class AppUtils {
         return Math.round(dp * ctx.getResources().getDisplayMetrics().density);
     }
 
+    /**
+     * The measured speed against what a channel of the given quality label (ChannelNames.qualityLabel)
+     * needs, at the usual bitrates of such streams; a source with no label counts as HD.
+     */
+    public static Resultado makeQualityOption(double mbps, String quality) {
+        String label = quality == null || quality.isEmpty() ? "HD" : quality;
+        double minimum;
+        switch (label) {
+            case "4K":
+            case "UHD":
+                minimum = 25.0;
+                break;
+            case "FHD":
+                minimum = 10.0;
+                break;
+            case "H265":
+                minimum = 6.0;
+                break;
+            case "SD":
+                minimum = 3.0;
+                break;
+            default:
+                minimum = 5.0;
+                break;
+        }
+        return new Resultado(mbps, minimum, label);
+    }
+
     /** 48 dp on a TV, 20 dp elsewhere. */
     public static int sidePadding(Context ctx) {
         return dpToPx(ctx, isTelevision(ctx) ? 48 : 20);

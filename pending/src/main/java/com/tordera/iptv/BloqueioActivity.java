@@ -343,7 +343,7 @@ public final class BloqueioActivity extends ComponentActivity {
                 // The "still owed" part appears only when something is typed and the amount is
                 // below the total. For example, with dueCents 10000 and "30" typed, it shows what
                 // formatCents gives for 7000.
-                String nota = "Use os números do controle. Mínimo " + AppUtils.formatCents(minimumcents) + "." + (this.typedAmount.length() > 0 && restante > 0 ? b_2.p(" Faltam ", AppUtils.formatCents(restante), ".") : "");
+                String nota = "Use os números do controle. Mínimo " + app.iptv.ui.TrialManager.formatPrice(minimumcents) + "." + (this.typedAmount.length() > 0 && restante > 0 ? b_2.p(" Faltam ", app.iptv.ui.TrialManager.formatPrice(restante), ".") : "");
                 col.addView(this.createTextView(nota, 16.0f, light, false));
                 col.addView(this.createTextView("Quando você paga o restante?", 19.0f, light, false));
                 LinearLayout rowI = new LinearLayout((Context)this);
@@ -424,10 +424,10 @@ public final class BloqueioActivity extends ComponentActivity {
             q.addView(this.createTextView("Mensalidade em atraso. Regularize e volte a assistir na hora.", 21.0f, light, false));
             q.addView(this.createTextView("Código da TV: " + st.code, 15.0f, this.mutedTextColor, false));
         } else {
-            q.addView(this.createTextView(h_2.C("PIX de ", AppUtils.formatCents(resto.intValue())), 32.0f, -1, true));
+            q.addView(this.createTextView(h_2.C("PIX de ", app.iptv.ui.TrialManager.formatPrice(resto.intValue())), 32.0f, -1, true));
             // The amount still owed is dueCents − resto. For example, 10000 − 3000 leaves 7000 for
             // the chosen date.
-            String falta = AppUtils.formatCents(st.dueCents - resto.intValue());
+            String falta = app.iptv.ui.TrialManager.formatPrice(st.dueCents - resto.intValue());
             // This assumes the yyyy-MM-dd form built in buildInstallmentOptions: characters 8–9
             // are the day and 5–6 the month, shown as dd/MM.
             String dt = futureDate.substring(8, 10);
