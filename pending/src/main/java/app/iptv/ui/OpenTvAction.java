@@ -13,7 +13,7 @@ public final class OpenTvAction extends D3.i_2 implements C3.a_2 {
     public OpenTvAction(R3.d_2 coroutineScope, N.b0_2 mutableState, N.b0_2 mutableState2, Context context, Server servidor) {
         // The name and signature given to super describe abrirTv. a() forwards the same scope, two
         // states, context and server to startLiveChannels.
-        super(0, D3.j_2.class, "abrirTv", "Premium$abrirTv(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/tordera/iptv/Servidor;)V", 0);
+        super(0, IptvScreensKt.class, "abrirTv", "Premium$abrirTv(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/tordera/iptv/Servidor;)V", 0);
         this.scope = coroutineScope;
         this.state = mutableState;
         this.loading = mutableState2;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.iptv.ui.AppUtils;
-import app.RequestFocus;
+import app.iptv.ui.FocusRequester;
 
 import androidx.activity.ComponentActivity;
 
@@ -114,7 +114,7 @@ public final class PagarActivity extends ComponentActivity {
         backButton.setFocusable(true);
         backButton.setOnClickListener(new ViewClickListener(8, this));
         // Posted so the back button takes focus after the view is attached.
-        backButton.post(new RequestFocus(backButton, 1));
+        backButton.post(new FocusRequester(backButton, 1));
         // Width is 320 dp or the screen width minus both side paddings, whichever is smaller.
         // Example: 600 px wide, 40 px padding, density 2: min(640, 520) = 520 px.
         LinearLayout.LayoutParams backParams = new LinearLayout.LayoutParams(Math.min(this.dp(320), this.getResources().getDisplayMetrics().widthPixels - AppUtils.sidePadding(this) * 2), this.dp(56));
