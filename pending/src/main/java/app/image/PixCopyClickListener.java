@@ -37,9 +37,9 @@ public final class PixCopyClickListener implements C3.a_2 {
                 ((e0.o_2) this.target).b();
                 return unit;
             default: {
-                // A state without a PIX gives null, which the copy button ignores like a blank code.
-                app.iptv.ui.PlanState state = ((TesteActivity) this.target).currentState;
-                return state != null ? state.pixCopyPaste : null;
+                // Like the QR, a missing code is an empty one, which the copy button ignores.
+                String code = ((TesteActivity) this.target).currentState.pixCopyPaste;
+                return code != null ? code : "";
             }
         }
     }
