@@ -577,6 +577,34 @@ public class AppUtils {
         return Math.round(dp * ctx.getResources().getDisplayMetrics().density);
     }
 
+    /**
+     * The measured speed against what a channel of the given quality label (ChannelNames.qualityLabel)
+     * needs, at the usual bitrates of such streams; a source with no label counts as HD.
+     */
+    public static Resultado makeQualityOption(double mbps, String quality) {
+        String label = quality == null || quality.isEmpty() ? "HD" : quality;
+        double minimum;
+        switch (label) {
+            case "4K":
+            case "UHD":
+                minimum = 25.0;
+                break;
+            case "FHD":
+                minimum = 10.0;
+                break;
+            case "H265":
+                minimum = 6.0;
+                break;
+            case "SD":
+                minimum = 3.0;
+                break;
+            default:
+                minimum = 5.0;
+                break;
+        }
+        return new Resultado(mbps, minimum, label);
+    }
+
     /** 48 dp on a TV, 20 dp elsewhere. */
     public static int sidePadding(Context ctx) {
         return dpToPx(ctx, isTelevision(ctx) ? 48 : 20);
@@ -662,8 +690,9 @@ public class AppUtils {
     }
 
     /**
-     * POSTs body, with this box's id, to the central's address + "/" + acao and returns its JSON reply.
-     * Throws UncheckedIOException when the central can't be reached or refuses, with the text to show.
+     * POSTs body, with this box's id, to the central's address + "/" + acao and returns its JSON reply,
+     * which may be a refusal {"erro": text}. Throws UncheckedIOException, with the text to show, when
+     * the central can't be reached.
      */
     public static org.json.JSONObject callDeviceApi(android.content.Context ctx, String acao, org.json.JSONObject body) {
         try {
@@ -683,7 +712,14 @@ public class AppUtils {
                 : new IllegalStateException("A central respondeu algo que nao deu para ler.", e);
     }
 
-    /** The central refuses with {"erro": text}; that text, or a plain one when it can't be reached, is the message. */
+    /** A reply {"erro": text} is the central refusing; its text is the message to show. */
+    private static org.json.JSONObject accepted(org.json.JSONObject reply) {
+        if (reply.has("erro")) {
+            throw new IllegalStateException(reply.optString("erro"));
+        }
+        return reply;
+    }
+
     private static org.json.JSONObject postToCentral(String address, String acao, org.json.JSONObject body) throws java.io.IOException, org.json.JSONException {
         String base = address.trim();
         if (!base.contains("://")) {
@@ -716,11 +752,10 @@ public class AppUtils {
             }
         }
         conn.disconnect();
-        org.json.JSONObject reply = text.trim().startsWith("{") ? new org.json.JSONObject(text) : new org.json.JSONObject();
-        if (status >= 400 || reply.has("erro")) {
-            throw new java.io.IOException(reply.optString("erro", "A central respondeu " + status + "."));
+        if (!text.trim().startsWith("{")) {
+            throw new java.io.IOException("A central respondeu " + status + ".");
         }
-        return reply;
+        return new org.json.JSONObject(text);
     }
 
     private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
@@ -734,7 +769,7 @@ public class AppUtils {
 
     /** The account's situation for the lock screen. A reply without "bloqueado" is an error, never "not blocked". */
     public static AccountStatus fetchBlockStatus(android.content.Context ctx) {
-        org.json.JSONObject r = callDeviceApi(ctx, "bloqueio", new org.json.JSONObject());
+        org.json.JSONObject r = accepted(callDeviceApi(ctx, "bloqueio", new org.json.JSONObject()));
         try {
             return new AccountStatus(r.getBoolean("bloqueado"), r.optString("estado"), r.optString("codigo"), r.optInt("devidoCentavos"),
                     r.optInt("minimoCentavos"), r.optBoolean("confiancaDisponivel"), r.optString("prazoDinheiroTexto"));
@@ -753,7 +788,7 @@ public class AppUtils {
             if (pagarRestoEm != null) {
                 body.put("pagarRestoEm", pagarRestoEm);
             }
-            org.json.JSONObject r = callDeviceApi(ctx, "pagar", body);
+            org.json.JSONObject r = accepted(callDeviceApi(ctx, "pagar", body));
             return new PixPayment2(r.getString("copiaECola"), r.getInt("valorCentavos"));
         } catch (org.json.JSONException e) {
             throw failure(e);
@@ -763,7 +798,7 @@ public class AppUtils {
     /** The monthly fee's PIX (PixPayment), kept for the home card, or Failure with the text to show. */
     public static AppUtils fetchPixOffer(android.content.Context ctx) {
         try {
-            org.json.JSONObject r = callDeviceApi(ctx, "pix", new org.json.JSONObject());
+            org.json.JSONObject r = accepted(callDeviceApi(ctx, "pix", new org.json.JSONObject()));
             PixPayment pix = parsePixOffer(r);
             ctx.getSharedPreferences("pix_mensalidade", 0).edit().putString("oferta", r.toString()).apply();
             return pix;
@@ -786,6 +821,11 @@ public class AppUtils {
         return new PixPayment(r.getInt("valorCentavos"), r.getString("copiaECola"), r.optString("rotulo", "Mensalidade"));
     }
 
+    /** Cents as the lock screen writes money: 399000 gives "R$ 3.990,00". */
+    public static String formatCents(int cents) {
+        return "R$ " + String.format(new java.util.Locale("pt", "BR"), "%,.2f", cents / 100.0);
+    }
+
     /**
      * Opens the lock screen when the central says the TV is blocked for the fee. The lock is kept in
      * "bloqueio", so it comes back at once, even offline, until BloqueioActivity sees it lifted.
@@ -805,7 +845,7 @@ public class AppUtils {
             try {
                 AccountStatus status = fetchBlockStatus(ctx);
                 if (status.blocked && status.state.equals("bloqueado")) {
-                    prefs.edit().putBoolean("bloqueado", true).putString("codigo", status.code).apply();
+                    prefs.edit().putBoolean("bloqueado", true).apply();
                     activity.runOnUiThread(() -> openBlockScreen(activity));
                 }
             } catch (Exception e) {
@@ -868,7 +908,7 @@ public class AppUtils {
         } else if (before.paired && !novoCodigo) {
             return null;
         }
-        String codigo = callDeviceApi(ctx, "codigo", new org.json.JSONObject()).optString("codigo");
+        String codigo = accepted(callDeviceApi(ctx, "codigo", new org.json.JSONObject())).optString("codigo");
         if (codigo.isEmpty()) {
             throw new IllegalStateException("A central nao devolveu o codigo.");
         }
@@ -906,7 +946,7 @@ public class AppUtils {
             throw new IllegalArgumentException("Falta o endereco da central.");
         }
         try {
-            postToCentral(endereco, "ping", new org.json.JSONObject().put("boxId", getMaintenanceInfo(ctx).boxId));
+            accepted(postToCentral(endereco, "ping", new org.json.JSONObject().put("boxId", getMaintenanceInfo(ctx).boxId)));
         } catch (java.io.IOException | org.json.JSONException e) {
             throw failure(e);
         }
@@ -914,6 +954,14 @@ public class AppUtils {
             ctx.getSharedPreferences("manutencao_remota", 0).edit().putString("central", endereco.trim()).commit();
         }
         return Boolean.TRUE;
+    }
+
+    /**
+     * Which roots the central's TLS is checked against, shown with a failed pairing: this build
+     * carries no list of its own (CombinedTrustManager's), so only the system's.
+     */
+    public static String getEmbeddedRootStatus() {
+        return "raizes embutidas: nenhuma, so as do sistema";
     }
 
     /** The app's own check: the central it is set to answers (checkServer on the saved address). */

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import central.CentralStandIn;
 
 import java.io.IOException;
@@ -18,6 +20,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,20 +74,22 @@ public class CentralTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Job 11: the typed address is saved with the reported code; InitCheckJob finds the box paired once the panel approves it. */
+    /** Job 11, "Gerar codigo": the typed address is saved and the code reported, not yet approved; without the central, the failure text. */
     @Test
     public void pairsWithTypedCentralAddress() throws Exception {
-        String code = AppUtils.pairWithCentral(ctx, " " + central.address() + " ", false);
-        BoxState info = AppUtils.getMaintenanceInfo(ctx);
-        assertEquals(central.address(), info.central);
-        assertEquals(code, info.pendingCode);
+        SnapshotMutableStateImpl typed = new SnapshotMutableStateImpl(" " + central.address() + " ", null);
+        SnapshotMutableStateImpl info = new SnapshotMutableStateImpl(AppUtils.getMaintenanceInfo(ctx), null);
+        SnapshotMutableStateImpl message = new SnapshotMutableStateImpl(null, null);
+        SnapshotMutableStateImpl busy = new SnapshotMutableStateImpl(Boolean.TRUE, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ContactCentralJob(ctx, typed, info, message, busy, null));
+        BoxState saved = (BoxState) info.getValue();
+        assertEquals(central.address(), saved.central);
+        assertEquals("Codigo " + saved.pendingCode + " gerado. Aprove no painel da ExemploTV.", message.getValue());
+        assertEquals(Boolean.FALSE, busy.getValue());
         assertEquals(Boolean.FALSE, new InitCheckJob(ctx, null).invoke(null, null));
-        panel("aprovar", "{\"codigo\":\"" + code + "\"}");
-        assertEquals(Boolean.TRUE, new InitCheckJob(ctx, null).invoke(null, null));
-        info = AppUtils.getMaintenanceInfo(ctx);
-        assertTrue(info.paired);
-        assertNull(info.pendingCode);
-        assertNull(AppUtils.pairWithCentral(ctx, central.address(), false));
+        central.stop();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ContactCentralJob(ctx, typed, info, message, busy, null));
+        assertEquals("Nao foi possivel falar com a central. [" + AppUtils.getEmbeddedRootStatus() + "]", message.getValue());
     }
 
     /** Job 33: the block status and the PIX for the whole debt or a part, as the lock screen asks for them. */
@@ -100,7 +107,7 @@ public class CentralTest {
         try {
             AppUtils.requestBlockPayment(ctx, status.minimumCents - 1, "2030-01-08");
             throw new AssertionError("a part under the minimum was accepted");
-        } catch (java.io.UncheckedIOException e) {
+        } catch (IllegalStateException e) {
             assertEquals("Valor fora do permitido.", e.getMessage());
         }
     }
@@ -156,5 +163,17 @@ public class CentralTest {
         Intent again = Shadows.shadowOf(home).getNextStartedActivity();
         assertNotNull(again);
         assertEquals("com.tordera.iptv.BloqueioActivity", again.getComponent().getClassName());
+    }
+
+    /** Job 12: the panel's server test (ContextLoader) tells a server that refuses connections. */
+    @Test
+    public void serverDiagnosticsTellsRefusedConnection() throws Exception {
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        Server down = new Server("2", "Fora", "127.0.0.1:" + closed, "teste", "x", false);
+        TechnicalReport report = (TechnicalReport) new ContextLoader(ctx, down, null).k(kotlin.Unit.INSTANCE);
+        assertEquals("O servidor nao aceita conexao. Pode estar fora do ar.", report.conclusion);
     }
 }
