@@ -6,7 +6,7 @@ import androidx.lifecycle.x_2;
 
 // Observador de ciclo de vida (classe unida pelo R8; o id escolhe o corpo). Id 1: o estado fica
 // falso enquanto a tela esta pausada ou parada e volta a verdadeiro quando ela retoma, como o do
-// video de fundo (VideoLifecycleEffect).
+// video de fundo (EffectCallback 0).
 public final class c_2 implements LifecycleEventObserver {
     public final int id;
     public final N.b0_2 state;

@@ -697,7 +697,7 @@ public abstract class AppLauncherScreens {
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object rememberedObserver = composer.K();
             if (ownerChanged || rememberedObserver == empty) {
-                rememberedObserver = new VideoLifecycleEffect(lifecycleOwner, 0, active);
+                rememberedObserver = new EffectCallback(lifecycleOwner, 0, active);
                 composer.e0(rememberedObserver);
             }
             C3.c_2 observerEffect = (C3.c_2) rememberedObserver;
