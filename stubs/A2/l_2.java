@@ -11,4 +11,13 @@ public final class l_2 {
         this.key = key;
         this.contract = contract;
     }
+
+    // ActivityResultLauncher.launch: the registry's owner starts what the contract makes of the input.
+    public void launch(Object input) {
+        Integer requestCode = (Integer) registry.b.get(key);
+        if (requestCode == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+        }
+        registry.onLaunch(requestCode, contract, input);
+    }
 }

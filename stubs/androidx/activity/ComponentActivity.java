@@ -13,7 +13,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ComponentActivity extends Activity implements x_2 {
     public final z_2 k = new z_2(this);
     public final Lifecycle lifecycle = k;
-    public final j_2 s = new j_2();
+    public final j_2 s = new j_2() {
+        // The StartActivityForResult contract hands the input intent on unchanged.
+        @Override
+        public void onLaunch(int requestCode, Y3.d_2 contract, Object input) {
+            startActivityForResult((android.content.Intent) input, requestCode);
+        }
+    };
     public final AtomicInteger r = new AtomicInteger();
 
     @Override

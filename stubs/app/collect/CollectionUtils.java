@@ -22,7 +22,7 @@ public final class CollectionUtils {
         return CollectionsKt.plus(a, element);
     }
 
-    public static Object getOrNull(List list, int index) {
+    public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
 }
