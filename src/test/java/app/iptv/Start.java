@@ -12,13 +12,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (README): runs the app under Robolectric, its host here. Launches the activity
- * named by -Dactivity (MainActivity by default) as Android would and prints what its screen shows.
+ * named by -Dactivity (MainActivity by default) as Android would and prints what its screen shows. The
+ * provider's replacement and the central's stand-in run on 127.0.0.1 meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
     public void run() throws Exception {
+        // The local servers: the provider's replacement and the central's stand-in, for the user to type in.
+        provider.XtreamProvider iptv = provider.XtreamProvider.start(new java.io.File("stubs/provider/catalogo.json"), 0);
+        central.CentralStandIn box = new central.CentralStandIn(0, 3990);
+        System.out.println("provider on " + iptv.host() + " (user and password in stubs/provider/catalogo.json); central on " + box.address());
         String name = System.getProperty("activity", "MainActivity");
         Class<?> type;
         try {
