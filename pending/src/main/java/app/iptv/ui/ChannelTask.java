@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several actions chosen by stage. The generic fields are reused with different types
  * per stage, so each constructor must fill them with exactly what its case casts back.
  */
-public final class ChannelTask implements Function0 {
+public final class ChannelTask implements C3.a_2 {
     public final Object busy;
     public final Context context;
     public final Object favorites;
@@ -43,7 +43,7 @@ public final class ChannelTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.stage) {
             case 0:
                 Context context = this.context;
