@@ -2,7 +2,6 @@ package com.tordera.iptv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,6 +10,10 @@ import android.os.Looper;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,11 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.iptv.ui.AppUtils;
+import app.iptv.ui.Position;
 import app.iptv.ui.Server;
+import app.iptv.ui.StreamSource;
 import app.iptv.ui.XtreamApi;
 import provider.XtreamProvider;
 
-/** The live TV screen builds its grade from a saved server and tunes the asked channel. */
+/**
+ * The live TV screen builds its grade from a saved server and tunes the asked channel; a refused
+ * source gives way to another server's.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TvActivityTest {
     private XtreamProvider provider;
@@ -68,6 +76,27 @@ public class TvActivityTest {
         waitReady(player);
         assertEquals(3, player.F());
         assertFalse(tv.handler.hasCallbacks(tv.sourceChangeTask));
+    }
+
+    @Test
+    public void refusedSourceGivesWayToTheNextServer() throws Exception {
+        AppUtils.addServer(ctx, new Server("1", "Errada", provider.host(), "teste", "errada", false));
+        AppUtils.addServer(ctx, new Server("2", "Casa", provider.host(), "teste", "s3nha&1", false));
+        ctx.getSharedPreferences("modo_lista", 0).edit().putString("modo", "idoso").commit();
+        AppUtils.saveFavorites(ctx, Arrays.asList(new Position(1, "Canal Um",
+                Arrays.asList(new StreamSource("101", "Canal Um HD", "1", ""),
+                        new StreamSource("101", "Canal Um HD", "2", "")), "Abertos")));
+
+        TvActivity tv = Robolectric.buildActivity(TvActivity.class, new Intent(ctx, TvActivity.class)).setup().get();
+        // The first server refuses the stream; the screen moves to the next server's source.
+        waitReady(tv.player);
+
+        assertEquals(1, tv.currentSourceIndex);
+        assertEquals(3, tv.player.F());
+        JSONObject event = new JSONArray(ctx.getSharedPreferences("registro_failover", 0)
+                .getString("eventos", "[]")).getJSONObject(0);
+        assertEquals("Errada", event.getString("origem"));
+        assertEquals("Casa", event.getString("destino"));
     }
 
     private static void waitReady(E1.H player) throws InterruptedException {
