@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.json.JSONArray;
@@ -31,8 +33,8 @@ import app.iptv.ui.XtreamApi;
 import provider.XtreamProvider;
 
 /**
- * The live TV screen builds its grade from a saved server and tunes the asked channel; a refused
- * source gives way to another server's.
+ * The live TV screen builds its grade from a saved server and tunes the asked or typed channel; a
+ * refused source gives way to another server's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvActivityTest {
@@ -76,6 +78,31 @@ public class TvActivityTest {
         waitReady(player);
         assertEquals(3, player.F());
         assertFalse(tv.handler.hasCallbacks(tv.sourceChangeTask));
+    }
+
+    @Test
+    public void typedNumberTunesItsChannelAndAnUnknownOneIsTold() throws Exception {
+        Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
+        AppUtils.addServer(ctx, server);
+        XtreamApi.downloadAndStoreChannels(ctx, server);
+        TvActivity tv = Robolectric.buildActivity(TvActivity.class,
+                new Intent(ctx, TvActivity.class).putExtra("grade_montada", true)).setup().get();
+        waitReady(tv.player);
+
+        press(tv, KeyEvent.KEYCODE_2);
+        waitReady(tv.player);
+        assertEquals("Noticias 24", tv.getCurrentChannel().name);
+        assertEquals(2, ctx.getSharedPreferences("favoritos", 0).getInt("ultimo_canal", 0));
+
+        press(tv, KeyEvent.KEYCODE_9);
+        assertEquals("Canal 9 nao existe", tv.warningView.getText().toString());
+        assertEquals("Noticias 24", tv.getCurrentChannel().name);
+    }
+
+    // A digit, then the 2 s the screen waits for more.
+    private static void press(TvActivity tv, int keyCode) {
+        tv.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test
