@@ -2,6 +2,7 @@ package com.tordera.iptv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.iptv.ui.AppUtils;
 import app.iptv.ui.Position;
@@ -78,6 +80,25 @@ public class TvActivityTest {
         waitReady(player);
         assertEquals(3, player.F());
         assertFalse(tv.handler.hasCallbacks(tv.sourceChangeTask));
+    }
+
+    @Test
+    public void firstStartBuildsTheGradeInTheBackgroundAndStartsAgainWithIt() throws Exception {
+        Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
+        AppUtils.addServer(ctx, server);
+        ActivityController<TvActivity> controller =
+                Robolectric.buildActivity(TvActivity.class, new Intent(ctx, TvActivity.class)).setup();
+        for (int i = 0; i < 250 && controller.get().player == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        TvActivity tv = controller.get();
+        waitReady(tv.player);
+
+        assertTrue(tv.getIntent().getBooleanExtra("grade_montada", false));
+        assertEquals("Canal Um", tv.getCurrentChannel().name);
+        assertEquals(3, tv.player.F());
+        assertEquals(3, AppUtils.readCachedGrade(ctx, AppUtils.gradeKey(ctx, "1", Arrays.asList(server))).size());
     }
 
     @Test
