@@ -610,12 +610,20 @@ public class AppUtils {
         return dpToPx(ctx, isTelevision(ctx) ? 48 : 20);
     }
 
-    public static Button createActionButton(Context ctx, View.OnClickListener listener) {
+    /** The copy button: a click puts the PIX code that code gives on the clipboard; an empty code is ignored. */
+    public static Button createActionButton(Context ctx, C3.a_2 code) {
         Button button = new Button(ctx);
+        button.setText("COPIAR CÓDIGO PIX");
         button.setAllCaps(false);
         button.setTextSize(18f);
         button.setFocusable(true);
-        button.setOnClickListener(listener);
+        button.setOnClickListener(v -> {
+            String text = (String) code.a();
+            if (text != null && !text.isEmpty()) {
+                ((android.content.ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("PIX", text));
+            }
+        });
         return button;
     }
 
