@@ -69,7 +69,7 @@ public class AvisoActivityTest {
     public void showsTheCentralsNoticeOnceAndSubscribes() throws Exception {
         notice("{\"id\":\"a1\",\"tipo\":\"vencimento\",\"titulo\":\"Mensalidade\",\"texto\":\"Vence dia 10.\",\"assinar\":true}");
         AvisoActivity activity = Robolectric.buildActivity(AvisoActivity.class).setup().get();
-        assertEquals("Mensalidade|Vence dia 10.|ASSINE JÁ|FECHAR|", texts(activity.getWindow().getDecorView()));
+        assertEquals("Mensalidade|Vence dia 10.|ASSINE JÁ|FECHAR|", texts(activity.findViewById(android.R.id.content)));
         assertEquals("a1", app.getSharedPreferences("aviso_box", 0).getString("mostrado_id", ""));
 
         activity.botaoAssinar.performClick();
@@ -86,7 +86,7 @@ public class AvisoActivityTest {
     public void aMessageCanBeRefused() throws Exception {
         notice("{\"id\":\"r1\",\"tipo\":\"recado\",\"titulo\":\"Recado\",\"texto\":\"Novos canais.\"}");
         AvisoActivity activity = Robolectric.buildActivity(AvisoActivity.class).setup().get();
-        assertEquals("Recado|Novos canais.|FECHAR|NAO QUERO RECEBER RECADOS|", texts(activity.getWindow().getDecorView()));
+        assertEquals("Recado|Novos canais.|FECHAR|NAO QUERO RECEBER RECADOS|", texts(activity.findViewById(android.R.id.content)));
         ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         layout.getChildAt(layout.getChildCount() - 1).performClick();
         assertTrue(activity.isFinishing());
