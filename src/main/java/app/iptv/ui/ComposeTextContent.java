@@ -3,7 +3,7 @@ package app.iptv.ui;
 import app.base.UnitValue;
 import app.function.Action2;
 import app.state.ComposeContext;
-import app.state.Composables;
+import N.Composables;
 
 /**
  * Recomposition lambda that calls CategoryHeader again with the captured text, dim flag and flags.

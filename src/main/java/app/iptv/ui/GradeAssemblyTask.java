@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import kotlin.Result.Failure;
 import app.collect.CollectionUtils;
-import app.collect.EmptyItems;
 import app.collect.ResultUtils;
 import app.lang.Counter;
 import app.lang.NullChecks;
@@ -123,7 +122,7 @@ public final class GradeAssemblyTask implements Runnable {
             } catch (Throwable e) {
                 result = ResultUtils.createFailure(e);
             }
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            r3.s_2 emptyItems = r3.s_2.k;
             // Any failure while building or merging becomes an empty grade.
             List grade = (List) (result instanceof Failure ? emptyItems : result);
             // An empty grade is not saved. A failed save is swallowed and the task goes on.

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.base.UnitValue;
 import app.collect.CollectionUtils;
-import app.collect.EmptyItems;
 import app.function.Action1;
 import app.lang.NullChecks;
 import app.lists.SingleLists;
@@ -96,7 +95,7 @@ public final class GradeEditAction implements C3.c_2 {
                 }
                 List trocado;
                 if (position2 == null) {
-                    trocado = EmptyItems.INSTANCE;
+                    trocado = r3.s_2.k;
                 } else if (selectedNumber != null) {
                     // With a selection, this is a swap. For example, selected #2 and pos at #3
                     // give the old #3 the number 2.

@@ -24,7 +24,7 @@ import ui.textfield.ComposeTextRunner;
 import node.ComposeKey;
 import node.NodeSetter;
 import node.ThemeTokens;
-import runtime.Composables;
+import N.Composables;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 import layout.Modifier;
-import runtime.Composables;
+import N.Composables;
 import runtime.Composer;
 
 /**

@@ -3,7 +3,7 @@ package app.iptv.ui;
 import kotlin.Unit;
 import functions.Action1;
 import functions.Action2;
-import runtime.Composables;
+import N.Composables;
 import runtime.Composer;
 
 /** Recompõe uma tela da conta: modos 0 e 1 usam LiveTvScreen, os demais MyListScreen. */

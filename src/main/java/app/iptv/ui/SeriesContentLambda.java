@@ -3,7 +3,7 @@ package app.iptv.ui;
 import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
+import N.Composables;
 import runtime.Composer;
 
 /**
