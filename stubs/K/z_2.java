@@ -15,7 +15,8 @@ public class z_2 {
         composer.startGroup("TextField");
         androidx.compose.ui.node.LayoutNode node = composer.startNode("TextField", modifier);
         node.text = value;
-        node.onValueChange = enabled && !readOnly ? onValueChange : null;
+        // Bits 3 and 4 of defaults leave enabled and readOnly at their defaults (true, false).
+        node.onValueChange = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly) ? onValueChange : null;
         node.keyboardActions = keyboardActions;
         Compose.slot(label, composer);
         if (value == null || value.isEmpty()) {

@@ -2,7 +2,7 @@
 package Z;
 
 public class SizeModifiers extends modifiers.SizeModifiers {
-    public static final Z.l_2 INSTANCE = Z.l_2.k;
+    public static final Z.l_2 INSTANCE = new Z.l_2();
 
     protected SizeModifiers() {
     }

@@ -4,7 +4,9 @@ package Z;
 public final class l_2 extends SizeModifiers {
     public static final l_2 k = new l_2();
 
-    private l_2() {
+    // Public: its superclasses each hold their own empty Modifier, made with new, since reading k
+    // from their static initialisers while k is being made would give null.
+    public l_2() {
     }
 
     @Override

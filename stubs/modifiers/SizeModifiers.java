@@ -2,7 +2,7 @@
 package modifiers;
 
 public class SizeModifiers extends ui.EmptyModifier {
-    public static final Z.l_2 BASE = Z.l_2.k;
+    public static final Z.l_2 BASE = new Z.l_2();
 
     protected SizeModifiers() {
     }

@@ -2,7 +2,7 @@
 package ui;
 
 public class EmptyModifier extends modifiers.ModifierChain {
-    public static final Z.l_2 INSTANCE = Z.l_2.k;
+    public static final Z.l_2 INSTANCE = new Z.l_2();
 
     protected EmptyModifier() {
         super(java.util.List.of());

@@ -194,7 +194,7 @@ public abstract class AppLauncherScreens {
         }
     }
 
-    public static final void FocusCard(Z.o_2 modifier, long background, C3.a_2 onClick, V.a_2 content, N.p_2 composer,
+    public static final void FocusCard(Z.o_2 modifier, long background, kotlin.jvm.functions.Function0 onClick, V.a_2 content, N.p_2 composer,
             int changed, int defaults) {
         composer.W(-1265128689);
         int dirty;

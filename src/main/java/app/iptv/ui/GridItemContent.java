@@ -3,8 +3,8 @@ package app.iptv.ui;
 import java.util.List;
 
 /**
- * Conteudo de cada posicao de gridItems: passa ao conteudo do chamador o elemento da lista naquela
- * posicao, no lugar do indice.
+ * Conteudo de cada posicao de gridItems: passa ao conteudo do chamador o indice e o elemento da
+ * lista naquela posicao, no lugar do escopo do item e do indice.
  */
 public final class GridItemContent implements C3.g {
     public final V.a_2 itemContent;
@@ -35,7 +35,8 @@ public final class GridItemContent implements C3.g {
             return q3.m_2.a;
         }
         // index must lie within items; the list is read again on every composition of the item.
-        this.itemContent.d(itemScope, this.items.get(index), composer, dirty & 14);
+        // The index's change bits move down to the first slot; the element's are left to the content.
+        this.itemContent.d(index, this.items.get(index), composer, (dirty >> 3) & 14);
         return q3.m_2.a;
     }
 }

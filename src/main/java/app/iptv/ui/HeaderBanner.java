@@ -66,7 +66,7 @@ public final class HeaderBanner implements C3.f_2 {
             remembered = new HomeListContent(this.pixPendente, this.pixLoading, this.pixAccount, this.pixProduct, this.pixDueAt, this.pixPlate, this.pixAmount, dataSource, this.context, this.pixState, this.pixLabel);
             composer.e0(remembered);
         }
-        C3.c_2 content = (C3.c_2) remembered;
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
         composer.p(false);
         i.e_2.b(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
     }

@@ -169,7 +169,7 @@ public final class HomeScreen implements C3.e_2 {
             rememberedClick = new PlaylistTrimAction(liveTv, seriesIcon, 0);
             composer.e0(rememberedClick);
         }
-        C3.a_2 onCardClick = (C3.a_2) rememberedClick;
+        kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedClick;
         composer.p(false);
         String bannerText = this.bannerText;
         N.b0_2 myListIcon = this.myListIcon;

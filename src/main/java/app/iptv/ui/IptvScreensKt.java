@@ -671,7 +671,7 @@ public abstract class IptvScreensKt {
                 contentSlot = new LazyListBuilder(items, context, server, 0);
                 composer.e0(contentSlot);
             }
-            C3.c_2 rowContent = (C3.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.p(false);
             i.e_2.c(null, null, null, false, spacing, null, null, false, rowContent, composer, 24576, 239);
             composer.p(true);
@@ -2017,7 +2017,7 @@ public abstract class IptvScreensKt {
                     composer.e0(categoryContent);
                     categoryContentSlot = categoryContent;
                 }
-                C3.c_2 categoryContent = (C3.c_2) categoryContentSlot;
+                kotlin.jvm.functions.Function1 categoryContent = (kotlin.jvm.functions.Function1) categoryContentSlot;
                 composer.p(false);
                 i.e_2.b(categoryListModifier, categoryListState, null, false, categorySpacing, null, null, false,
                         categoryContent, composer, 24582, 236);
@@ -2444,7 +2444,7 @@ public abstract class IptvScreensKt {
                 focusEffectSlot = new ChannelsOpenJob(route, focusRequester, null);
                 composer.e0(focusEffectSlot);
             }
-            C3.e_2 focusEffect = (C3.e_2) focusEffectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.p(false);
             // The focus effect is keyed on the reload key and the type. A new route also replaces
             // the effect object through routeBits.

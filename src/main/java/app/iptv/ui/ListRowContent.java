@@ -73,14 +73,15 @@ public final class ListRowContent extends Lambda implements Action4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         if (i == 0) {
-            LazyColumnItemScope lazyColumnItemScope = (LazyColumnItemScope) obj;
+            // The all-apps grid hands each item its grid item scope.
+            ScopeHolder itemScope = (ScopeHolder) obj;
             int index = ((Number) obj2).intValue();
             Composer composer = (Composer) obj3;
             int dirty = ((Number) obj4).intValue();
             // Bits under mask 6 describe the first argument and bits under 48 the index; when the
             // caller left them unset, they are filled from what the composer saw last time.
             if ((dirty & 6) == 0) {
-                dirty |= composer.changedInstance(lazyColumnItemScope) ? 4 : 2;
+                dirty |= composer.changedInstance(itemScope) ? 4 : 2;
             }
             if ((dirty & 48) == 0) {
                 dirty |= composer.changedInt(index) ? 32 : 16;

@@ -120,7 +120,7 @@ public final class ScreenContent implements C3.f_2 {
                     rememberedValue4 = new KeyboardActionsHandler(keyboardController, 0);
                     composer2.e0(rememberedValue4);
                 }
-                C3.c_2 onDone = (C3.c_2) rememberedValue4;
+                kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composer2.p(false);
                 C.i0_2 keyboardActions = new C.i0_2(onDone, null, 62);
                 Z.l_2 sizeModifiers = Z.l_2.k;
@@ -172,7 +172,7 @@ public final class ScreenContent implements C3.f_2 {
                         rememberedValue6 = new LazyListBuilder(results, this.activity, server, 1);
                         composer2.e0(rememberedValue6);
                     }
-                    C3.c_2 rowContent = (C3.c_2) rememberedValue6;
+                    kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedValue6;
                     composer2.p(false);
                     i.e_2.b(null, null, null, false, spacing, null, null, false, rowContent, composer2, 24576, 239);
                     composer2.p(false);

@@ -3,11 +3,11 @@ package app.iptv.ui;
 public final class ServerLoadAction implements C3.e_2 {
     public final Z.o_2 modifier;
     public final long id;
-    public final C3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final V.a_2 content;
     public final int changed;
     public final int flags;
-    public ServerLoadAction(Z.o_2 modifier, long id, C3.a_2 onClick, V.a_2 conteudo, int changed, int flags) {
+    public ServerLoadAction(Z.o_2 modifier, long id, kotlin.jvm.functions.Function0 onClick, V.a_2 conteudo, int changed, int flags) {
         this.modifier = modifier;
         this.id = id;
         this.onClick = onClick;
