@@ -57,6 +57,11 @@ public final class LoadLiveCategoriesEffect extends w3.i_2 implements C3.e_2 {
         } else {
             loaded = result;
         }
+        // A load cancelled with its effect (the screen left, or the keys changed) shows nothing: the
+        // effect that runs next owns the error and the list.
+        if (loaded instanceof kotlin.Result.Failure && ((kotlin.Result.Failure) loaded).exception instanceof java.util.concurrent.CancellationException) {
+            throw (java.util.concurrent.CancellationException) ((kotlin.Result.Failure) loaded).exception;
+        }
         if (loaded instanceof kotlin.Result.Failure) {
             this.error.setValue(IptvScreensKt.errorMessage(((kotlin.Result.Failure) loaded).exception));
         } else {
