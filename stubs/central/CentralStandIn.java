@@ -1,7 +1,10 @@
 // Stand-in for the device's "central" (the box, remote-maintenance and billing backend, which can't be had):
 // a plain HTTP server on 127.0.0.1 that answers the app's JSON requests (POST /<acao>). It answers unpaid:
 // the monthly fee is overdue and the TV blocked, every PIX it hands out stays pending and is never confirmed,
-// and nothing it answers unlocks a paid, licensed or trial-free state. Start: java stubs/central/CentralStandIn.java [port]
+// and nothing it answers unlocks a paid, licensed or trial-free state. Given a trial length, each box starts a trial
+// of that many seconds at its first call; the update check's reply carries the trial's state, which only runs on to
+// its end (ativo, terminando in its last day, vencido) or to a pending PIX once the box asks to subscribe, and such
+// a box owes no monthly charge besides. Start: java stubs/central/CentralStandIn.java [port] [trial seconds]
 package central;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,8 +15,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -26,20 +31,29 @@ public final class CentralStandIn {
 
     private final HttpServer server;
     private final int mensalidadeCentavos;
+    private final long testeMillis;
+    private final Map<String, Long> inicioTeste = new HashMap<>();
+    private final Map<String, String> pixTeste = new HashMap<>();
     private final Map<String, String> codigos = new HashMap<>();
     private final Set<String> aprovadas = new HashSet<>();
     private int cobrancas;
     private String aviso = "{\"enabled\":false}";
 
     public CentralStandIn(int port, int mensalidadeCentavos) throws IOException {
+        this(port, mensalidadeCentavos, 0);
+    }
+
+    /** testeSegundos > 0: every box is on a trial of that length from its first call. */
+    public CentralStandIn(int port, int mensalidadeCentavos, long testeSegundos) throws IOException {
         this.mensalidadeCentavos = mensalidadeCentavos;
+        this.testeMillis = testeSegundos * 1000;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
     public static void main(String[] args) throws IOException {
-        CentralStandIn central = new CentralStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8090, 3990);
+        CentralStandIn central = new CentralStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8090, 3990, args.length > 1 ? Long.parseLong(args[1]) : 0);
         System.out.println("central stand-in on " + central.address());
     }
 
@@ -59,6 +73,7 @@ public final class CentralStandIn {
         String boxId = in.getOrDefault("boxId", "");
         String hoje = LocalDate.now(ZoneId.of("America/Sao_Paulo")).toString();
         int minimo = mensalidadeCentavos / 4;
+        if (testeMillis > 0 && !boxId.isEmpty()) inicioTeste.putIfAbsent(boxId, System.currentTimeMillis());
         String out;
         int status = 200;
         switch (acao) {
@@ -72,10 +87,13 @@ public final class CentralStandIn {
             case "pix":
                 out = "{\"valorCentavos\":" + mensalidadeCentavos + ",\"copiaECola\":" + str(pix(mensalidadeCentavos)) + ",\"rotulo\":\"Mensalidade\"}";
                 break;
-            case "assinar":
-                out = "{\"cobranca\":{\"copiaECola\":" + str(pix(mensalidadeCentavos)) + ",\"valorCentavos\":" + mensalidadeCentavos
-                        + ",\"venceEm\":\"" + hoje + "T23:59:59-03:00\"}}";
+            case "assinar": {
+                String cobranca = "{\"copiaECola\":" + str(pix(mensalidadeCentavos)) + ",\"valorCentavos\":" + mensalidadeCentavos
+                        + ",\"venceEm\":\"" + hoje + "T23:59:59-03:00\"}";
+                if (inicioTeste.containsKey(boxId)) pixTeste.put(boxId, cobranca);
+                out = "{\"cobranca\":" + cobranca + "}";
                 break;
+            }
             case "pagar": {
                 int valor = in.containsKey("valorCentavos") ? Integer.parseInt(in.get("valorCentavos")) : mensalidadeCentavos;
                 if (valor < minimo || valor > mensalidadeCentavos) {
@@ -87,7 +105,7 @@ public final class CentralStandIn {
                 break;
             }
             case "cobranca":
-                out = "{\"cobranca\":{\"diasAteVencer\":0,\"vencimento\":\"" + hoje + "\",\"valor\":" + mensalidadeCentavos / 100.0
+                out = inicioTeste.containsKey(boxId) ? "{}" : "{\"cobranca\":{\"diasAteVencer\":0,\"vencimento\":\"" + hoje + "\",\"valor\":" + mensalidadeCentavos / 100.0
                         + ",\"pixQr\":" + str(pix(mensalidadeCentavos)) + ",\"checkoutUrl\":\"http://" + address() + "/checkout\"}}";
                 break;
             case "liberar": // the cash release: never granted, the fee stays due
@@ -98,7 +116,7 @@ public final class CentralStandIn {
                 out = "{\"situacao\":\"pendente\"}";
                 break;
             case "atualizacao":
-                out = "{\"atualizar\":false,\"aviso\":" + aviso + "}";
+                out = "{\"atualizar\":false,\"aviso\":" + aviso + (inicioTeste.containsKey(boxId) ? ",\"teste\":" + teste(boxId) : "") + "}";
                 break;
             case "codigo":
                 out = "{\"codigo\":" + str(codigo(boxId)) + "}";
@@ -130,6 +148,15 @@ public final class CentralStandIn {
 
     private String codigo(String boxId) {
         return codigos.computeIfAbsent(boxId, k -> String.valueOf(100000 + codigos.size()));
+    }
+
+    /** The box's trial as its start and length give it, or its pending PIX once it asked to subscribe. */
+    private String teste(String boxId) {
+        long vence = inicioTeste.get(boxId) + testeMillis, falta = vence - System.currentTimeMillis();
+        String situacao = pixTeste.containsKey(boxId) ? "pagamento_pendente" : falta <= 0 ? "teste_vencido" : falta <= 86400000 ? "teste_terminando" : "teste_ativo";
+        return "{\"situacao\":\"" + situacao + "\",\"mensagem\":\"\",\"plano\":{\"rotulo\":\"Mensalidade\",\"valorCentavos\":" + mensalidadeCentavos
+                + "},\"teste\":{\"venceEm\":\"" + Instant.ofEpochMilli(vence).truncatedTo(ChronoUnit.SECONDS) + "\"}"
+                + (pixTeste.containsKey(boxId) ? ",\"cobranca\":" + pixTeste.get(boxId) : "") + "}";
     }
 
     /** A pending charge's copy-and-paste text; it is never paid. */

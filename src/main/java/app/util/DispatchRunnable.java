@@ -554,8 +554,8 @@ public final class DispatchRunnable implements Runnable {
                             D3.k_2.i("mensagemErro");
                             throw null;
                         }
-                        errorView2.setVisibility(0);
                         testeActivity.updateScreen();
+                        errorView2.setVisibility(0);
                     } else {
                         D3.k_2.i("mensagemErro");
                         throw null;

@@ -872,7 +872,8 @@ public class AppUtils {
     /**
      * Asks the central, at most every 10 min, whether a newer app exists ({"atualizar", "url"}) and
      * opens AtualizacaoActivity, which downloads and installs it. The reply also carries the notice
-     * the central wants shown ("aviso", kept by AvisoBox).
+     * the central wants shown ("aviso", kept by AvisoBox) and the box's trial state ("teste", kept by
+     * TrialManager).
      */
     public static void checkRemoteUpdate(android.app.Activity activity) {
         long now = System.currentTimeMillis();
@@ -892,6 +893,10 @@ public class AppUtils {
                 String url = r.optString("url", "");
                 if (r.optBoolean("atualizar") && !url.isEmpty() && com.tordera.iptv.AtualizacaoActivity.instanceRef.get() == null) {
                     activity.runOnUiThread(() -> activity.startActivity(new android.content.Intent(activity, com.tordera.iptv.AtualizacaoActivity.class).putExtra("url", url)));
+                }
+                org.json.JSONObject teste = r.optJSONObject("teste");
+                if (teste != null) {
+                    TrialManager.saveState(ctx, TrialManager.parseTrialState(teste));
                 }
             } catch (Exception e) {
                 // Asked again on the next check after 10 min.
