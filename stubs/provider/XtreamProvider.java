@@ -1,6 +1,7 @@
 // Stands for the IPTV provider (an Xtream-style panel), which cannot be had here: a small working
 // replacement on 127.0.0.1 that answers player_api.php, get.php and the /live, /movie and /series
-// stream paths from a catalogue file, and refuses wrong credentials.
+// stream paths from a catalogue file, and refuses wrong credentials. With "somente_get_php" set in the catalogue,
+// the account is served only as an M3U list: player_api.php is not there (404).
 package provider;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,7 +26,8 @@ import org.json.JSONObject;
 /**
  * The catalogue file holds "usuario", "senha" and, in the provider's own shapes, the lists
  * live_categories, live_streams, vod_categories, vod_streams, series_categories and series (each
- * series with its "episodes" by season). Start: main(catalogue file, port); port 0 takes a free one.
+ * series with its "episodes" by season), and "somente_get_php" for an account served only through
+ * get.php. Start: main(catalogue file, port); port 0 takes a free one.
  */
 public final class XtreamProvider implements AutoCloseable {
     private final HttpServer server;
@@ -64,7 +66,9 @@ public final class XtreamProvider implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             if (path.equals("/player_api.php")) {
-                if (!loggedIn(query.get("username"), query.get("password"))) {
+                if (catalogue.optBoolean("somente_get_php")) {
+                    send(exchange, 404, "text/plain", "");
+                } else if (!loggedIn(query.get("username"), query.get("password"))) {
                     send(exchange, 401, "application/json", "{\"user_info\":{\"auth\":0}}");
                 } else {
                     send(exchange, 200, "application/json", playerApi(query));

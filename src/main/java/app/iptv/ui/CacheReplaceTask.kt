@@ -16,7 +16,7 @@ suspend fun cacheReplaceTask(
     val firstError = attempt.exceptionOrNull() ?: return attempt.getOrThrow()
 
     // Segunda tentativa com uma copia da conta no modo M3U; se funcionar, a conta passa a ser essa copia.
-    // Se falhar, o erro lancado e o da primeira tentativa.
+    // Se falhar, o erro lancado e o da primeira tentativa, salvo quando so a lista M3U respondeu (recusa).
     val pending = Server(cache.id, cache.nickname, cache.host, cache.user, cache.pass, true)
     val second = runCatching { withContext(Dispatchers.IO) {
         loadChannelsJob2(context, pending)
@@ -25,6 +25,6 @@ suspend fun cacheReplaceTask(
     if (second.isSuccess) {
         holder.account = pending
     }
-    if (second.exceptionOrNull() != null) throw firstError
+    second.exceptionOrNull()?.let { throw if (firstError !is ServerException && it is ServerException) it else firstError }
     return second.getOrThrow()
 }

@@ -42,7 +42,7 @@ public final class CatalogFetchTask extends w3.SuspendLambda implements C3.Funct
             while (attempt < 3) {
                 try {
                     // The first successful attempt returns at once, and no further tries follow.
-                    return XtreamApi.fallback.fetchCategories(server.toAccount());
+                    return XtreamApi.fallback.fetchCatalog(server.toAccount());
                 } catch (Throwable e) {
                     last = e;
                     if (attempt < 2) {

@@ -112,12 +112,15 @@ object CatalogLoader {
 
     suspend fun loadChannels(context: Context, account: Server, categoryId: String): List<Channel> {
         val key = "canais:${account.id}:$categoryId"
-        val list = loadCached(context, key,
-            { XtreamApi.fetchChannels(account, categoryId) }, ::channelToJson, ::channelFromJson)
+        val list = loadCached(context, key, { liveChannels(account, categoryId) }, ::channelToJson, ::channelFromJson)
         // Hidden channels are filtered after caching, so stored lists keep them and changes to the
         // hidden set apply without a refetch.
         return XtreamApi.filterHiddenChannels(context, account.host, list)
     }
+
+    /** A category's live channels: the player API's or, for an M3U account, its list's (get.php). */
+    private fun liveChannels(account: Server, categoryId: String): List<Channel> = if (!account.viaM3u) XtreamApi.fetchChannels(account, categoryId)
+        else XtreamApi.fallback.fetchLiveStreams(account.toAccount()).filter { it.categoryId == categoryId }
 
     private fun categoryToJson(category: Category): JSONObject =
         JSONObject().put("i", category.id).put("n", category.name)
@@ -126,7 +129,9 @@ object CatalogLoader {
 
     suspend fun loadCategories(context: Context, account: Server, kind: String, loader: () -> List<Category>): List<Category> {
         val key = "cat:$kind:${account.id}"
-        val list = loadCached(context, key, loader, ::categoryToJson, ::categoryFromJson)
+        // An M3U account has no player API: its live categories come from its list (get.php).
+        val source = if (account.viaM3u && kind == "live") { { XtreamApi.fallback.fetchM3uCategories(account.toAccount()) } } else loader
+        val list = loadCached(context, key, source, ::categoryToJson, ::categoryFromJson)
         val adultosLiberados = context.getSharedPreferences("premium", Context.MODE_PRIVATE)
             .getBoolean("adulto_liberado", false)
         // The adult filter is applied on every call, not cached, so changing the preference takes
@@ -224,7 +229,7 @@ object CatalogLoader {
                         try {
                             val list = fetchWithRetry {
                                 when (item.first) {
-                                    "canal" -> XtreamApi.fetchChannels(account, item.second).map {
+                                    "canal" -> liveChannels(account, item.second).map {
                                         Finding("canal", it.id, it.name, it.logo, "", emptyList<Channel>())
                                     }
                                     "filme" -> XtreamApi.fetchVod(account, item.second).map {

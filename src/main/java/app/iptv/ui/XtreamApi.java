@@ -182,6 +182,31 @@ public final class XtreamApi {
         return (List<Category>) retryWithBackoff(this, new PlaylistLoader(account, 0));
     }
 
+    /**
+     * The catalogue's live categories: the player API's or, where the server answers only the M3U
+     * list (get.php), the categories its channels carry. A refusal (ServerException) stays.
+     */
+    public List<Category> fetchCatalog(Account account) {
+        try {
+            return fetchCategories(account);
+        } catch (ServerException e) {
+            throw e;
+        } catch (Exception e) {
+            return fetchM3uCategories(account);
+        }
+    }
+
+    public List<Category> fetchM3uCategories(Account account) {
+        List<Category> categories = new ArrayList<>();
+        Set<String> ids = new HashSet<>();
+        for (Channel channel : fetchLiveStreams(account)) {
+            if (ids.add(channel.categoryId)) {
+                categories.add(new Category(channel.categoryId, channel.categoryId));
+            }
+        }
+        return categories;
+    }
+
     /** The M3U list (get.php), for servers added as M3U. */
     public List<Channel> fetchLiveStreams(Account account) {
         return (List<Channel>) retryWithBackoff(this, new PlaylistLoader(account, 1));

@@ -1,0 +1,61 @@
+package com.tordera.iptv;
+
+import static org.junit.Assert.assertTrue;
+
+import app.iptv.ui.AppUtils;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import provider.XtreamProvider;
+
+/** An account the provider serves only through get.php (its player_api.php is not there), added by its M3U link. */
+@RunWith(RobolectricTestRunner.class)
+public class M3uAccountTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private XtreamProvider provider;
+
+    @Before
+    public void start() throws Exception {
+        File catalogue = folder.newFile("catalogo.json");
+        Files.writeString(catalogue.toPath(), new JSONObject(Files.readString(new File("stubs/provider/catalogo.json").toPath()))
+                .put("somente_get_php", true).toString());
+        provider = XtreamProvider.start(catalogue, 0);
+    }
+
+    @After
+    public void stop() {
+        provider.close();
+    }
+
+    private androidx.compose.runtime.Composition login(String pass) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.compose.runtime.Composition screen = PanelRegisterTest.screen(activity.getWindow().getDecorView());
+        assertTrue(screen.click("Usar link M3U"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.type("Link M3U (com http e get.php)", "http://" + provider.host() + "/get.php?username=teste&password=" + pass + "&type=m3u_plus"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.click("Entrar"));
+        return screen;
+    }
+
+    @Test
+    public void aWrongPasswordIsToldAsRefused() throws Exception {
+        androidx.compose.runtime.Composition screen = login("errada");
+        PanelRegisterTest.settle(screen, "recusados");
+        assertTrue(screen.dump(), screen.dump().contains("Usuario ou senha recusados pelo servidor."));
+        assertTrue(AppUtils.loadServers(org.robolectric.RuntimeEnvironment.getApplication()).isEmpty());
+    }
+}
