@@ -196,12 +196,13 @@ public final class XtreamApi {
         }
     }
 
+    /** The M3U list's channels carry no category name; a blank one is "Sem categoria", as the screens say. */
     public List<Category> fetchM3uCategories(Account account) {
         List<Category> categories = new ArrayList<>();
         Set<String> ids = new HashSet<>();
         for (Channel channel : fetchLiveStreams(account)) {
             if (ids.add(channel.categoryId)) {
-                categories.add(new Category(channel.categoryId, channel.categoryId));
+                categories.add(new Category(channel.categoryId, channel.categoryId.isBlank() ? "Sem categoria" : channel.categoryId));
             }
         }
         return categories;

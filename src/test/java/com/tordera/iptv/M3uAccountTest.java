@@ -2,6 +2,8 @@ package com.tordera.iptv;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import app.iptv.ui.AppUtils;
 
 import java.io.File;
@@ -16,6 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import provider.XtreamProvider;
@@ -51,11 +54,34 @@ public class M3uAccountTest {
         return screen;
     }
 
+    /** Jobs 7, 20 and 38: the link logs in as M3U; the live TV shows its channels, and the settings refresh them. */
+    @Test
+    public void theLinkLogsInAndItsLiveChannelsShowAndRefresh() throws Exception {
+        PanelRegisterTest.settle(login("s3nha%261"), "cadastrado");
+        assertTrue(AppUtils.loadServers(RuntimeEnvironment.getApplication()).get(0).viaM3u);
+        // What TvActivity.openChannelList starts: the home on its live TV.
+        androidx.compose.runtime.Composition live = home(new Intent().putExtra("abrir_canais", true), "Noticias 24");
+        assertTrue(live.dump(), live.dump().contains("SEM CATEGORIA") && live.dump().contains("Esporte Mais"));
+        androidx.compose.runtime.Composition home = home(new Intent(), "Configuracoes");
+        assertTrue(home.click("Configuracoes"));
+        PanelRegisterTest.settle(home, "Atualizar lista de canais");
+        assertTrue(home.click("Atualizar lista de canais"));
+        PanelRegisterTest.settle(home, "Lista atualizada");
+        assertTrue(home.dump(), home.dump().contains("Lista atualizada: 4 canais, 1 categorias."));
+    }
+
+    private static androidx.compose.runtime.Composition home(Intent intent, String expected) throws InterruptedException {
+        PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
+        androidx.compose.runtime.Composition screen = PanelRegisterTest.screen(activity.getWindow().getDecorView());
+        PanelRegisterTest.settle(screen, expected);
+        return screen;
+    }
+
     @Test
     public void aWrongPasswordIsToldAsRefused() throws Exception {
         androidx.compose.runtime.Composition screen = login("errada");
         PanelRegisterTest.settle(screen, "recusados");
         assertTrue(screen.dump(), screen.dump().contains("Usuario ou senha recusados pelo servidor."));
-        assertTrue(AppUtils.loadServers(org.robolectric.RuntimeEnvironment.getApplication()).isEmpty());
+        assertTrue(AppUtils.loadServers(RuntimeEnvironment.getApplication()).isEmpty());
     }
 }
