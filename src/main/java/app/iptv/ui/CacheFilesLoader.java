@@ -69,7 +69,7 @@ public final class CacheFilesLoader extends SuspendLambda implements Function2 {
         while (it.hasNext()) {
             // Each storage root and also its parent are searched, so a cache file one level up is
             // found too.
-            File file = (File) ((q3.f_2) it.next()).k;
+            File file = (File) ((kotlin.Pair) it.next()).getFirst();
             arrayList.add(file);
             File parentFile = file.getParentFile();
             if (parentFile != null) {
