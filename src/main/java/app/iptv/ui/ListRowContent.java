@@ -150,7 +150,7 @@ public final class ListRowContent extends Lambda implements Action4 {
             return Unit.INSTANCE;
         }
 
-        ScopeHolder boxScope = (ScopeHolder) obj;
+        LazyColumnItemScope boxScope = (LazyColumnItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
@@ -204,7 +204,7 @@ public final class ListRowContent extends Lambda implements Action4 {
                 clickValue = new FileImportAction(file, stateHolder, selectState, contextState);
                 composer.updateRememberedValue(clickValue);
             }
-            Action0 onClick = (Action0) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.end(false);
             Modifier padded = androidx.compose.foundation.layout.b_2.e(ClickableModifier.clickable(focusable, false, null, null, onClick, 7), 20, 14);
             ColumnMeasure outerMeasure = RowColumnUtils.measurePolicy(Arrangements.start, centerVertically, composer, 48);
