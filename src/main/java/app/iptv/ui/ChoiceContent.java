@@ -6,9 +6,9 @@ package app.iptv.ui;
  */
 public final class ChoiceContent implements C3.f_2 {
     public final String[] labels;
-    public final C3.a_2[] actions;
+    public final kotlin.jvm.functions.Function0[] actions;
 
-    public ChoiceContent(String[] labels, C3.a_2[] actions) {
+    public ChoiceContent(String[] labels, kotlin.jvm.functions.Function0[] actions) {
         this.labels = labels;
         this.actions = actions;
     }

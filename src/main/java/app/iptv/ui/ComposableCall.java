@@ -9,11 +9,11 @@ public final class ComposableCall implements C3.e_2 {
     public final m0.f_2 source;
     public final boolean flag;
     public final Z.o_2 hook;
-    public final C3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int count;
 
-    public ComposableCall(String name, m0.f_2 source, boolean flag, Z.o_2 hook, C3.a_2 onClick,
+    public ComposableCall(String name, m0.f_2 source, boolean flag, Z.o_2 hook, kotlin.jvm.functions.Function0 onClick,
                           int flags, int count) {
         this.name = name;
         this.source = source;
@@ -30,7 +30,7 @@ public final class ComposableCall implements C3.e_2 {
         ((Integer) p2).getClass();
         int updateChangedFlags = N.d_2.V(flags | 1);
         m0.f_2 state = source;
-        C3.a_2 content = onClick;
+        kotlin.jvm.functions.Function0 content = onClick;
         int cnt = count;
         // onClick is passed as the content argument. The composer sits before the flags, and count
         // comes last.

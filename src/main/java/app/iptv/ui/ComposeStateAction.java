@@ -11,7 +11,7 @@ public final class ComposeStateAction implements C3.e_2 {
     public final int flags;
     public final int kind;
 
-    public ComposeStateAction(C3.a_2 first, C3.a_2 second, C3.a_2 third, int flags) {
+    public ComposeStateAction(C3.a_2 first, C3.a_2 second, kotlin.jvm.functions.Function0 third, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -29,11 +29,11 @@ public final class ComposeStateAction implements C3.e_2 {
             case 0:
                 num.intValue();
                 // The argument order is third, first, second, and not the field declaration order.
-                ComposeStateHelper.ChannelsScreen((Server) third, (C3.a_2) first, (C3.a_2) second, composer, N.d_2.V(flags | 1));
+                ComposeStateHelper.ChannelsScreen((Server) third, (kotlin.jvm.functions.Function0) first, (C3.a_2) second, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
             case 1:
                 num.intValue();
-                ComposeStateHelper.SearchScreen((C3.a_2) first, (C3.a_2) second, (C3.a_2) third, composer, N.d_2.V(flags | 1));
+                ComposeStateHelper.SearchScreen((C3.a_2) first, (C3.a_2) second, (kotlin.jvm.functions.Function0) third, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
             case 2:
                 num.intValue();
@@ -42,7 +42,7 @@ public final class ComposeStateAction implements C3.e_2 {
             default:
                 num.getClass();
                 // Every kind other than 0, 1 and 2 lands here, and third must then be a String.
-                ComposeStateHelper.MessageActions((String) this.third, (C3.a_2) this.first, (C3.a_2) second, composer, N.d_2.V(flags | 1));
+                ComposeStateHelper.MessageActions((String) this.third, (kotlin.jvm.functions.Function0) this.first, (C3.a_2) second, composer, N.d_2.V(flags | 1));
                 return q3.m_2.a;
         }
     }

@@ -58,7 +58,7 @@ public abstract class ComposeStateHelper {
     /**
      * A panel button; defaults bit 4 leaves it enabled and bit 8 gives it no modifier.
      */
-    public static final void menuButton(String label, m0.f_2 icon, boolean enabled, Z.o_2 modifier, C3.a_2 onClick, N.p_2 composer,
+    public static final void menuButton(String label, m0.f_2 icon, boolean enabled, Z.o_2 modifier, Function0 onClick, N.p_2 composer,
             int changed, int defaults) {
         composer.W(-1391720215);
         boolean enabledValue = (defaults & 4) != 0 ? true : enabled;
@@ -124,7 +124,7 @@ public abstract class ComposeStateHelper {
     }
 
     /** Registers one more server from the panel; servers are those already registered. */
-    public static final void SelectedScreen(List servers, C3.a_2 onBack, C3.a_2 openTv, N.p_2 composer, int changed) {
+    public static final void SelectedScreen(List servers, C3.a_2 onBack, Function0 openTv, N.p_2 composer, int changed) {
         composer.W(1721874064);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -152,7 +152,7 @@ public abstract class ComposeStateHelper {
      * lists. onBack, when given, leaves the form; "Continuar" (onDone) is offered when the lists
      * are done.
      */
-    public static final void RegisterScreen(String title, String subtitle, C3.a_2 onBack, C3.a_2 onDone, N.p_2 composer,
+    public static final void RegisterScreen(String title, String subtitle, C3.a_2 onBack, Function0 onDone, N.p_2 composer,
             int changed) {
         composer.W(-664025873);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -323,7 +323,7 @@ public abstract class ComposeStateHelper {
      * Reached with 9999 while no server exists: restoring a backup, the backup and preferences
      * screen, or back to the registration.
      */
-    public static final void SearchScreen(C3.a_2 openDiagnostico, C3.a_2 openBackup, C3.a_2 back, N.p_2 composer, int changed) {
+    public static final void SearchScreen(C3.a_2 openDiagnostico, C3.a_2 openBackup, Function0 back, N.p_2 composer, int changed) {
         composer.W(-2079011210);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public abstract class ComposeStateHelper {
             composer.P();
         } else {
             ChoiceContent content = new ChoiceContent(new String[]{"Restaurar backup", "Backup e preferencias", "Voltar"},
-                    new C3.a_2[]{openDiagnostico, openBackup, back});
+                    new Function0[]{openDiagnostico, openBackup, back});
             IptvScreensKt.TitledContainer("Configuracao tecnica", "Nenhum servidor cadastrado nesta box.", null,
                     V.f_2.c(-1577450316, content, composer), composer, 3072, 4);
         }
@@ -541,7 +541,7 @@ public abstract class ComposeStateHelper {
      * Connection test of a server (name resolution, connection, login); "Testar novamente" runs
      * it again, openWireless opens the network settings.
      */
-    public static final void ChannelsScreen(Server server, C3.a_2 openWireless, C3.a_2 close, N.p_2 composer, int changed) {
+    public static final void ChannelsScreen(Server server, Function0 openWireless, C3.a_2 close, N.p_2 composer, int changed) {
         composer.W(-322546094);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         N.V_2 empty = N.l_2.a;
@@ -707,7 +707,7 @@ public abstract class ComposeStateHelper {
     }
 
     /** A message (when there is one) with "Continuar" (first) and, when given, "Voltar" (second). */
-    public static final void MessageActions(String message, C3.a_2 first, C3.a_2 second, N.p_2 composer, int changed) {
+    public static final void MessageActions(String message, Function0 first, C3.a_2 second, N.p_2 composer, int changed) {
         composer.W(-1627006543);
         if (message != null && !L3.f_2.o0(message)) {
             MovieComponentsKt.SectionTitle(message, highlightColor, composer, 0, 0);

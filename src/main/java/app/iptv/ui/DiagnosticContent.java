@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class DiagnosticContent implements C3.f_2 {
     public final Server server;
-    public final C3.a_2 openWireless;
+    public final kotlin.jvm.functions.Function0 openWireless;
     public final C3.a_2 close;
     public final N.b0_2 running;
     public final N.b0_2 report;
     public final N.f0_2 counter;
     public final e0.o_2 focusRequester;
 
-    public DiagnosticContent(Server server, C3.a_2 openWireless, C3.a_2 close, N.b0_2 running, N.b0_2 report, N.f0_2 counter,
+    public DiagnosticContent(Server server, kotlin.jvm.functions.Function0 openWireless, C3.a_2 close, N.b0_2 running, N.b0_2 report, N.f0_2 counter,
             e0.o_2 focusRequester) {
         this.server = server;
         this.openWireless = openWireless;

@@ -77,7 +77,7 @@ public final class FlowContent implements C3.f_2 {
                     ComposeStateHelper.menuButton("Testar novamente", buttonState, enabled, modifierValue, action, composer, 24582, 0);
                     // The network and back buttons take their actions directly from onRetry and
                     // onBack, with no marker check.
-                    ComposeStateHelper.menuButton("Abrir rede / DNS", a.a_2.G(), false, null, (C3.a_2) onRetryValue, composer, 6, 12);
+                    ComposeStateHelper.menuButton("Abrir rede / DNS", a.a_2.G(), false, null, (kotlin.jvm.functions.Function0) onRetryValue, composer, 6, 12);
                     ComposeStateHelper.menuButton("Voltar", K3.l_2.B(), false, null, (C3.a_2) onBackValue, composer, 6, 12);
                 }
                 return unit;

@@ -15,12 +15,12 @@ public final class RegisterAction implements C3.c_2 {
     public final N.b0_2 channels;
     public final N.b0_2 gridMessage;
     public final N.b0_2 vodStatus;
-    public final C3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final N.b0_2 seriesStatus;
     public final N.b0_2 notifyOnFinish;
 
     public RegisterAction(Context context, R3.d_2 scope, N.b0_2 liveStatus, N.b0_2 loading, N.b0_2 message, N.b0_2 channels,
-            N.b0_2 gridMessage, N.b0_2 vodStatus, C3.a_2 onDone, N.b0_2 seriesStatus, N.b0_2 notifyOnFinish) {
+            N.b0_2 gridMessage, N.b0_2 vodStatus, kotlin.jvm.functions.Function0 onDone, N.b0_2 seriesStatus, N.b0_2 notifyOnFinish) {
         this.context = context;
         this.scope = scope;
         this.liveStatus = liveStatus;

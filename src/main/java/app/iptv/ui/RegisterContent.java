@@ -27,11 +27,11 @@ public final class RegisterContent implements C3.f_2 {
     public final N.b0_2 gridMessage;
     public final N.b0_2 notifyOnFinish;
     public final C3.a_2 onBack;
-    public final C3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public RegisterContent(Context context, R3.d_2 scope, N.b0_2 link, N.b0_2 url, N.b0_2 user, N.b0_2 pass, N.b0_2 usarPlaylist,
             N.b0_2 erro, N.b0_2 progresso, N.b0_2 cfg, N.b0_2 liveStatus, N.b0_2 vodStatus, N.b0_2 seriesStatus, N.b0_2 message,
-            N.b0_2 channels, N.b0_2 gridMessage, N.b0_2 notifyOnFinish, C3.a_2 onBack, C3.a_2 onDone) {
+            N.b0_2 channels, N.b0_2 gridMessage, N.b0_2 notifyOnFinish, C3.a_2 onBack, kotlin.jvm.functions.Function0 onDone) {
         this.context = context;
         this.scope = scope;
         this.link = link;

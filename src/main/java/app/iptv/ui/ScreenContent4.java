@@ -6,6 +6,8 @@ import com.tordera.iptv.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseIndex 0 picks one screen from the boolean states and draws it. Any other value wraps a new
  * caseIndex-0 instance in K.W_2.a with ComposeStateHelper.BACKGROUND.
@@ -132,7 +134,7 @@ public final class ScreenContent4 implements C3.e_2 {
                                         rememberedValue4 = new MainActivityAction(this.activity, 3);
                                         composer.e0(rememberedValue4);
                                     }
-                                    C3.a_2 action4 = (C3.a_2) rememberedValue4;
+                                    Function0 action4 = (Function0) rememberedValue4;
                                     Object rememberedValue5 = A1.b_2.l(-484393223, composer, false);
                                     if (rememberedValue5 == N.l_2.a) {
                                         rememberedValue5 = new StateUpdateAction(8, this.stateChannels);
@@ -223,7 +225,7 @@ public final class ScreenContent4 implements C3.e_2 {
                                                     rememberedValue11 = new ChannelLoadAction(this.context, this.stateSearch, this.stateList, this.stateError, 0);
                                                     composer.e0(rememberedValue11);
                                                 }
-                                                C3.a_2 action10 = (C3.a_2) rememberedValue11;
+                                                Function0 action10 = (Function0) rememberedValue11;
                                                 composer.p(false);
                                                 ComposeStateHelper.SearchScreen(action8, action9, action10, composer, 54);
                                                 composer.p(false);
@@ -294,7 +296,7 @@ public final class ScreenContent4 implements C3.e_2 {
                                                             rememberedValue17 = new MainActivityAction(this.activity, 4);
                                                             composer.e0(rememberedValue17);
                                                         }
-                                                        C3.a_2 action15 = (C3.a_2) rememberedValue17;
+                                                        Function0 action15 = (Function0) rememberedValue17;
                                                         composer.p(false);
                                                         ComposeStateHelper.SelectedScreen(list, action14, action15, composer, 48);
                                                         composer.p(false);
@@ -344,7 +346,7 @@ public final class ScreenContent4 implements C3.e_2 {
                                                             rememberedValue21 = new MainActivityAction(this.activity, 0);
                                                             composer.e0(rememberedValue21);
                                                         }
-                                                        C3.a_2 action19 = (C3.a_2) rememberedValue21;
+                                                        Function0 action19 = (Function0) rememberedValue21;
                                                         composer.p(false);
                                                         composer.U(-484260823);
                                                         boolean changed22 = composer.h(this.activity);
@@ -353,7 +355,7 @@ public final class ScreenContent4 implements C3.e_2 {
                                                             rememberedValue22 = new MainActivityAction(this.activity, 1);
                                                             composer.e0(rememberedValue22);
                                                         }
-                                                        C3.a_2 action20 = (C3.a_2) rememberedValue22;
+                                                        Function0 action20 = (Function0) rememberedValue22;
                                                         Object rememberedValue23 = A1.b_2.l(-484259181, composer, false);
                                                         if (rememberedValue23 == N.l_2.a) {
                                                             // StateUpdateAction codes are not per state: seasons
@@ -396,7 +398,7 @@ public final class ScreenContent4 implements C3.e_2 {
                                                             rememberedValue28 = new MainActivityAction(this.activity, 2);
                                                             composer.e0(rememberedValue28);
                                                         }
-                                                        C3.a_2 action26 = (C3.a_2) rememberedValue28;
+                                                        Function0 action26 = (Function0) rememberedValue28;
                                                         composer.p(false);
                                                         ComposeStateHelper.ListScreen(list2, booleanValue, action16, action17, action18, action19, action20, action21, action22, action23, action24, action25, action26, composer, 918556032, 54);
                                                         composer.p(false);

@@ -11,7 +11,7 @@ public final class ScreenContent5 implements C3.e_2 {
 
     public final C3.a_2 firstAction;
 
-    public final C3.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
     public final int changedFlags;
 
@@ -34,7 +34,7 @@ public final class ScreenContent5 implements C3.e_2 {
     }
 
     public ScreenContent5(
-            List list, C3.a_2 action, C3.a_2 action2, int i, int i2) {
+            List list, C3.a_2 action, kotlin.jvm.functions.Function0 action2, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.firstAction = action;
