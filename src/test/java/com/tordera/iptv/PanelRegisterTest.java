@@ -3,10 +3,7 @@ package com.tordera.iptv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.Composition;
 
 import app.iptv.ui.AppUtils;
 import app.iptv.ui.Server;
@@ -20,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import provider.XtreamProvider;
 
@@ -39,56 +35,27 @@ public class PanelRegisterTest {
         provider.close();
     }
 
-    private static androidx.compose.runtime.Composition screen(View view) {
-        if (view instanceof ComposeView) {
-            return ((ComposeView) view).composition;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                androidx.compose.runtime.Composition found = screen(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    // Lets the login's IO work finish and its result reach the screen.
-    private static void settle(androidx.compose.runtime.Composition screen, String expected) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen.dump().contains(expected); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private androidx.compose.runtime.Composition login(MainActivity activity, String pass) throws InterruptedException {
-        androidx.compose.runtime.Composition screen = screen(activity.getWindow().getDecorView());
-        assertTrue(screen.dump(), screen.dump().contains("Cadastrar servidor"));
-        assertTrue(screen.type("Endereco do servidor (ex: http://servidor:8080)", provider.host()));
-        assertTrue(screen.type("Usuario", "teste"));
-        assertTrue(screen.type("Senha", pass));
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.click("Entrar"));
-        return screen;
-    }
-
+    /** The channel step matches the provider's channels to the model on storage and saves the grade. */
     @Test
-    public void acceptedLoginBecomesTheActiveServerAndItsChannelsDownload() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        androidx.compose.runtime.Composition screen = login(activity, "s3nha&1");
-        settle(screen, "Canais: Pronto!");
+    public void acceptedLoginBecomesTheActiveServerAndItsGradeIsSaved() throws Exception {
+        MainActivity activity = Panel.withServer(provider);
+        String shown = Panel.screen(activity).dump();
+        assertTrue(shown, shown.contains("Canais: Pronto!") && shown.contains("Filmes: Pronto!") && shown.contains("Series: Pronto!"));
+        assertTrue(shown, shown.contains("Servidor 1 cadastrado") && shown.contains("Pronto: 3 canais na lista."));
         List<Server> servers = AppUtils.loadServers(activity);
         assertEquals(1, servers.size());
         assertEquals(provider.host(), servers.get(0).host);
         assertEquals(servers.get(0).id, AppUtils.getActiveServer(activity));
-        assertTrue(screen.dump(), screen.dump().contains("Servidor 1 cadastrado"));
+        assertEquals(3, AppUtils.loadChannels(activity).size());
+        assertEquals(servers.get(0).id, AppUtils.loadChannels(activity).get(1).sources.get(0).serverId);
     }
 
     @Test
     public void refusedLoginSavesNothingAndShowsTheProvidersAnswer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        androidx.compose.runtime.Composition screen = login(activity, "errada");
-        settle(screen, "Usuario ou senha recusados pelo servidor.");
-        assertTrue(screen.dump(), screen.dump().contains("Usuario ou senha recusados pelo servidor."));
+        Composition screen = Panel.screen(activity);
+        Panel.login(screen, provider, "errada");
+        Panel.settle(screen, "Usuario ou senha recusados pelo servidor.");
         assertTrue(AppUtils.loadServers(activity).isEmpty());
     }
 }
