@@ -45,43 +45,38 @@ public class M3uAccountTest {
 
     private androidx.compose.runtime.Composition login(String pass) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        androidx.compose.runtime.Composition screen = PanelRegisterTest.screen(activity.getWindow().getDecorView());
-        assertTrue(screen.click("Usar link M3U"));
-        ShadowLooper.idleMainLooper();
+        androidx.compose.runtime.Composition screen = Panel.screen(activity);
+        Panel.click(screen, "Usar link M3U");
         assertTrue(screen.type("Link M3U (com http e get.php)", "http://" + provider.host() + "/get.php?username=teste&password=" + pass + "&type=m3u_plus"));
         ShadowLooper.idleMainLooper();
-        assertTrue(screen.click("Entrar"));
+        Panel.click(screen, "Entrar");
         return screen;
     }
 
     /** Jobs 7, 20 and 38: the link logs in as M3U; the live TV shows its channels, and the settings refresh them. */
     @Test
     public void theLinkLogsInAndItsLiveChannelsShowAndRefresh() throws Exception {
-        PanelRegisterTest.settle(login("s3nha%261"), "cadastrado");
+        Panel.settle(login("s3nha%261"), "cadastrado");
         assertTrue(AppUtils.loadServers(RuntimeEnvironment.getApplication()).get(0).viaM3u);
         // What TvActivity.openChannelList starts: the home on its live TV.
         androidx.compose.runtime.Composition live = home(new Intent().putExtra("abrir_canais", true), "Noticias 24");
         assertTrue(live.dump(), live.dump().contains("SEM CATEGORIA") && live.dump().contains("Esporte Mais"));
         androidx.compose.runtime.Composition home = home(new Intent(), "Configuracoes");
-        assertTrue(home.click("Configuracoes"));
-        PanelRegisterTest.settle(home, "Atualizar lista de canais");
-        assertTrue(home.click("Atualizar lista de canais"));
-        PanelRegisterTest.settle(home, "Lista atualizada");
-        assertTrue(home.dump(), home.dump().contains("Lista atualizada: 4 canais, 1 categorias."));
+        Panel.click(home, "Configuracoes");
+        Panel.click(home, "Atualizar lista de canais");
+        Panel.settle(home, "Lista atualizada: 4 canais, 1 categorias.");
     }
 
     private static androidx.compose.runtime.Composition home(Intent intent, String expected) throws InterruptedException {
-        PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class, intent).setup().get();
-        androidx.compose.runtime.Composition screen = PanelRegisterTest.screen(activity.getWindow().getDecorView());
-        PanelRegisterTest.settle(screen, expected);
+        androidx.compose.runtime.Composition screen = Panel.screen(Robolectric.buildActivity(PremiumActivity.class, intent).setup().get());
+        Panel.settle(screen, expected);
         return screen;
     }
 
     @Test
     public void aWrongPasswordIsToldAsRefused() throws Exception {
         androidx.compose.runtime.Composition screen = login("errada");
-        PanelRegisterTest.settle(screen, "recusados");
-        assertTrue(screen.dump(), screen.dump().contains("Usuario ou senha recusados pelo servidor."));
+        Panel.settle(screen, "Usuario ou senha recusados pelo servidor.");
         assertTrue(AppUtils.loadServers(RuntimeEnvironment.getApplication()).isEmpty());
     }
 }
