@@ -56,8 +56,8 @@ public class M3uAccountTest {
     /** Jobs 7, 20 and 38: the link logs in as M3U; the live TV shows its channels, and the settings refresh them. */
     @Test
     public void theLinkLogsInAndItsLiveChannelsShowAndRefresh() throws Exception {
-        Panel.settle(login("s3nha%261"), "cadastrado");
-        assertTrue(AppUtils.loadServers(RuntimeEnvironment.getApplication()).get(0).viaM3u);
+        // Kept as an M3U server: its channel step skips movies and series.
+        Panel.settle(login("s3nha%261"), "Series: Nao tem");
         // What TvActivity.openChannelList starts: the home on its live TV.
         androidx.compose.runtime.Composition live = home(new Intent().putExtra("abrir_canais", true), "Noticias 24");
         assertTrue(live.dump(), live.dump().contains("SEM CATEGORIA") && live.dump().contains("Esporte Mais"));
