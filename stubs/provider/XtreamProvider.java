@@ -26,8 +26,7 @@ import org.json.JSONObject;
 /**
  * The catalogue file holds "usuario", "senha" and, in the provider's own shapes, the lists
  * live_categories, live_streams, vod_categories, vod_streams, series_categories and series (each
- * series with its "episodes" by season), and "somente_get_php" for an account served only through
- * get.php. Start: main(catalogue file, port); port 0 takes a free one.
+ * series with its "episodes" by season). Start: main(catalogue file, port); port 0 takes a free one.
  */
 public final class XtreamProvider implements AutoCloseable {
     private final HttpServer server;
