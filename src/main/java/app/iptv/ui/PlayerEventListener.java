@@ -175,16 +175,16 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public void onIsLoadingChanged(boolean isLoading) {
+    public void onIsPlayingChanged(boolean isPlaying) {
         int kind = this.kind;
         ComponentActivity host = this.activity;
-        // Only a switch to loading does anything; a false value leaves the counters and timers
+        // Only a switch to playing does anything; a false value leaves the counters and timers
         // untouched.
         switch (kind) {
             case 0:
-                if (isLoading) {
+                if (isPlaying) {
                     TvActivity activity = (TvActivity)host;
-                    // Once loading starts, the retry and failure counters restart from zero. Both
+                    // Once playback starts, the retry and failure counters restart from zero. Both
                     // delayed tasks are also cancelled before they can fire.
                     activity.sourceRetryCount = 0;
                     activity.failureCycleCount = 0;
@@ -194,7 +194,7 @@ public final class PlayerEventListener implements PlayerListener {
                 }
                 break;
             default:
-                if (isLoading) {
+                if (isPlaying) {
                     VodActivity activity = (VodActivity)host;
                     // This resets the reconnect count that onPlayerErrorChanged caps at five, then
                     // hides the warning view (8 is View.GONE).
@@ -306,7 +306,7 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public void onIsPlayingChanged(boolean z) {
+    public void onIsLoadingChanged(boolean z) {
         int kind = this.kind;
     }
 
@@ -446,8 +446,8 @@ public final class PlayerEventListener implements PlayerListener {
                 Intrinsics.checkNotNullParameter(error, "error");
                 VodActivity activity2 = (VodActivity)host;
                 int attempts = activity2.contagemBackPressed;
-                // VOD allows five reconnects. The sixth consecutive error without a loading start
-                // in between shows the give-up message, and onIsLoadingChanged(true) resets the
+                // VOD allows five reconnects. The sixth consecutive error without a playback start
+                // in between shows the give-up message, and onIsPlayingChanged(true) resets the
                 // count.
                 if (attempts >= 5) {
                     activity2.showWarning("Nao consegui continuar.\nTente de novo mais tarde.");
