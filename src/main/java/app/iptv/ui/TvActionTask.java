@@ -41,8 +41,9 @@ public final class TvActionTask implements Runnable {
         switch (this.action) {
             case 0:
                 TvActivity tvActivity = this.activity;
-                tvActivity.backHandled = true;
-                // backHandled is set before the config screen opens. The digit code 9999 opens the
+                tvActivity.backLongPressed = true;
+                // backLongPressed is set before the config screen opens, so the release of Back
+                // does nothing more. The digit code 9999 opens the
                 // same screen without setting it.
                 tvActivity.startActivity(new Intent(tvActivity, (Class<?>) MainActivity.class).putExtra("config", true));
                 return;

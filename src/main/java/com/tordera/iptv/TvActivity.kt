@@ -146,7 +146,7 @@ class TvActivity : k_2() {
     @JvmField var pendingState: Resultado? = null
     @JvmField var started = false
 
-    var backLongPressed = false
+    @JvmField var backLongPressed = false
     @JvmField var backHandled = false
     var okLongHandled = false
 
