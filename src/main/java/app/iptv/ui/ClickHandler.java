@@ -48,9 +48,9 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 boolean active1 = TvActivity.foregroundActive;
                 Button button = (Button) this.source;
-                // The pending startupCheckTask is removed before the list is rebuilt, so it cannot fire
+                // The pending channelListTask is removed before the list is rebuilt, so it cannot fire
                 // after this click. 8 is View.GONE.
-                button.getHandler().removeCallbacks(((TvActivity) this.payload).startupCheckTask);
+                button.getHandler().removeCallbacks(((TvActivity) this.payload).getChannelListTask());
                 button.setVisibility(8);
                 ((TvActivity) this.payload).rebuildChannelList();
                 break;

@@ -58,9 +58,10 @@ public final class TvGestureListener extends GestureDetector.SimpleOnGestureList
         else {
             this.button.setVisibility(0);
             Handler handler = activity.handler;
-            // Posting startupCheckTask again restarts its 4 s delay, so each tap extends the wait.
-            handler.removeCallbacks(activity.startupCheckTask);
-            handler.postDelayed(activity.startupCheckTask, 4000L);
+            // Posting channelListTask again restarts its 4 s delay, so each tap extends the wait
+            // before the button hides.
+            handler.removeCallbacks(activity.getChannelListTask());
+            handler.postDelayed(activity.getChannelListTask(), 4000L);
         }
         return true;
     }
