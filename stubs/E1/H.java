@@ -3,6 +3,10 @@
 // through a DataSource from the media source factory on a loader thread, reads its first bytes and
 // then reports READY, or reports the error (2004 with the HTTP code for a refused answer) to the
 // listeners (l), on the thread that built it. The position is the time played since the last seek.
+// Length and end: the stand-in takes every stream as a constant BYTES_PER_SECOND (2 Mbit/s) one, so
+// an item whose source gives its length on open (a file: the HTTP Content-Length of a movie or an
+// episode) lasts length / BYTES_PER_SECOND and ends (state 4) when the time played reaches that;
+// an item of unknown length (a live stream) has no duration (TIME_UNSET) and never ends.
 // i = play, p = setMediaItem, F = getPlaybackState, y = getCurrentPosition, l(2) = seekTo,
 // X = updatePlayWhenReady(command, reason, playWhenReady), a0() = verifyApplicationThread,
 // Q = sendRendererMessage, N = release, a0 = volume, B = audio focus.
@@ -26,6 +30,7 @@ import java.net.UnknownHostException;
 import player.PlaybackException;
 
 public class H implements ExoPlayer {
+    public static final long BYTES_PER_SECOND = 250_000;
     public final ListenerSet l = new ListenerSet();
     public final AudioFocusManager B = new AudioFocusManager();
     public float a0 = 1.0F;
@@ -52,6 +57,8 @@ public class H implements ExoPlayer {
     private long positionMs;
     private long playingSince = -1;
     private int generation;
+    private long durationMs = C.TIME_UNSET;
+    private final Runnable endCheck = this::checkEnd;
 
     H(r_2 builder) {
         this.builder = builder;
@@ -69,6 +76,7 @@ public class H implements ExoPlayer {
     public void p(x1.y_2 item) {
         mediaItem = item;
         positionMs = 0;
+        durationMs = C.TIME_UNSET;
         generation++;
     }
 
@@ -81,8 +89,9 @@ public class H implements ExoPlayer {
         l.e(3, listener -> listener.onIsLoadingChanged(true));
         new Thread(() -> {
             PlaybackException error = null;
+            long length = C.LENGTH_UNSET;
             try {
-                source.open(new DataSpec(uri));
+                length = source.open(new DataSpec(uri));
                 source.read(new byte[8192], 0, 8192);
             } catch (IOException | RuntimeException e) {
                 error = new PlaybackException(e.getMessage(), e, errorCode(e));
@@ -93,13 +102,16 @@ public class H implements ExoPlayer {
                 }
             }
             final PlaybackException failure = error;
+            final long duration = length > 0 ? length * 1000 / BYTES_PER_SECOND : C.TIME_UNSET;
             handler.post(() -> {
                 if (current != generation) return;
                 if (failure != null) {
+                    // Idle first: a listener may prepare again while it hears the error.
+                    setState(1);
                     l.e(10, listener -> listener.onPlayerErrorChanged(failure));
                     l.e(10, listener -> listener.onPlayerError(failure));
-                    setState(1);
                 } else {
+                    durationMs = duration;
                     setState(3);
                 }
             });
@@ -137,6 +149,18 @@ public class H implements ExoPlayer {
         updateClock();
         boolean playing = isPlaying();
         if (playing != wasPlaying) l.e(7, listener -> listener.onIsPlayingChanged(playing));
+        handler.removeCallbacks(endCheck);
+        if (playing && durationMs != C.TIME_UNSET) handler.postDelayed(endCheck, Math.max(0, durationMs - positionMs));
+    }
+
+    private void checkEnd() {
+        updateClock();
+        if (positionMs < durationMs) {
+            notifyPlaying(isPlaying());
+            return;
+        }
+        positionMs = durationMs;
+        setState(4);
     }
 
     public void i() {
@@ -160,16 +184,17 @@ public class H implements ExoPlayer {
 
     public long y() {
         updateClock();
-        return positionMs;
+        return durationMs == C.TIME_UNSET ? positionMs : Math.min(positionMs, durationMs);
     }
 
     public long getDuration() {
-        return C.TIME_UNSET;
+        return durationMs;
     }
 
     public void l(long positionMs, int command) {
         updateClock();
         this.positionMs = Math.max(0, positionMs);
+        notifyPlaying(isPlaying());
     }
 
     public void Y(e0_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
@@ -185,6 +210,7 @@ public class H implements ExoPlayer {
     }
 
     public void N() {
+        handler.removeCallbacks(endCheck);
         generation++;
         updateClock();
         playingSince = -1;

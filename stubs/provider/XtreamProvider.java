@@ -14,6 +14,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -25,7 +29,10 @@ import org.json.JSONObject;
 /**
  * The catalogue file holds "usuario", "senha" and, in the provider's own shapes, the lists
  * live_categories, live_streams, vod_categories, vod_streams, series_categories and series (each
- * series with its "episodes" by season). Start: main(catalogue file, port); port 0 takes a free one.
+ * series with its "episodes" by season). A movie or an episode may give its "duration_secs" (60
+ * unless given); "epg" holds, by stream_id, a live stream's daily grid: each programme's title and
+ * start ("HH:mm"), each lasting until the next one starts.
+ * Start: main(catalogue file, port); port 0 takes a free one.
  */
 public final class XtreamProvider implements AutoCloseable {
     private final HttpServer server;
@@ -111,6 +118,8 @@ public final class XtreamProvider implements AutoCloseable {
                 return list("series", category).toString();
             case "get_series_info":
                 return seriesInfo(query.get("series_id")).toString();
+            case "get_short_epg":
+                return shortEpg(query.get("stream_id"), query.get("limit")).toString();
             default:
                 return "[]";
         }
@@ -144,6 +153,35 @@ public final class XtreamProvider implements AutoCloseable {
         return new JSONObject().put("info", new JSONObject()).put("episodes", new JSONObject());
     }
 
+    /**
+     * The stream's programme on now and the next ones (limit, 4 unless asked), laid on the grid of
+     * yesterday, today and tomorrow, as the short EPG sends them: "epg_listings", titles in Base64.
+     */
+    private JSONObject shortEpg(String streamId, String limit) throws JSONException {
+        JSONObject epg = catalogue.optJSONObject("epg");
+        JSONArray grid = epg == null || streamId == null ? null : epg.optJSONArray(streamId);
+        JSONArray listings = new JSONArray();
+        int wanted = limit == null ? 4 : Integer.parseInt(limit);
+        LocalDateTime now = LocalDateTime.now();
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        for (int day = -1, i = 0; grid != null && listings.length() < wanted; i++) {
+            if (i == grid.length()) {
+                i = 0;
+                if (++day == 2) break;
+            }
+            JSONObject programme = grid.getJSONObject(i);
+            LocalDateTime start = now.toLocalDate().plusDays(day).atTime(LocalTime.parse(programme.getString("start")));
+            int next = (i + 1) % grid.length();
+            LocalDateTime end = now.toLocalDate().plusDays(next == 0 ? day + 1 : day)
+                    .atTime(LocalTime.parse(grid.getJSONObject(next).getString("start")));
+            if (end.isAfter(now)) {
+                listings.put(new JSONObject().put("epg_id", streamId).put("start", start.format(format)).put("end", end.format(format))
+                        .put("title", Base64.getEncoder().encodeToString(programme.getString("title").getBytes(StandardCharsets.UTF_8))));
+            }
+        }
+        return new JSONObject().put("epg_listings", listings);
+    }
+
     /** The live streams and the movies as an M3U list whose lines point at this server. */
     private String m3u() throws JSONException {
         String base = "http://" + host() + "/";
@@ -170,8 +208,9 @@ public final class XtreamProvider implements AutoCloseable {
     }
 
     /**
-     * /live|movie|series/user/pass/id.ext: a known id answers with a few bytes of MPEG-TS null
-     * packets, which is all a player here needs to see the stream open.
+     * /live|movie|series/user/pass/id.ext: a known id answers with MPEG-TS null packets. A live
+     * stream has no length (a few packets, chunked); a movie or an episode is a file of its
+     * duration_secs at 2 Mbit/s (E1.H.BYTES_PER_SECOND), its length in Content-Length.
      */
     private void stream(HttpExchange exchange, String[] parts) throws IOException, JSONException {
         if (parts.length != 5 || !(parts[1].equals("live") || parts[1].equals("movie") || parts[1].equals("series"))) {
@@ -184,10 +223,12 @@ public final class XtreamProvider implements AutoCloseable {
         }
         int dot = parts[4].lastIndexOf('.');
         String id = dot < 0 ? parts[4] : parts[4].substring(0, dot);
-        if (!known(parts[1], id)) {
+        JSONObject item = find(parts[1], id);
+        if (item == null) {
             send(exchange, 404, "text/plain", "");
             return;
         }
+        long length = parts[1].equals("live") ? 0 : item.optLong("duration_secs", 60) * E1.H.BYTES_PER_SECOND;
         byte[] body = new byte[188 * 4];
         for (int i = 0; i < body.length; i += 188) {
             body[i] = 0x47;
@@ -196,13 +237,17 @@ public final class XtreamProvider implements AutoCloseable {
             body[i + 3] = 0x10;
         }
         exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
-        exchange.sendResponseHeaders(200, body.length);
+        exchange.sendResponseHeaders(200, length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            // A player reads what it needs and goes; the rest of a file is sent while it reads.
+            long total = length == 0 ? body.length : length;
+            for (long sent = 0; sent < total; sent += body.length) {
+                out.write(body, 0, (int) Math.min(body.length, total - sent));
+            }
         }
     }
 
-    private boolean known(String kind, String id) throws JSONException {
+    private JSONObject find(String kind, String id) throws JSONException {
         if (kind.equals("series")) {
             JSONArray series = catalogue.optJSONArray("series");
             for (int i = 0; series != null && i < series.length(); i++) {
@@ -211,20 +256,20 @@ public final class XtreamProvider implements AutoCloseable {
                     JSONArray episodes = seasons.getJSONArray(keys.next());
                     for (int j = 0; j < episodes.length(); j++) {
                         if (episodes.getJSONObject(j).optString("id").equals(id)) {
-                            return true;
+                            return episodes.getJSONObject(j);
                         }
                     }
                 }
             }
-            return false;
+            return null;
         }
         JSONArray items = list(kind.equals("live") ? "live_streams" : "vod_streams", null);
         for (int i = 0; i < items.length(); i++) {
             if (items.getJSONObject(i).optString("stream_id").equals(id)) {
-                return true;
+                return items.getJSONObject(i);
             }
         }
-        return false;
+        return null;
     }
 
     private static Map<String, String> query(String raw) {
