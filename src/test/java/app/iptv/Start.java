@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (README): runs the app under Robolectric, its host here. Launches the activity
  * named by -Dactivity (MainActivity by default) as Android would and prints what its screen shows. The
- * provider's replacement and the central's stand-in run on 127.0.0.1 meanwhile.
+ * provider's replacement, the central's stand-in and a DNS answerer run on 127.0.0.1 meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -24,6 +24,10 @@ public class Start {
         provider.XtreamProvider iptv = provider.XtreamProvider.start(new java.io.File("stubs/provider/catalogo.json"), 0);
         central.CentralStandIn box = new central.CentralStandIn(0, 3990);
         System.out.println("provider on " + iptv.host() + " (user and password in stubs/provider/catalogo.json); central on " + box.address());
+        // The resolver's DNS setting points at a local answerer, which knows the provider as provedor.local.
+        dns.DnsAnswerer names = new dns.DnsAnswerer(0, java.util.Map.of("provedor.local", "127.0.0.1"));
+        System.setProperty("dns.servidores", names.address());
+        System.out.println("dns on " + names.address() + ": provedor.local is 127.0.0.1");
         String name = System.getProperty("activity", "MainActivity");
         Class<?> type;
         try {

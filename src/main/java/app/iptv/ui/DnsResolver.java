@@ -8,19 +8,27 @@ import java.net.InetAddress;
 import java.net.URI;
 import java.net.UnknownHostException;
 import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 /**
  * Gives an address only for hosts the system resolver cannot resolve. It then asks public DNS
- * servers over UDP.
+ * servers over UDP, or the ones the setting "dns.servidores" names (a system property:
+ * "address:port" entries, comma-separated, for example a local answerer on 127.0.0.1).
  */
 public final class DnsResolver {
     public static final DnsResolver instance = new DnsResolver();
     public static final List dnsServers = r3.l_2.A(new String[]{"8.8.8.8", "1.1.1.1", "8.8.4.4"});
     public static final ConcurrentHashMap dnsCache = new ConcurrentHashMap<>();
     private static final SecureRandom queryIdSource = new SecureRandom();
+
+    /** The setting's servers when it is set, else the public ones (port 53 where none is given). */
+    public static List servers() {
+        String setting = System.getProperty("dns.servidores", "");
+        return setting.isBlank() ? dnsServers : Arrays.asList(setting.split(","));
+    }
 
     /**
      * The URL comes back unchanged with a null host if it does not parse, has no host, is already
@@ -102,7 +110,10 @@ public final class DnsResolver {
             // The system resolver failed: query the public DNS servers directly over UDP.
             String resolved = null;
             // Servers are tried in list order, and the first non-null answer wins.
-            for (String server : (List<String>) dnsServers) {
+            for (String entry : (List<String>) servers()) {
+                int colon = entry.indexOf(':');
+                String server = (colon < 0 ? entry : entry.substring(0, colon)).trim();
+                int port = colon < 0 ? 53 : Integer.parseInt(entry.substring(colon + 1).trim());
                 try {
                     DatagramSocket socket = new DatagramSocket();
                     try {
@@ -111,15 +122,15 @@ public final class DnsResolver {
                         socket.setSoTimeout(4000);
                         byte[] query = buildQuery(host);
                         InetAddress serverAddress = InetAddress.getByName(server);
-                        socket.connect(serverAddress, 53);
-                        socket.send(new DatagramPacket(query, query.length, serverAddress, 53));
+                        socket.connect(serverAddress, port);
+                        socket.send(new DatagramPacket(query, query.length, serverAddress, port));
                         byte[] buffer = new byte[512];
                         DatagramPacket packet = new DatagramPacket(buffer, 512);
                         socket.receive(packet);
                         // A reply counts only if it echoes both id bytes and comes from the
-                        // queried server on port 53.
+                        // queried server on its port.
                         if (packet.getLength() >= 2 && buffer[0] == query[0] && buffer[1] == query[1]
-                                && serverAddress.equals(packet.getAddress()) && packet.getPort() == 53) {
+                                && serverAddress.equals(packet.getAddress()) && packet.getPort() == port) {
                             // Parsing starts at query.length. This assumes the reply repeats the
                             // question unchanged after the 12-byte header.
                             resolved = parseAnswer(buffer, packet.getLength(), query.length);
