@@ -34,8 +34,9 @@ public class StreamPlaybackTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/live/u/p/1.ts", exchange -> {
             agents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
+            // A live stream: no length.
             byte[] body = new byte[20000];
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(200, 0);
             exchange.getResponseBody().write(body);
             exchange.close();
         });

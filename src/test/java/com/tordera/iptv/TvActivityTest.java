@@ -2,15 +2,25 @@ package com.tordera.iptv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.Map;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
@@ -26,12 +36,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.iptv.ui.AppUtils;
+import app.iptv.ui.ChannelMatcher;
 import app.iptv.ui.Position;
 import app.iptv.ui.Server;
 import app.iptv.ui.StreamSource;
 import app.iptv.ui.XtreamApi;
+import dns.DnsAnswerer;
 import provider.XtreamProvider;
 
 /**
@@ -47,6 +60,12 @@ public class TvActivityTest {
     public void start() throws Exception {
         provider = XtreamProvider.start(new File("stubs/provider/catalogo.json"), 0);
         ctx = RuntimeEnvironment.getApplication();
+        ChannelMatcher.groupChannelsByName.clear();
+        // The device is online.
+        ConnectivityManager connectivity = ctx.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     @After
@@ -63,7 +82,7 @@ public class TvActivityTest {
         Intent intent = new Intent(ctx, TvActivity.class).putExtra("grade_montada", true).putExtra("numero", 3);
         TvActivity tv = Robolectric.buildActivity(TvActivity.class, intent).setup().get();
         E1.H player = tv.player;
-        waitReady(player);
+        waitLoaded(player);
 
         assertEquals("Esporte Mais", tv.getCurrentChannel().name);
         Field item = E1.H.class.getDeclaredField("mediaItem");
@@ -71,15 +90,138 @@ public class TvActivityTest {
         assertEquals("http://" + provider.host() + "/live/teste/s3nha%261/201.m3u8", ((x1.y_2) item.get(player)).uri);
         assertEquals(3, player.F());
 
-        // Replayed, the screen's listener hears the load start (the failure counters restart) and
-        // then the ready state, which calls off a slow-buffering check left queued.
+        // Replayed, the failure counters hold while it buffers and restart once it plays; the ready
+        // state calls off a slow-buffering check left queued.
         tv.failureCycleCount = 3;
         tv.playCurrentSource(true);
-        assertEquals(0, tv.failureCycleCount);
+        assertEquals(3, tv.failureCycleCount);
         tv.handler.postDelayed(tv.sourceChangeTask, 7000L);
-        waitReady(player);
+        waitLoaded(player);
         assertEquals(3, player.F());
+        assertEquals(0, tv.failureCycleCount);
         assertFalse(tv.handler.hasCallbacks(tv.sourceChangeTask));
+        // The guide box of the tuned stream, from the provider's short EPG.
+        for (int i = 0; i < 250 && tv.infoView.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String[] guide = tv.infoView.getText().toString().split("\n");
+        assertTrue(guide[0], guide[0].matches("AGORA  \\d\\d:\\d\\d  (Futebol ao vivo|Mesa redonda)"));
+        assertTrue(guide[1], guide[1].startsWith("A SEGUIR  "));
+    }
+
+    @Test
+    public void stoppedServerGivesWayToTheOtherServersSourceInBothEditions() throws Exception {
+        XtreamProvider other = XtreamProvider.start(new File("stubs/provider/catalogo.json"), 0);
+        AppUtils.addServer(ctx, new Server("1", "Parado", provider.host(), "teste", "s3nha&1", false));
+        AppUtils.addServer(ctx, new Server("2", "Casa", other.host(), "teste", "s3nha&1", false));
+        provider.close();
+        List<Position> grade = twoServerChannel();
+        AppUtils.saveGrade(ctx, AppUtils.gradeKey(ctx, "1", AppUtils.loadServers(ctx)), grade);
+        AppUtils.saveFavorites(ctx, grade);
+        for (String mode : new String[] {"premium", "idoso"}) {
+            ctx.getSharedPreferences("modo_lista", 0).edit().putString("modo", mode).commit();
+            // A start picks the source that failed least recently: both start on the stopped one.
+            ChannelMatcher.groupChannelsByName.clear();
+            TvActivity tv = Robolectric.buildActivity(TvActivity.class, new Intent(ctx, TvActivity.class)).setup().get();
+            // Premium replays the stopped server's source once, 3 s later, before it moves on.
+            for (int i = 0; i < 5 && tv.currentSourceIndex == 0; i++) {
+                waitLoaded(tv.player);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            }
+            waitLoaded(tv.player);
+            assertEquals(mode, 1, tv.currentSourceIndex);
+            assertEquals(3, tv.player.F());
+            JSONObject event = new JSONArray(ctx.getSharedPreferences("registro_failover", 0)
+                    .getString("eventos", "[]")).getJSONObject(0);
+            assertEquals("Parado", event.getString("origem"));
+            assertEquals("Casa", event.getString("destino"));
+            assertEquals("canal ou servidor indisponivel", event.getString("motivo"));
+            ctx.getSharedPreferences("registro_failover", 0).edit().clear().commit();
+        }
+        other.close();
+    }
+
+    @Test
+    public void slowStartRunsTheSpeedTestAt7sAndFallsBackAt25s() throws Exception {
+        // A server that takes the connection and never answers.
+        try (ServerSocket slow = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            AppUtils.addServer(ctx, new Server("1", "Lento", "127.0.0.1:" + slow.getLocalPort(), "teste", "s3nha&1", false));
+            AppUtils.saveGrade(ctx, AppUtils.gradeKey(ctx, "1", AppUtils.loadServers(ctx)), twoServerChannel());
+            TvActivity tv = Robolectric.buildActivity(TvActivity.class, new Intent(ctx, TvActivity.class)).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+            assertEquals("Carregamento lento. Verificando a internet...", tv.warningView.getText().toString());
+            // The speed test reads the channel's own stream, which gives nothing in its 5 s.
+            for (int i = 0; i < 400 && tv.hasStreamExtras; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Internet lenta para HD (0.0 Mbps).\nO canal pode travar.", tv.warningView.getText().toString());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18));
+            assertEquals("Canal ou servidor temporariamente indisponivel. Aguarde...", tv.warningView.getText().toString());
+            assertEquals(1, tv.sourceRetryCount);
+        }
+    }
+
+    @Test
+    public void backReleasedAfterA3sHoldOpensOnlyThePanel() throws Exception {
+        Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
+        AppUtils.addServer(ctx, server);
+        XtreamApi.downloadAndStoreChannels(ctx, server);
+        TvActivity tv = Robolectric.buildActivity(TvActivity.class,
+                new Intent(ctx, TvActivity.class).putExtra("grade_montada", true)).setup().get();
+        tv.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        tv.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+
+        Intent opened = shadowOf(tv).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getBooleanExtra("config", false));
+        assertNull(shadowOf(tv).getNextStartedActivity());
+        assertFalse(tv.isFinishing());
+    }
+
+    @Test
+    public void phoneChannelsButtonShowsOnATapAndHidesAfter4s() throws Exception {
+        Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
+        AppUtils.addServer(ctx, server);
+        XtreamApi.downloadAndStoreChannels(ctx, server);
+        TvActivity tv = Robolectric.buildActivity(TvActivity.class,
+                new Intent(ctx, TvActivity.class).putExtra("grade_montada", true)).setup().get();
+        View root = (View) tv.channelsButton.getParent();
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 100, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.VISIBLE, tv.channelsButton.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.GONE, tv.channelsButton.getVisibility());
+        // The catalogue refresh keeps its own time.
+        assertTrue(tv.handler.hasCallbacks(tv.startupCheckTask));
+    }
+
+    @Test
+    public void streamOnAHostNameThatOnlyTheSettingsDnsAnswersPlays() throws Exception {
+        String port = provider.host().substring(provider.host().indexOf(':'));
+        String before = System.getProperty("dns.servidores", "");
+        try (DnsAnswerer dns = new DnsAnswerer(0, Map.of("canais.provedor.invalid", "127.0.0.1"))) {
+            System.setProperty("dns.servidores", dns.address());
+            AppUtils.addServer(ctx, new Server("1", "Casa", "canais.provedor.invalid" + port, "teste", "s3nha&1", false));
+            ctx.getSharedPreferences("modo_lista", 0).edit().putString("modo", "idoso").commit();
+            AppUtils.saveFavorites(ctx, Arrays.asList(new Position(3, "Noticias 24",
+                    Arrays.asList(new StreamSource("103", "Noticias 24", "1", "")), "Abertos")));
+            TvActivity tv = Robolectric.buildActivity(TvActivity.class, new Intent(ctx, TvActivity.class)).setup().get();
+            waitLoaded(tv.player);
+            assertEquals(3, tv.player.F());
+        } finally {
+            System.setProperty("dns.servidores", before);
+        }
+    }
+
+    // One channel with a source on server 1 and the same stream on server 2.
+    private static List<Position> twoServerChannel() {
+        return Arrays.asList(new Position(1, "Canal Um", Arrays.asList(new StreamSource("101", "Canal Um HD", "1", ""),
+                new StreamSource("101", "Canal Um HD", "2", "")), "Abertos"));
     }
 
     @Test
@@ -93,7 +235,7 @@ public class TvActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         TvActivity tv = controller.get();
-        waitReady(tv.player);
+        waitLoaded(tv.player);
 
         assertTrue(tv.getIntent().getBooleanExtra("grade_montada", false));
         assertEquals("Canal Um", tv.getCurrentChannel().name);
@@ -108,10 +250,10 @@ public class TvActivityTest {
         XtreamApi.downloadAndStoreChannels(ctx, server);
         TvActivity tv = Robolectric.buildActivity(TvActivity.class,
                 new Intent(ctx, TvActivity.class).putExtra("grade_montada", true)).setup().get();
-        waitReady(tv.player);
+        waitLoaded(tv.player);
 
         press(tv, KeyEvent.KEYCODE_2);
-        waitReady(tv.player);
+        waitLoaded(tv.player);
         assertEquals("Noticias 24", tv.getCurrentChannel().name);
         assertEquals(2, ctx.getSharedPreferences("favoritos", 0).getInt("ultimo_canal", 0));
 
@@ -137,7 +279,7 @@ public class TvActivityTest {
 
         TvActivity tv = Robolectric.buildActivity(TvActivity.class, new Intent(ctx, TvActivity.class)).setup().get();
         // The first server refuses the stream; the screen moves to the next server's source.
-        waitReady(tv.player);
+        waitLoaded(tv.player);
 
         assertEquals(1, tv.currentSourceIndex);
         assertEquals(3, tv.player.F());
@@ -147,9 +289,10 @@ public class TvActivityTest {
         assertEquals("Casa", event.getString("destino"));
     }
 
-    private static void waitReady(E1.H player) throws InterruptedException {
+    // Until the player has opened its item or failed.
+    private static void waitLoaded(E1.H player) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 250 && player.F() != 3; i++) {
+        for (int i = 0; i < 250 && player.F() == 2; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
