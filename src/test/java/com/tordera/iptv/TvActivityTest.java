@@ -143,6 +143,27 @@ public class TvActivityTest {
     }
 
     @Test
+    public void withEveryServerStoppedTheRetryCyclesSlowTo60sFromTheFifth() throws Exception {
+        AppUtils.addServer(ctx, new Server("1", "Parado", provider.host(), "teste", "s3nha&1", false));
+        AppUtils.addServer(ctx, new Server("2", "Casa", provider.host(), "teste", "s3nha&1", false));
+        provider.close();
+        AppUtils.saveGrade(ctx, AppUtils.gradeKey(ctx, "1", AppUtils.loadServers(ctx)), twoServerChannel());
+        TvActivity tv = Robolectric.buildActivity(TvActivity.class, new Intent(ctx, TvActivity.class)).setup().get();
+        // Each cycle: both sources, each replayed once 3 s later; cycles 1 to 4 then wait 15 s.
+        for (int i = 0; i < 40 && tv.failureCycleCount < 5; i++) {
+            waitLoaded(tv.player);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        waitLoaded(tv.player);
+        assertEquals(5, tv.failureCycleCount);
+        assertEquals("Canal ou servidor fora do ar.\nContinuo tentando...", tv.warningView.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertTrue(tv.handler.hasCallbacks(tv.getRetryTask()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(tv.handler.hasCallbacks(tv.getRetryTask()));
+    }
+
+    @Test
     public void slowStartRunsTheSpeedTestAt7sAndFallsBackAt25s() throws Exception {
         // A server that takes the connection and never answers.
         try (ServerSocket slow = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
