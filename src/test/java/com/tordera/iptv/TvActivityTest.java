@@ -48,8 +48,9 @@ import dns.DnsAnswerer;
 import provider.XtreamProvider;
 
 /**
- * The live TV screen builds its grade from a saved server and tunes the asked or typed channel; a
- * refused source gives way to another server's.
+ * The live TV screen builds its grade from a saved server and tunes the asked or typed channel with
+ * its guide box; a refused or stopped source gives way to another server's, a slow one is measured
+ * and given up; Back held, the phone's button and a host name known only to the set DNS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvActivityTest {
@@ -74,7 +75,7 @@ public class TvActivityTest {
     }
 
     @Test
-    public void savedServerChannelIsTunedAndReportedReady() throws Exception {
+    public void savedServerChannelIsTunedWithItsGuideBox() throws Exception {
         Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
         AppUtils.addServer(ctx, server);
         XtreamApi.downloadAndStoreChannels(ctx, server);
