@@ -43,8 +43,7 @@ public final class TvActionTask implements Runnable {
                 TvActivity tvActivity = this.activity;
                 tvActivity.backLongPressed = true;
                 // backLongPressed is set before the config screen opens, so the release of Back
-                // does nothing more. The digit code 9999 opens the
-                // same screen without setting it.
+                // does nothing more. The digit code 9999 opens the same screen without setting it.
                 tvActivity.startActivity(new Intent(tvActivity, (Class<?>) MainActivity.class).putExtra("config", true));
                 return;
             case 1:
