@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.iptv.ui.AppUtils;
 import app.iptv.ui.AvisoBox;
 import app.iptv.ui.FocusRequester;
 import app.iptv.ui.PixClickListener;
@@ -109,6 +110,9 @@ public final class CobrancaActivity extends Activity {
         layout.addView(this.imagemQr, qrParams);
         Button pix = this.addButton(layout, "PAGAR COM PIX", 0, !aviso.pixQr.isEmpty());
         Button link = this.addButton(layout, "ABRIR LINK DE PAGAMENTO", 1, !aviso.checkoutUrl.isEmpty());
+        Button copiar = AppUtils.createActionButton(this, () -> aviso.pixQr);
+        copiar.setVisibility(aviso.pixQr.isEmpty() ? View.GONE : View.VISIBLE);
+        layout.addView(copiar);
         this.setContentView(layout);
         Button first = aviso.pixQr.isEmpty() ? link : pix;
         first.post(new FocusRequester(first, 0));

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CobrancaActivityTest {
 
-    /** Job 35: the central's pending charge shows with its PIX QR and its checkout link. */
+    /** Job 35: the central's pending charge shows with its PIX QR, its copy button and its checkout link. */
     @Test
     public void showsThePendingChargeAsQrOrLink() throws Exception {
         CentralStandIn central = new CentralStandIn(0, 3990);
@@ -47,6 +47,11 @@ public class CobrancaActivityTest {
             Intent view = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals("http://" + central.address() + "/checkout", view.getDataString());
+
+            // The copy button the text names puts the code on the clipboard.
+            ((Button) layout.getChildAt(6)).performClick();
+            android.content.ClipboardManager clip = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals(activity.avisoAtual.pixQr, clip.getPrimaryClip().getItemAt(0).getText().toString());
         } finally {
             central.stop();
         }
