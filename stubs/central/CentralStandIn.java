@@ -30,6 +30,9 @@ public final class CentralStandIn {
     private final Set<String> aprovadas = new HashSet<>();
     private int cobrancas;
     private String aviso = "{\"enabled\":false}";
+    private final java.util.List<String> relatos = new java.util.ArrayList<>();
+    private String versaoPublicada;
+    private byte[] pacote;
 
     public CentralStandIn(int port, int mensalidadeCentavos) throws IOException {
         this.mensalidadeCentavos = mensalidadeCentavos;
@@ -53,7 +56,9 @@ public final class CentralStandIn {
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8);
+        byte[] bytes = null;
         Map<String, String> in = fields(body);
         String acao = ex.getRequestURI().getPath().substring(1);
         String boxId = in.getOrDefault("boxId", "");
@@ -97,8 +102,24 @@ public final class CentralStandIn {
             case "checkout":
                 out = "{\"situacao\":\"pendente\"}";
                 break;
-            case "atualizacao":
-                out = "{\"atualizar\":false,\"aviso\":" + aviso + "}";
+            case "atualizacao": // the box's periodic report: its version, its drained watch log and history, kept
+                relatos.add(body);
+                boolean atualizar = versaoPublicada != null && maisNova(versaoPublicada, in.getOrDefault("versao", ""));
+                out = "{\"atualizar\":" + atualizar + ",\"url\":\"" + (atualizar ? "http://" + address() + "/pacote.apk" : "") + "\",\"aviso\":" + aviso + "}";
+                break;
+            case "pacote.apk": // the package the panel published
+                out = "";
+                bytes = pacote;
+                if (bytes == null) status = 404;
+                break;
+            case "painel/relatos": // the central's own panel: the reports the boxes sent
+                out = "[" + String.join(",", relatos) + "]";
+                break;
+            case "painel/atualizacao": // the central's own panel: publishes a version (?versao=) with its package (the body)
+                String q = ex.getRequestURI().getQuery();
+                versaoPublicada = q != null && q.startsWith("versao=") ? q.substring(7) : null;
+                pacote = raw;
+                out = "{\"ok\":true}";
                 break;
             case "codigo":
                 out = "{\"codigo\":" + str(codigo(boxId)) + "}";
@@ -120,12 +141,24 @@ public final class CentralStandIn {
                 status = 404;
                 out = "{\"erro\":\"Acao desconhecida: " + acao + "\"}";
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", bytes == null ? "application/json; charset=utf-8" : "application/vnd.android.package-archive");
+        bytes = bytes == null ? out.getBytes(StandardCharsets.UTF_8) : bytes;
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    /** Whether the published version is newer than the box's, number by number ("4.1.73-celular" over "4.1.72-celular"). */
+    private static boolean maisNova(String publicada, String daBox) {
+        String[] a = publicada.replaceFirst("^\\D+", "").split("\\D+");
+        String[] b = daBox.replaceFirst("^\\D+", "").split("\\D+");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            long x = i < a.length && !a[i].isEmpty() ? Long.parseLong(a[i]) : 0;
+            long y = i < b.length && !b[i].isEmpty() ? Long.parseLong(b[i]) : 0;
+            if (x != y) return x > y;
+        }
+        return false;
     }
 
     private String codigo(String boxId) {

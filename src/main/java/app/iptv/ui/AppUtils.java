@@ -870,7 +870,8 @@ public class AppUtils {
     }
 
     /**
-     * Asks the central, at most every 10 min, whether a newer app exists ({"atualizar", "url"}) and
+     * Reports to the central, at most every 10 min, the app's version and the drained watch log and
+     * history, and asks whether a newer app exists ({"atualizar", "url"}); if so it
      * opens AtualizacaoActivity, which downloads and installs it. The reply also carries the notice
      * the central wants shown ("aviso", kept by AvisoBox).
      */
@@ -884,7 +885,14 @@ public class AppUtils {
         new Thread(() -> {
             try {
                 String versao = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
-                org.json.JSONObject r = callDeviceApi(ctx, "atualizacao", new org.json.JSONObject().put("versao", versao == null ? "" : versao));
+                org.json.JSONObject relato = new org.json.JSONObject().put("versao", versao == null ? "" : versao).put("acessos", WatchLog.instance.drain());
+                org.json.JSONArray historico = new org.json.JSONArray();
+                synchronized (ChannelWatchTracker.INSTANCE) {
+                    while (!ChannelWatchTracker.history.isEmpty()) {
+                        historico.put(ChannelWatchTracker.history.removeFirst());
+                    }
+                }
+                org.json.JSONObject r = callDeviceApi(ctx, "atualizacao", relato.put("historico", historico));
                 org.json.JSONObject aviso = r.optJSONObject("aviso");
                 if (aviso != null) {
                     AvisoBox.storeAviso(ctx, aviso);
