@@ -245,7 +245,7 @@ public abstract class PanelParser {
         Iterator dirs = AppUtils.storageDirs(ctx).iterator();
 
         while (dirs.hasNext()) {
-            File dir = (File)((q3.f_2)dirs.next()).k;
+            File dir = (File)((kotlin.Pair)dirs.next()).getFirst();
             // Each storage dir is tried with the file inside it and then in its parent. A null
             // parent makes new File(null, name) resolve the bare file name.
             Iterator candidates = r3.l_2.A(new File[]{new File(dir, "paineis_tordera.json"), new File(dir.getParentFile(), "paineis_tordera.json")}).iterator();

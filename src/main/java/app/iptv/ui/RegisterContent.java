@@ -81,6 +81,19 @@ public final class RegisterContent implements C3.f_2 {
             if (playlist) {
                 field("Link M3U (com http e get.php)", this.link, composer, 1960271457);
             } else {
+                // The IPTV panels (paineis_tordera.json on a storage folder, else the defaults): one fills the address with its host.
+                composer.U(1960272000);
+                Object panels = composer.K();
+                if (panels == empty) {
+                    panels = new Object[]{PanelParser.loadPanels(this.context), new StateSetter(6, this.url)};
+                    composer.e0(panels);
+                }
+                composer.p(false);
+                C3.c_2 fill = (C3.c_2) ((Object[]) panels)[1];
+                for (Object item : (java.util.List) ((Object[]) panels)[0]) {
+                    Panel panel = (Panel) item;
+                    ComposeStateHelper.menuButton(panel.name + "   \u00b7   " + panel.host, null, !busy, null, () -> fill.b(panel.host), composer, 0, 8);
+                }
                 field("Endereco do servidor (ex: http://servidor:8080)", this.url, composer, 1960273696);
                 field("Usuario", this.user, composer, 1960275935);
                 field("Senha", this.pass, composer, 1960278174);

@@ -39,7 +39,7 @@ public class PanelRegisterTest {
         provider.close();
     }
 
-    private static androidx.compose.runtime.Composition screen(View view) {
+    static androidx.compose.runtime.Composition screen(View view) {
         if (view instanceof ComposeView) {
             return ((ComposeView) view).composition;
         }
@@ -53,7 +53,7 @@ public class PanelRegisterTest {
     }
 
     // Lets the login's IO work finish and its result reach the screen.
-    private static void settle(androidx.compose.runtime.Composition screen, String expected) throws InterruptedException {
+    static void settle(androidx.compose.runtime.Composition screen, String expected) throws InterruptedException {
         for (int i = 0; i < 200 && !screen.dump().contains(expected); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
