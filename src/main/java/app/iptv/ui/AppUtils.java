@@ -740,6 +740,9 @@ public class AppUtils {
         int status;
         try {
             conn = (java.net.HttpURLConnection) new java.net.URL(base + "/" + acao).openConnection();
+            if (conn instanceof javax.net.ssl.HttpsURLConnection) {
+                ((javax.net.ssl.HttpsURLConnection) conn).setSSLSocketFactory(centralTls());
+            }
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(15000);
             conn.setRequestMethod("POST");
@@ -972,12 +975,42 @@ public class AppUtils {
         return Boolean.TRUE;
     }
 
+    private static javax.net.ssl.SSLSocketFactory centralTls;
+    private static String embeddedRootStatus = "raizes embutidas: nao carregadas";
+
     /**
-     * Which roots the central's TLS is checked against, shown with a failed pairing: this build
-     * carries no list of its own (CombinedTrustManager's), so only the system's.
+     * TLS for an https central: the system's roots plus the ones the app carries (raizes_embutidas.pem),
+     * through CombinedTrustManager. Loaded once.
      */
+    private static synchronized javax.net.ssl.SSLSocketFactory centralTls() throws java.io.IOException {
+        if (centralTls == null) {
+            try (java.io.InputStream in = AppUtils.class.getResourceAsStream("/raizes_embutidas.pem")) {
+                java.security.KeyStore roots = java.security.KeyStore.getInstance(java.security.KeyStore.getDefaultType());
+                roots.load(null, null);
+                List<String> nomes = new ArrayList<>();
+                for (java.security.cert.Certificate cert : java.security.cert.CertificateFactory.getInstance("X.509").generateCertificates(in)) {
+                    roots.setCertificateEntry("raiz" + nomes.size(), cert);
+                    nomes.add(((java.security.cert.X509Certificate) cert).getSubjectX500Principal().getName().replaceFirst("^.*?CN=([^,]+).*$", "$1"));
+                }
+                javax.net.ssl.TrustManagerFactory sistema = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+                sistema.init((java.security.KeyStore) null);
+                javax.net.ssl.TrustManagerFactory embutida = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+                embutida.init(roots);
+                javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+                tls.init(null, new javax.net.ssl.TrustManager[] {new CombinedTrustManager((javax.net.ssl.X509TrustManager) sistema.getTrustManagers()[0],
+                        (javax.net.ssl.X509TrustManager) embutida.getTrustManagers()[0])}, null);
+                centralTls = tls.getSocketFactory();
+                embeddedRootStatus = "raizes embutidas: " + nomes.size() + " (" + String.join(", ", nomes) + ") e as do sistema";
+            } catch (java.security.GeneralSecurityException e) {
+                throw new java.io.IOException(e);
+            }
+        }
+        return centralTls;
+    }
+
+    /** Which roots the central's TLS is checked against (CombinedTrustManager's), shown with a failed pairing. */
     public static String getEmbeddedRootStatus() {
-        return "raizes embutidas: nenhuma, so as do sistema";
+        return embeddedRootStatus;
     }
 
     /** The app's own check: the central it is set to answers (checkServer on the saved address). */
