@@ -288,11 +288,27 @@ public abstract class ComposeStateHelper {
             composer.e0(slot);
         }
         N.b0_2 message = (N.b0_2) slot;
+        slot = A1.b_2.l(-1917308417, composer, false);
+        if (slot == empty) {
+            slot = N.d_2.K(Boolean.FALSE, N.V_2.p);
+            composer.e0(slot);
+        }
+        N.b0_2 phrases = (N.b0_2) slot;
         composer.p(false);
         PanelListContent content = new PanelListContent(context, servers, isHome, activeId, message, openBackup, addServer, removeServer,
                 toggleLauncher, openTv, openChaveApi, openCanais, openSenha, openTeste, openDiagnostico, openWireless);
-        IptvScreensKt.TitledContainer("Configuracao", servers.size() + " servidor(es) cadastrado(s)", null,
-                V.f_2.c(1049823121, content, composer), composer, 3072, 4);
+        if (((Boolean) phrases.getValue()).booleanValue()) {
+            PhrasesScreen(() -> { phrases.setValue(Boolean.FALSE); return q3.m_2.a; }, composer, 0);
+        } else {
+            C3.f_2 withPhrases = (scope, c, ch) -> {
+                content.e(scope, c, ch);
+                MovieComponentsKt.OptionButton("Frases na tela", null, true, false, false, null,
+                        () -> { phrases.setValue(Boolean.TRUE); return q3.m_2.a; }, (N.p_2) c, 6, 58);
+                return q3.m_2.a;
+            };
+            IptvScreensKt.TitledContainer("Configuracao", servers.size() + " servidor(es) cadastrado(s)", null,
+                    V.f_2.c(1049823121, withPhrases, composer), composer, 3072, 4);
+        }
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(servers, isHome, openBackup, addServer, removeServer, toggleLauncher, openTv, openChaveApi,
@@ -752,6 +768,68 @@ public abstract class ComposeStateHelper {
                 .putInt("a_cada_trocas", playbackConfig.aCadaTrocas).putInt("a_cada_minutos", playbackConfig.aCadaMinutos)
                 .putString("frases", frases.toString()).apply();
         saved.setValue(Boolean.TRUE);
+    }
+
+    /** The on-screen message settings applyPlaybackConfig saved; none saved gives DESLIGADO, no phone and zeros. */
+    public static final PlaybackConfig loadPlaybackConfig(Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("frases", 0);
+        java.util.ArrayList<Object> frases = new java.util.ArrayList<>();
+        try {
+            org.json.JSONArray saved = new org.json.JSONArray(prefs.getString("frases", "[]"));
+            for (int i = 0; i < saved.length(); i++) {
+                frases.add(saved.get(i));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return new PlaybackConfig(PlaybackMode.valueOf(prefs.getString("modo", "DESLIGADO")), prefs.getString("telefone", ""),
+                prefs.getInt("segundos_na_tela", 0), prefs.getInt("a_cada_trocas", 0), prefs.getInt("a_cada_minutos", 0), frases);
+    }
+
+    /**
+     * The on-screen messages (job 13): the mode (PremiumAction 0), the phone and the three times
+     * (PinInputHandler 0 to 3), each kept as it changes; close goes back to the server list.
+     */
+    public static final void PhrasesScreen(C3.a_2 close, N.p_2 composer, int changed) {
+        composer.W(-1043300000);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.U(-1043300001);
+        Object slot = composer.K();
+        if (slot == N.l_2.a) {
+            N.b0_2 config = N.d_2.K(loadPlaybackConfig(context), N.V_2.p);
+            N.b0_2 saved = N.d_2.K(Boolean.FALSE, N.V_2.p);
+            slot = new Object[]{config, saved, new PinInputHandler(0, config, saved, context), new PinInputHandler(1, config, saved, context),
+                    new PinInputHandler(2, config, saved, context), new PinInputHandler(3, config, saved, context)};
+            composer.e0(slot);
+        }
+        composer.p(false);
+        Object[] s = (Object[]) slot;
+        N.b0_2 config = (N.b0_2) s[0];
+        C3.f_2 content = (scope, c, ch) -> {
+            N.p_2 col = (N.p_2) c;
+            PlaybackConfig cfg = (PlaybackConfig) config.getValue();
+            for (PlaybackMode mode : PlaybackMode.values()) {
+                menuButton((cfg.modo == mode ? "[x] " : "[ ] ") + mode.name(), null, true, null, new PremiumAction(mode, config, context, (N.b0_2) s[1]), col, 0, 8);
+            }
+            RegisterContent.field("Telefone", cfg.telefone, (C3.c_2) s[2], col, -1043300010);
+            String[] labels = {"Segundos na tela", "A cada N trocas de canal", "A cada N minutos"};
+            int[] values = {cfg.segundosNaTela, cfg.aCadaTrocas, cfg.aCadaMinutos};
+            for (int i = 0; i < 3; i++) {
+                C3.c_2 handler = (C3.c_2) s[3 + i];
+                RegisterContent.field(labels[i], String.valueOf(values[i]), (C3.c_2) t -> {
+                    String digits = ((String) t).replaceAll("\\D", "");
+                    return digits.isEmpty() || digits.length() > 6 ? q3.m_2.a : handler.b(Integer.valueOf(digits));
+                }, col, -1043300020 - 2 * i);
+            }
+            if (((Boolean) ((N.b0_2) s[1]).getValue()).booleanValue()) {
+                MovieComponentsKt.SectionTitle("Salvo.", internalColor, col, 0, 0);
+            }
+            menuButton("Voltar", null, true, null, close, col, 0, 8);
+            return q3.m_2.a;
+        };
+        IptvScreensKt.TitledContainer("Frases na tela", "Mensagens mostradas durante os canais.", null, V.f_2.c(-1043300002, content, composer),
+                composer, 3072, 4);
+        composer.t();
     }
 
     /** One provider channel of the channel editor's search: name, server and whether it is a source. */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Column content of the remote-maintenance screen: the box's pairing state, the central's address
- * field, the last message, and the row of buttons (ScreenContent kind 0: "Gerar codigo",
+ * field, the last message, "Testar central" and the row of buttons (ScreenContent kind 0: "Gerar codigo",
  * "Verificar agora", "Recomecar cadastro", "Voltar").
  */
 public final class MaintenanceContent implements C3.f_2 {
@@ -62,6 +62,15 @@ public final class MaintenanceContent implements C3.f_2 {
         if (text != null) {
             MovieComponentsKt.SectionTitle(text, ComposeStateHelper.highlightColor, composer, 0, 0);
         }
+        // "Testar central" (ChannelTask stage 2): asks the saved central whether it answers.
+        composer.U(-1294350000);
+        Object check = composer.K();
+        if (check == N.l_2.a) {
+            check = new ChannelTask(this.context, this.scope, this.message, this.busy, N.d_2.K(null, N.V_2.p), N.d_2.J(0));
+            composer.e0(check);
+        }
+        composer.p(false);
+        ComposeStateHelper.menuButton("Testar central", null, !((Boolean) this.busy.getValue()).booleanValue(), null, (C3.a_2) check, composer, 0, 8);
         ScreenContent buttons = new ScreenContent(this.scope, this.context, this.close, this.busy, this.address, this.message, this.boxState,
                 this.confirmReset, 0);
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, V.f_2.c(-1955810000, buttons, composer),

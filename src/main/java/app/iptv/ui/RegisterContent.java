@@ -148,8 +148,13 @@ public final class RegisterContent implements C3.f_2 {
             composer.e0(onChange);
         }
         composer.p(false);
+        field(label, (String) state.getValue(), (C3.c_2) onChange, composer, key);
+    }
+
+    // The same field, showing value and handing each change to onChange.
+    public static final void field(String label, String value, C3.c_2 onChange, N.p_2 composer, int key) {
         V.a_2 labelContent = V.f_2.c(key + 1, new FieldLabel(label), composer);
-        K.z_2.a((String) state.getValue(), (C3.c_2) onChange, androidx.compose.foundation.layout.c_2.i(Z.l_2.k, 520), true, false, null,
+        K.z_2.a(value, onChange, androidx.compose.foundation.layout.c_2.i(Z.l_2.k, 520), true, false, null,
                 labelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0,
                 12582912, 0, 8257440);
     }

@@ -344,7 +344,7 @@ public final class ScreenContent4 implements C3.e_2 {
                                                             rememberedValue21 = new MainActivityAction(this.activity, 0);
                                                             composer.e0(rememberedValue21);
                                                         }
-                                                        C3.a_2 action19 = (C3.a_2) rememberedValue21;
+                                                        kotlin.jvm.functions.Function0 action19 = (kotlin.jvm.functions.Function0) rememberedValue21;
                                                         composer.p(false);
                                                         composer.U(-484260823);
                                                         boolean changed22 = composer.h(this.activity);
@@ -353,7 +353,7 @@ public final class ScreenContent4 implements C3.e_2 {
                                                             rememberedValue22 = new MainActivityAction(this.activity, 1);
                                                             composer.e0(rememberedValue22);
                                                         }
-                                                        C3.a_2 action20 = (C3.a_2) rememberedValue22;
+                                                        kotlin.jvm.functions.Function0 action20 = (kotlin.jvm.functions.Function0) rememberedValue22;
                                                         Object rememberedValue23 = A1.b_2.l(-484259181, composer, false);
                                                         if (rememberedValue23 == N.l_2.a) {
                                                             // StateUpdateAction codes are not per state: seasons
@@ -396,7 +396,7 @@ public final class ScreenContent4 implements C3.e_2 {
                                                             rememberedValue28 = new MainActivityAction(this.activity, 2);
                                                             composer.e0(rememberedValue28);
                                                         }
-                                                        C3.a_2 action26 = (C3.a_2) rememberedValue28;
+                                                        kotlin.jvm.functions.Function0 action26 = (kotlin.jvm.functions.Function0) rememberedValue28;
                                                         composer.p(false);
                                                         ComposeStateHelper.ListScreen(list2, booleanValue, action16, action17, action18, action19, action20, action21, action22, action23, action24, action25, action26, composer, 918556032, 54);
                                                         composer.p(false);
