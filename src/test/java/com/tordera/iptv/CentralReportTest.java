@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import provider.XtreamProvider;
 
 /** The app's periodic report to the central: its version, the watch log and history; and the update the central publishes. */
@@ -94,6 +95,9 @@ public class CentralReportTest {
             post(central, "/painel/atualizacao?versao=4.1.73-celular", new byte[] {1, 2, 3});
             Intent update = check(tv, tenSeconds);
             assertEquals("http://" + central.address() + "/pacote.apk", update.getStringExtra("url"));
+            ctx.getSharedPreferences("modo_lista", 0).edit().putString("modo", "premium").commit();
+            ActivityController<PremiumActivity> home = Robolectric.buildActivity(PremiumActivity.class);
+            assertTrue(check(home.get(), home::setup) != null);
         } finally {
             provider.close();
             central.stop();
