@@ -50,7 +50,7 @@ public class PanelTest {
     }
 
     @Test
-    public void typing9999OpensThePanelFromTheFormAndFromTheTv() throws Exception {
+    public void typing9999OpensThePanelFromTheFormTheTvAndTheHome() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         Panel.type9999(first);
         Panel.settle(Panel.screen(first), "Configuracao tecnica");
@@ -63,7 +63,10 @@ public class PanelTest {
             tv.onKeyDown(KeyEvent.KEYCODE_9, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_9));
         }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        Panel.settle(Panel.open(Panel.started()), "1. Servidor 1  " + provider.host() + "  (principal)");
+        String serverList = "1. Servidor 1  " + provider.host() + "  (principal)";
+        Panel.settle(Panel.open(Panel.started()), serverList);
+        Panel.type9999(Robolectric.buildActivity(PremiumActivity.class).setup().get());
+        Panel.settle(Panel.open(Panel.started()), serverList);
     }
 
     @Test
