@@ -1,69 +1,61 @@
 package com.tordera.iptv;
 
-import static com.tordera.iptv.PanelRegisterTest.screen;
-import static com.tordera.iptv.PanelRegisterTest.settle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
-import app.iptv.ui.AppUtils;
-import app.iptv.ui.Server;
+import androidx.compose.runtime.Composition;
 import central.CentralStandIn;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.security.KeyStore;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import provider.XtreamProvider;
-import androidx.compose.runtime.Composition;
-import java.io.File;
-import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import provider.XtreamProvider;
 
-/** The panel's own screens, started from MainActivity. */
+/** Issue 13's panel parts, driven from MainActivity: the central's check and TLS, the phrases, the IPTV panels. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelFormTest {
+    private XtreamProvider provider;
 
-    static Composition open(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return screen(activity.getWindow().getDecorView());
+    @Before
+    public void start() throws Exception {
+        provider = XtreamProvider.start(new File("stubs/provider/catalogo.json"), 0);
     }
 
-    /** The panel with a saved server, as the technician opens it: its server list. */
-    static Composition panel(XtreamProvider provider) {
-        Context ctx = RuntimeEnvironment.getApplication();
-        AppUtils.addServer(ctx, new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false));
-        return open(new Intent(ctx, MainActivity.class).putExtra("config", true));
+    @After
+    public void stop() {
+        provider.close();
     }
 
     /** Job 11: the maintenance screen's "Testar central" wants the saved central, then asks it. */
     @Test
     public void maintenanceTestsTheSavedCentral() throws Exception {
         CentralStandIn central = new CentralStandIn(0, 3990);
-        try (XtreamProvider provider = XtreamProvider.start(new File("stubs/provider/catalogo.json"), 0)) {
-            Composition screen = panel(provider);
-            assertTrue(screen.dump(), screen.click("Manutencao remota"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(screen.click("Testar central"));
-            settle(screen, "Falta o endereco da central");
-            assertTrue(screen.dump(), screen.dump().contains("Falta o endereco da central. Procure o suporte Streambox."));
+        try {
+            Panel.withServer(provider);
+            Composition screen = Panel.open(null);
+            Panel.click(screen, "Manutencao remota");
+            Panel.click(screen, "Testar central");
+            Panel.settle(screen, "Falta o endereco da central. Procure o suporte Streambox.");
 
             assertTrue(screen.type("Endereco da central", central.address()));
             ShadowLooper.idleMainLooper();
-            assertTrue(screen.click("Gerar codigo"));
-            settle(screen, "gerado");
-            assertTrue(screen.click("Testar central"));
-            settle(screen, "respondeu");
-            assertTrue(screen.dump(), screen.dump().contains("A central " + central.address() + " respondeu."));
+            Panel.click(screen, "Gerar codigo");
+            Panel.settle(screen, "gerado");
+            Panel.click(screen, "Testar central");
+            Panel.settle(screen, "A central " + central.address() + " respondeu.");
         } finally {
             central.stop();
         }
@@ -86,16 +78,14 @@ public class PanelFormTest {
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
         https.createContext("/", ex -> ex.sendResponseHeaders(404, -1));
         https.start();
-        try (XtreamProvider provider = XtreamProvider.start(new File("stubs/provider/catalogo.json"), 0)) {
-            Composition screen = panel(provider);
-            assertTrue(screen.click("Manutencao remota"));
-            ShadowLooper.idleMainLooper();
+        try {
+            Panel.withServer(provider);
+            Composition screen = Panel.open(null);
+            Panel.click(screen, "Manutencao remota");
             assertTrue(screen.type("Endereco da central", "https://127.0.0.1:" + https.getAddress().getPort()));
             ShadowLooper.idleMainLooper();
-            assertTrue(screen.click("Gerar codigo"));
-            settle(screen, "raizes");
-            assertTrue(screen.dump(), screen.dump().contains(
-                    "Nao foi possivel falar com a central. [raizes embutidas: 2 (ISRG Root X1, DigiCert Global Root G2) e as do sistema]"));
+            Panel.click(screen, "Gerar codigo");
+            Panel.settle(screen, "Nao foi possivel falar com a central. [raizes embutidas: 2 (ISRG Root X1, DigiCert Global Root G2) e as do sistema]");
         } finally {
             https.stop(0);
         }
@@ -104,40 +94,34 @@ public class PanelFormTest {
     /** Job 13: the server list opens the on-screen phrases; what is typed is kept and read back when they open again. */
     @Test
     public void phrasesScreenSavesAndReadsBackWhatWasTyped() throws Exception {
-        try (XtreamProvider provider = XtreamProvider.start(new File("stubs/provider/catalogo.json"), 0)) {
-            Composition screen = panel(provider);
-            assertTrue(screen.dump(), screen.click("Frases na tela"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(screen.click("[ ] ESPACADO"));
-            assertTrue(screen.type("Telefone", "(11) 5555-0101"));
-            assertTrue(screen.type("Segundos na tela", "12"));
-            assertTrue(screen.type("A cada N minutos", "30"));
-            ShadowLooper.idleMainLooper();
-            assertTrue(screen.dump(), screen.dump().contains("Salvo."));
+        Panel.withServer(provider);
+        Composition screen = Panel.open(null);
+        Panel.click(screen, "Frases na tela");
+        Panel.click(screen, "[ ] ESPACADO");
+        assertTrue(screen.type("Telefone", "(11) 5555-0101"));
+        assertTrue(screen.type("Segundos na tela", "12"));
+        assertTrue(screen.type("A cada N minutos", "30"));
+        Panel.settle(screen, "Salvo.");
 
-            screen = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("config", true));
-            assertTrue(screen.click("Frases na tela"));
-            ShadowLooper.idleMainLooper();
-            String shown = screen.dump();
-            assertTrue(shown, shown.contains("[x] ESPACADO") && shown.contains("TextField \"(11) 5555-0101\"")
-                    && shown.contains("TextField \"12\"") && shown.contains("TextField \"30\""));
-        }
+        screen = Panel.open(null);
+        Panel.click(screen, "Frases na tela");
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("[x] ESPACADO") && shown.contains("TextField \"(11) 5555-0101\"")
+                && shown.contains("TextField \"12\"") && shown.contains("TextField \"30\""));
     }
 
     /** Job 39: the server form offers the panels of paineis_tordera.json (else the defaults); one fills the address with its host. */
     @Test
     public void serverFormOffersThePanelsAndFillsTheHost() throws Exception {
-        Context ctx = RuntimeEnvironment.getApplication();
-        Composition form = open(null);
+        Composition form = Panel.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(form.dump(), form.dump().contains("BRAVO   \u00b7   panel-bravo.example:8880"));
 
-        File dir = ctx.getExternalFilesDirs(null)[0];
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDirs(null)[0];
         Files.writeString(new File(dir.getParentFile(), "paineis_tordera.json").toPath(),
                 "{\"tipo\":\"paineis\",\"paineis\":[{\"nome\":\"Loja\",\"host\":\"http://tv.loja.example:8080/painel\"}]}");
-        form = open(null);
+        form = Panel.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertFalse(form.dump().contains("BRAVO"));
-        assertTrue(form.click("Loja   \u00b7   tv.loja.example:8080"));
-        ShadowLooper.idleMainLooper();
+        Panel.click(form, "Loja   \u00b7   tv.loja.example:8080");
         assertTrue(form.dump(), form.dump().contains("TextField \"tv.loja.example:8080\""));
     }
 }
