@@ -71,6 +71,7 @@ public class CentralReportTest {
         try {
             lastAsked(System.currentTimeMillis());
             AtualizacaoActivity.instanceRef = new java.lang.ref.WeakReference(null); // one another test left open
+            WatchLog.instance.drain(); // what other tests' players logged
             ctx.getSharedPreferences("manutencao_remota", 0).edit().putString("central", central.address()).commit();
             Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
             AppUtils.addServer(ctx, server);
