@@ -182,6 +182,32 @@ public final class XtreamApi {
         return (List<Category>) retryWithBackoff(this, new PlaylistLoader(account, 0));
     }
 
+    /**
+     * The catalogue's live categories: the player API's or, where the server answers only the M3U
+     * list (get.php), the categories its channels carry. A refusal (ServerException) stays.
+     */
+    public List<Category> fetchCatalog(Account account) {
+        try {
+            return fetchCategories(account);
+        } catch (ServerException e) {
+            throw e;
+        } catch (Exception e) {
+            return fetchM3uCategories(account);
+        }
+    }
+
+    /** The M3U list's channels carry no category name; a blank one is "Sem categoria", as the screens say. */
+    public List<Category> fetchM3uCategories(Account account) {
+        List<Category> categories = new ArrayList<>();
+        Set<String> ids = new HashSet<>();
+        for (Channel channel : fetchLiveStreams(account)) {
+            if (ids.add(channel.categoryId)) {
+                categories.add(new Category(channel.categoryId, channel.categoryId.isBlank() ? "Sem categoria" : channel.categoryId));
+            }
+        }
+        return categories;
+    }
+
     /** The M3U list (get.php), for servers added as M3U. */
     public List<Channel> fetchLiveStreams(Account account) {
         return (List<Channel>) retryWithBackoff(this, new PlaylistLoader(account, 1));
