@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composition;
-import androidx.compose.ui.platform.ComposeView;
 
 import app.iptv.ui.AppUtils;
 import app.iptv.ui.XtreamApi;
@@ -25,36 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import provider.XtreamProvider;
 
-/** Jobs 15 to 24: PremiumActivity, the home, with a server saved through MainActivity's form. */
+/** Jobs 15 to 24: PremiumActivity, the home, with a server saved through MainActivity's form and its channels. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumHomeTest {
     private XtreamProvider provider;
     private PremiumActivity activity;
     private Composition home;
-
-    static Composition screen(View view) {
-        if (view instanceof ComposeView) {
-            return ((ComposeView) view).composition;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Composition found = screen(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    // Idles the main looper while IO work runs, until the screen shows the text (or 5 s pass).
-    static void settle(Composition screen, String expected) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen.dump().contains(expected); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     @Before
     public void start() throws Exception {
@@ -65,16 +42,9 @@ public class PremiumHomeTest {
         File file = File.createTempFile("catalogo", ".json");
         Files.writeString(file.toPath(), catalogue.toString());
         provider = XtreamProvider.start(file, 0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Composition form = screen(main.getWindow().getDecorView());
-        form.type("Endereco do servidor (ex: http://servidor:8080)", provider.host());
-        form.type("Usuario", "teste");
-        form.type("Senha", "s3nha&1");
-        ShadowLooper.idleMainLooper();
-        form.click("Entrar");
-        settle(form, "Servidor 1 cadastrado");
+        Panel.withServer(provider);
         activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
-        home = screen(activity.getWindow().getDecorView());
+        home = Panel.screen(activity);
     }
 
     @After
@@ -83,9 +53,8 @@ public class PremiumHomeTest {
     }
 
     private void open(String entry, String expected) throws InterruptedException {
-        assertTrue(entry, home.click(entry));
-        settle(home, expected);
-        assertTrue(home.dump(), home.dump().contains(expected));
+        Panel.click(home, entry);
+        Panel.settle(home, expected);
     }
 
     private void type(String field, String value) {
@@ -99,15 +68,9 @@ public class PremiumHomeTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // The intent started since the last call for this activity class (or action); null if none.
-    private Intent started(String name) {
-        Intent found = null;
-        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (name.equals(next.getAction()) || next.getComponent() != null && name.equals(next.getComponent().getClassName())) {
-                found = next;
-            }
-        }
-        return found;
+    private static String started() {
+        Intent next = Panel.started();
+        return next == null ? null : next.getComponent() != null ? next.getComponent().getClassName() : next.getAction();
     }
 
     @Test
@@ -124,8 +87,8 @@ public class PremiumHomeTest {
         open("Filled.LiveTv", "Noticias 24");
         open("ESPORTES", "Esporte Mais");
         assertFalse(home.dump().contains("Noticias 24"));
-        home.click("Esporte Mais");
-        assertTrue(started(TvActivity.class.getName()) != null);
+        Panel.click(home, "Esporte Mais");
+        assertEquals(TvActivity.class.getName(), started());
     }
 
     @Test
@@ -140,14 +103,13 @@ public class PremiumHomeTest {
     public void anAdultCategoryShowsOnceAllowedAndOpensWithThePin() throws Exception {
         open("Configuracoes", "Salvar novo PIN");
         type("Senha de 4 digitos", "1234");
-        home.click("Salvar novo PIN");
+        Panel.click(home, "Salvar novo PIN");
         open("Conteudo adulto", "LIBERADO COM PIN");
         back();
         open("Filled.LiveTv", "ADULTOS XXX");
         open("ADULTOS XXX", "Digite a senha de 4 digitos.");
         type("", "1234");
-        settle(home, "Canal Noturno");
-        assertTrue(home.dump(), home.dump().contains("Canal Noturno"));
+        Panel.settle(home, "Canal Noturno");
     }
 
     @Test
@@ -155,16 +117,16 @@ public class PremiumHomeTest {
         open("Filmes", "Filmes de acao");
         open("Filmes de acao", "2 titulos");
         open("A Fuga", "Assistir");
-        home.click("Assistir");
-        assertTrue(started(VodActivity.class.getName()) != null);
+        Panel.click(home, "Assistir");
+        assertEquals(VodActivity.class.getName(), started());
     }
 
     @Test
     public void seriesOpenACategoryAndASeries() throws Exception {
         open("Series", "Series nacionais");
         open("Series nacionais", "A Vila");
-        home.click("A Vila");
-        assertTrue(started(SerieActivity.class.getName()) != null);
+        Panel.click(home, "A Vila");
+        assertEquals(SerieActivity.class.getName(), started());
     }
 
     @Test
@@ -185,12 +147,12 @@ public class PremiumHomeTest {
     public void searchFindsChannelsAndMoviesByPartOfTheName() throws Exception {
         open("Buscar", "Digite ao menos 2 letras.");
         type("", "Canal");
-        settle(home, "Canal Um HD");
+        Panel.settle(home, "Canal Um HD");
         assertFalse(home.dump().contains("A Fuga"));
         type("Canal", "Fuga");
-        settle(home, "A Fuga");
-        home.click("A Fuga");
-        assertTrue(started(VodActivity.class.getName()) != null);
+        Panel.settle(home, "A Fuga");
+        Panel.click(home, "A Fuga");
+        assertEquals(VodActivity.class.getName(), started());
     }
 
     @Test
@@ -204,21 +166,20 @@ public class PremiumHomeTest {
     @Test
     public void allAppsListsTheLaunchersAppsAndOpensOne() throws Exception {
         open("Todos", "Todos os apps");
-        settle(home, "Configuracoes");
-        assertTrue(home.click("Configuracoes"));
-        assertTrue(started("android.settings.SETTINGS") != null);
+        Panel.settle(home, "Configuracoes");
+        Panel.click(home, "Configuracoes");
+        assertEquals("android.settings.SETTINGS", started());
     }
 
     @Test
     public void typing9999OnEachScreenOpensThePanel() throws Exception {
-        for (String entry : new String[] {null, "Filled.LiveTv", "Filmes", "Series", "Minha lista", "Buscar", "Configuracoes", "Todos"}) {
-            if (entry != null) home.click(entry);
-            ShadowLooper.idleMainLooper();
-            for (int i = 0; i < 4; i++) {
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_9));
-            }
-            Intent intent = started(MainActivity.class.getName());
-            assertTrue(entry, intent != null && intent.getBooleanExtra("config", false));
+        // The home itself: PanelTest.
+        for (String entry : new String[] {"Filled.LiveTv", "Filmes", "Series", "Minha lista", "Buscar", "Configuracoes", "Todos"}) {
+            Panel.click(home, entry);
+            Panel.type9999(activity);
+            Intent intent = Panel.started();
+            assertEquals(entry, MainActivity.class.getName(), intent.getComponent().getClassName());
+            Panel.settle(Panel.open(intent), "1. Servidor 1  " + provider.host());
             back();
         }
     }
