@@ -48,7 +48,7 @@ public class PanelFormTest {
             Composition screen = Panel.open(null);
             Panel.click(screen, "Manutencao remota");
             Panel.click(screen, "Testar central");
-            Panel.settle(screen, "Falta o endereco da central. Procure o suporte Streambox.");
+            Panel.settle(screen, "Falta o endereco da central.");
 
             assertTrue(screen.type("Endereco da central", central.address()));
             ShadowLooper.idleMainLooper();
