@@ -40,6 +40,7 @@ public class PremiumHomeTest {
         catalogue.getJSONArray("live_categories").put(new JSONObject("{category_id:'9',category_name:'Adultos XXX'}"));
         catalogue.getJSONArray("live_streams").put(new JSONObject("{num:9,name:'Canal Noturno',stream_type:'live',stream_id:901,category_id:'9'}"));
         File file = File.createTempFile("catalogo", ".json");
+        file.deleteOnExit();
         Files.writeString(file.toPath(), catalogue.toString());
         provider = XtreamProvider.start(file, 0);
         Panel.withServer(provider);
