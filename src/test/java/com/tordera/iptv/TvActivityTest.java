@@ -187,11 +187,7 @@ public class TvActivityTest {
 
     @Test
     public void backReleasedAfterA3sHoldOpensOnlyThePanel() throws Exception {
-        Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
-        AppUtils.addServer(ctx, server);
-        XtreamApi.downloadAndStoreChannels(ctx, server);
-        TvActivity tv = Robolectric.buildActivity(TvActivity.class,
-                new Intent(ctx, TvActivity.class).putExtra("grade_montada", true)).setup().get();
+        TvActivity tv = tunedTv();
         tv.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         tv.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -205,11 +201,7 @@ public class TvActivityTest {
 
     @Test
     public void phoneChannelsButtonShowsOnATapAndHidesAfter4s() throws Exception {
-        Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
-        AppUtils.addServer(ctx, server);
-        XtreamApi.downloadAndStoreChannels(ctx, server);
-        TvActivity tv = Robolectric.buildActivity(TvActivity.class,
-                new Intent(ctx, TvActivity.class).putExtra("grade_montada", true)).setup().get();
+        TvActivity tv = tunedTv();
         View root = (View) tv.channelsButton.getParent();
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 100, 100, 0));
@@ -267,11 +259,7 @@ public class TvActivityTest {
 
     @Test
     public void typedNumberTunesItsChannelAndAnUnknownOneIsTold() throws Exception {
-        Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
-        AppUtils.addServer(ctx, server);
-        XtreamApi.downloadAndStoreChannels(ctx, server);
-        TvActivity tv = Robolectric.buildActivity(TvActivity.class,
-                new Intent(ctx, TvActivity.class).putExtra("grade_montada", true)).setup().get();
+        TvActivity tv = tunedTv();
         waitLoaded(tv.player);
 
         press(tv, KeyEvent.KEYCODE_2);
@@ -282,6 +270,16 @@ public class TvActivityTest {
         press(tv, KeyEvent.KEYCODE_9);
         assertEquals("Canal 9 nao existe", tv.warningView.getText().toString());
         assertEquals("Noticias 24", tv.getCurrentChannel().name);
+    }
+
+    // The provider's server saved with its channels, and the TV started on its assembled grade.
+    private TvActivity tunedTv() throws Exception {
+        Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
+        AppUtils.addServer(ctx, server);
+        XtreamApi.downloadAndStoreChannels(ctx, server);
+        TvActivity tv = Robolectric.buildActivity(TvActivity.class,
+                new Intent(ctx, TvActivity.class).putExtra("grade_montada", true)).setup().get();
+        return tv;
     }
 
     // A digit, then the 2 s the screen waits for more.
