@@ -118,6 +118,12 @@ object CatalogLoader {
         return XtreamApi.filterHiddenChannels(context, account.host, list)
     }
 
+    /** Downloads an account's live list again over the stored one (the settings' refresh); an error keeps the stored list. */
+    fun loadChannels(context: Context, account: Server): ChannelLoadResult {
+        XtreamApi.downloadAndStoreChannels(context, account)
+        return ChannelLoadResult(XtreamApi.loadCachedChannels(context, account.id).size, false)
+    }
+
     /** A category's live channels: the player API's or, for an M3U account, its list's (get.php). */
     private fun liveChannels(account: Server, categoryId: String): List<Channel> = if (!account.viaM3u) XtreamApi.fetchChannels(account, categoryId)
         else XtreamApi.fallback.fetchLiveStreams(account.toAccount()).filter { it.categoryId == categoryId }
@@ -230,7 +236,7 @@ object CatalogLoader {
                             val list = fetchWithRetry {
                                 when (item.first) {
                                     "canal" -> liveChannels(account, item.second).map {
-                                        Finding("canal", it.id, it.name, it.logo, "", emptyList<Channel>())
+                                        Finding("canal", it.id, it.name, it.logo, "", listOf(it))
                                     }
                                     "filme" -> XtreamApi.fetchVod(account, item.second).map {
                                         Finding("filme", it.id, it.name, it.cover, it.extension, emptyList<Channel>())

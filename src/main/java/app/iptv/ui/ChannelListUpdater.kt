@@ -23,7 +23,7 @@ object ChannelListUpdater {
             ?: servers.firstOrNull()
             ?: throw ServerException("Nenhum servidor cadastrado.")
         val channelCount = withContext(Dispatchers.IO) {
-            loadChannelsJob2(context, server).channelCount
+            CatalogLoader.loadChannels(context, server).channelCount
         }
         // M3U servers also get their loaded channels written to the per-server channel cache.
         if (server.viaM3u) {
@@ -37,7 +37,7 @@ object ChannelListUpdater {
             // A reserva e best-effort: a falha dela nao invalida a lista atual.
             runCatching {
                 withContext(Dispatchers.IO) {
-                    loadChannelsJob2(context, item).channelCount
+                    CatalogLoader.loadChannels(context, item).channelCount
                 }
                 if (item.viaM3u) {
                     AppUtils.saveChannelCache(context, item.id, XtreamApi.loadCachedChannels(context, item.id))

@@ -13,6 +13,7 @@ import app.iptv.ui.AppUtils;
 import app.iptv.ui.XtreamApi;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
@@ -157,9 +158,24 @@ public class PremiumHomeTest {
     }
 
     @Test
+    public void aChannelFoundBySearchPlaysItsOwnStream() throws Exception {
+        open("Buscar", "Digite ao menos 2 letras.");
+        type("", "noticias");
+        open("Noticias 24", "Noticias 24");
+        Intent intent = Panel.started();
+        TvActivity tv = Robolectric.buildActivity(TvActivity.class, intent).setup().get();
+        Field item = E1.H.class.getDeclaredField("mediaItem");
+        item.setAccessible(true);
+        assertTrue(((x1.y_2) item.get(tv.player)).uri, ((x1.y_2) item.get(tv.player)).uri.endsWith("/103.m3u8"));
+    }
+
+    @Test
     public void settingsRefreshTheChannelListFromTheProviderAndSwitchOptions() throws Exception {
+        // A stored list older than the provider's is downloaded again.
+        String server = AppUtils.getActiveServer(activity);
+        XtreamApi.saveChannels(activity, server, XtreamApi.loadCachedChannels(activity, server).subList(0, 1));
         open("Configuracoes", "Atualizar lista de canais");
-        open("Atualizar lista de canais", "Lista atualizada");
+        open("Atualizar lista de canais", "Lista atualizada: 5 canais");
         assertEquals(5, XtreamApi.loadCachedChannels(activity, AppUtils.getActiveServer(activity)).size());
         open("Iniciar no ultimo canal", "Iniciar no ultimo canal: DESLIGADO");
     }
