@@ -10,18 +10,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * Login with typed url, user and password. The player API is asked for the user info off the main
- * thread (RetryServerCallCoroutine: three attempts, then validateLogin). Only an accepted login
- * becomes a saved server; it is made active when none is, handed to cfg and to onLoggedIn, and the
- * fields are cleared. A refused login leaves everything as typed and shows the error.
+ * Login with typed url, user and password. Like PlaylistLoginTask, the account's live channels are
+ * loaded through cacheReplaceTask (the player API, else the M3U list, which keeps the server as an
+ * M3U server). Only an accepted login becomes a saved server; it is made active when none is,
+ * handed to cfg and to onLoggedIn, and the fields are cleared. A refused login leaves everything as
+ * typed and shows the error.
  */
 public final class CredentialsLoginTask extends w3.i_2 implements C3.e_2 {
     public int label;
+    public AccountHolder holder;
     public final Function1 onLoggedIn;
     public final Context context;
     public final Account account;
@@ -62,8 +62,10 @@ public final class CredentialsLoginTask extends w3.i_2 implements C3.e_2 {
             int i = this.label;
             if (i == 0) {
                 r3.w_2.r(obj);
+                Account account = this.account;
+                this.holder = new AccountHolder(new Server(String.valueOf(System.currentTimeMillis()), "", account.host, account.user, account.pass, false));
                 this.label = 1;
-                if (BuildersKt.withContext(Dispatchers.getIO(), new RetryServerCallCoroutine(this.account, null), this) == suspended) {
+                if (CacheReplaceTaskKt.cacheReplaceTask(this.context, this.holder, this.holder.account, this) == suspended) {
                     return suspended;
                 }
             } else if (i == 1) {
@@ -76,8 +78,7 @@ public final class CredentialsLoginTask extends w3.i_2 implements C3.e_2 {
             this.loading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        Account account = this.account;
-        Server server = save(this.context, new Server(String.valueOf(System.currentTimeMillis()), "", account.host, account.user, account.pass, false));
+        Server server = save(this.context, this.holder.account);
         this.cfg.setValue(server);
         this.url.setValue("");
         this.user.setValue("");

@@ -57,6 +57,17 @@ public final class GradeContent implements C3.f_2 {
         composer.p(false);
         Position current = (Position) this.selected.getValue();
         List channels = (List) this.grade.getValue();
+        if (current != null && !channels.contains(current)) {
+            // A move (PositionMover) renumbered the selected channel: the selection follows it.
+            Position moved = null;
+            for (Object channel : channels) {
+                if (Position.copy$default((Position) channel, current.number, null, 4).equals(current)) {
+                    moved = (Position) channel;
+                }
+            }
+            this.selected.setValue(moved);
+            current = moved;
+        }
         if (((Boolean) this.editorOpen.getValue()).booleanValue()) {
             composer.U(1583418705);
             Object saved = composer.K();

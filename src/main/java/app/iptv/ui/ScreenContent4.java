@@ -284,7 +284,7 @@ public final class ScreenContent4 implements C3.e_2 {
                                                         composer.U(-484281867);
                                                         Object rememberedValue16 = composer.K();
                                                         if (rememberedValue16 == N.l_2.a) {
-                                                            rememberedValue16 = new StateUpdateAction(11, this.stateSelected);
+                                                            rememberedValue16 = new LoadListAction(this.context, this.stateSelected, this.stateList, this.stateSearch, this.stateError, 0);
                                                             composer.e0(rememberedValue16);
                                                         }
                                                         C3.a_2 action14 = (C3.a_2) rememberedValue16;

@@ -73,10 +73,15 @@ public class M3uAccountTest {
         return screen;
     }
 
+    /** Typed as URL, user and password, the account takes the same M3U retry; a wrong password is told as refused. */
     @Test
-    public void aWrongPasswordIsToldAsRefused() throws Exception {
-        androidx.compose.runtime.Composition screen = login("errada");
+    public void typedInTheFormItLogsInAsM3uAndAWrongPasswordIsToldAsRefused() throws Exception {
+        androidx.compose.runtime.Composition screen = Panel.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Panel.login(screen, provider, "errada");
         Panel.settle(screen, "Usuario ou senha recusados pelo servidor.");
         assertTrue(AppUtils.loadServers(RuntimeEnvironment.getApplication()).isEmpty());
+        Panel.login(screen, provider, "s3nha&1");
+        Panel.settle(screen, "Series: Nao tem");
+        assertTrue(AppUtils.loadServers(RuntimeEnvironment.getApplication()).get(0).viaM3u);
     }
 }

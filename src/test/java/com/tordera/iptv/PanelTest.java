@@ -95,7 +95,9 @@ public class PanelTest {
         Panel.click(panel, "Continuar");
         assertEquals(TvActivity.class.getName(), Panel.started().getComponent().getClassName());
 
-        panel = Panel.open(null);
+        // Back from the form, the list holds the new server.
+        Panel.click(panel, "Voltar");
+        Panel.settle(panel, "2 servidor(es) cadastrado(s)");
         Panel.click(panel, "Tornar principal: Servidor 2");
         Panel.settle(panel, "Servidor 2 agora e o principal.");
         assertEquals(AppUtils.loadServers(ctx).get(1).id, AppUtils.getActiveServer(ctx));
@@ -113,6 +115,10 @@ public class PanelTest {
         Panel.settle(panel, "Modelo salvo com 3 canais");
         File model = new File(ctx.getExternalFilesDirs(null)[0], AppUtils.modelFileName(""));
         assertEquals("NOTICIAS 24", AppUtils.parseGridModel(Files.readString(model.toPath())).get(0).name);
+        // The selection followed the move: "Remover" takes the moved channel.
+        Panel.click(panel, "Remover canal 1  NOTICIAS 24");
+        Panel.settle(panel, "2  CANAL UM");
+        assertTrue(panel.dump(), !panel.dump().contains("NOTICIAS 24"));
     }
 
     @Test
