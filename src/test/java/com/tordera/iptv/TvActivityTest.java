@@ -160,8 +160,10 @@ public class TvActivityTest {
         assertEquals("Canal ou servidor fora do ar.\nContinuo tentando...", tv.warningView.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
         assertTrue(tv.handler.hasCallbacks(tv.getRetryTask()));
+        // At 60 s the retry replays the source; its failure starts the next replays.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(tv.handler.hasCallbacks(tv.getRetryTask()));
+        waitLoaded(tv.player);
+        assertEquals("Canal ou servidor temporariamente indisponivel. Aguarde...", tv.warningView.getText().toString());
     }
 
     @Test
