@@ -15,6 +15,7 @@ import app.iptv.ui.AppUtils;
 import app.iptv.ui.ChannelModel;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -98,6 +99,13 @@ final class Panel {
             next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         } while (next != null && next.getComponent() == null && next.getAction().endsWith("REQUEST_PERMISSIONS"));
         return next;
+    }
+
+    /** The address of the item the player was last given. */
+    static String playing(E1.H player) throws ReflectiveOperationException {
+        Field item = E1.H.class.getDeclaredField("mediaItem");
+        item.setAccessible(true);
+        return ((x1.y_2) item.get(player)).uri;
     }
 
     /** Types 9999 on the activity's keys. */

@@ -13,7 +13,6 @@ import app.iptv.ui.AppUtils;
 import app.iptv.ui.XtreamApi;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
@@ -164,9 +163,8 @@ public class PremiumHomeTest {
         open("Noticias 24", "Noticias 24");
         Intent intent = Panel.started();
         TvActivity tv = Robolectric.buildActivity(TvActivity.class, intent).setup().get();
-        Field item = E1.H.class.getDeclaredField("mediaItem");
-        item.setAccessible(true);
-        assertTrue(((x1.y_2) item.get(tv.player)).uri, ((x1.y_2) item.get(tv.player)).uri.endsWith("/103.m3u8"));
+        String uri = Panel.playing(tv.player);
+        assertTrue(uri, uri.endsWith("/103.m3u8"));
     }
 
     @Test

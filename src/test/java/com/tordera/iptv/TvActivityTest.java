@@ -21,7 +21,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -86,9 +85,7 @@ public class TvActivityTest {
         waitLoaded(player);
 
         assertEquals("Esporte Mais", tv.getCurrentChannel().name);
-        Field item = E1.H.class.getDeclaredField("mediaItem");
-        item.setAccessible(true);
-        assertEquals("http://" + provider.host() + "/live/teste/s3nha%261/201.m3u8", ((x1.y_2) item.get(player)).uri);
+        assertEquals("http://" + provider.host() + "/live/teste/s3nha%261/201.m3u8", Panel.playing(player));
         assertEquals(3, player.F());
 
         // Replayed, the failure counters hold while it buffers and restart once it plays; the ready

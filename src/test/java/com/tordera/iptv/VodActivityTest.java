@@ -12,7 +12,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -58,9 +57,7 @@ public class VodActivityTest {
         E1.H player = vod.player;
         waitLoaded(player);
 
-        Field item = E1.H.class.getDeclaredField("mediaItem");
-        item.setAccessible(true);
-        assertEquals("http://" + provider.host() + "/movie/teste/s3nha%261/501.mp4", ((x1.y_2) item.get(player)).uri);
+        assertEquals("http://" + provider.host() + "/movie/teste/s3nha%261/501.mp4", Panel.playing(player));
         assertEquals(3, player.F());
         // The screen's listener heard the playback start.
         assertEquals("FILME: A Fuga", ChannelWatchTracker.currentChannel);
