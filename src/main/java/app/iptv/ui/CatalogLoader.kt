@@ -119,10 +119,8 @@ object CatalogLoader {
     }
 
     /** Downloads an account's live list again over the stored one (the settings' refresh); an error keeps the stored list. */
-    fun loadChannels(context: Context, account: Server): ChannelLoadResult {
-        XtreamApi.downloadAndStoreChannels(context, account)
-        return ChannelLoadResult(XtreamApi.loadCachedChannels(context, account.id).size, false)
-    }
+    fun loadChannels(context: Context, account: Server): ChannelLoadResult =
+        ChannelLoadResult(XtreamApi.downloadAndStoreChannels(context, account).size, false)
 
     /** A category's live channels: the player API's or, for an M3U account, its list's (get.php). */
     private fun liveChannels(account: Server, categoryId: String): List<Channel> = if (!account.viaM3u) XtreamApi.fetchChannels(account, categoryId)

@@ -326,8 +326,8 @@ public final class XtreamApi {
                 : fallback.fetchLiveStreamsWithFallback(server.toAccount());
     }
 
-    /** Downloads and stores a server's channels and, for the player API, its categories. */
-    public static void downloadAndStoreChannels(Context context, Server server) {
+    /** Downloads and stores a server's channels and, for the player API, its categories; gives the channels stored. */
+    public static List<Channel> downloadAndStoreChannels(Context context, Server server) {
         List<Channel> channels = getLiveChannels(context, server);
         if (channels.isEmpty()) {
             throw new ServerException("O servidor nao devolveu nenhum canal.");
@@ -340,6 +340,7 @@ public final class XtreamApi {
                 // the categories only name the channels' groups
             }
         }
+        return channels;
     }
 
     /**
