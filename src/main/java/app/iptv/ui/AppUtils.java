@@ -216,7 +216,8 @@ public class AppUtils {
     }
 
     // A grade built from the servers' catalogues, kept in grade_pronta.json under the key of the
-    // servers it was built from (ListModeManager deletes the file on a list change).
+    // servers it was built from (ListModeManager deletes the file on a list change, and
+    // XtreamApi.saveChannels when a server's list is stored again).
 
     public static String gradeKey(Context ctx, String activeId, List<Server> servers) {
         StringBuilder key = new StringBuilder("grade:").append(activeId);

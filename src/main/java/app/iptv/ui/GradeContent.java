@@ -59,9 +59,11 @@ public final class GradeContent implements C3.f_2 {
         List channels = (List) this.grade.getValue();
         if (current != null && !channels.contains(current)) {
             // A move (PositionMover) renumbered the selected channel: the selection follows it.
+            // It swapped numbers with a neighbour, so of identical copies the nearest one moved.
             Position moved = null;
             for (Object channel : channels) {
-                if (Position.copy$default((Position) channel, current.number, null, 4).equals(current)) {
+                if (Position.copy$default((Position) channel, current.number, null, 4).equals(current) && (moved == null
+                        || Math.abs(((Position) channel).number - current.number) < Math.abs(moved.number - current.number))) {
                     moved = (Position) channel;
                 }
             }

@@ -289,6 +289,8 @@ public final class XtreamApi {
 
     public static void saveChannels(Context context, String serverId, List<Channel> channels) {
         writeChannels(acervoFile(context, serverId, "canais"), channels);
+        // The grade built from the lists stored before (AppUtils.saveGrade) is built again.
+        new File(context.getFilesDir(), "grade_pronta.json").delete();
     }
 
     public static void saveCategories(Context context, String serverId, List<Category> categories) {

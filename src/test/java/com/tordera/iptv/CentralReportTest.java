@@ -78,7 +78,12 @@ public class CentralReportTest {
             XtreamApi.downloadAndStoreChannels(ctx, server);
             TvActivity tv = Robolectric.buildActivity(TvActivity.class,
                     new Intent(ctx, TvActivity.class).putExtra("grade_montada", true).putExtra("numero", 1)).setup().get();
-            // A slow start logged by the player's check, and a minute on channel 1 before zapping to 2.
+            // Channel 1 reported as playing, a slow start logged by the player's check, and a minute
+            // on it before zapping to 2.
+            for (int i = 0; i < 250 && !"Canal Um".equals(ChannelWatchTracker.currentChannel); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             WatchLog.record("Canal Um", "1", null, true, 16);
             ChannelWatchTracker.channelSince -= 60000;
             tv.onKeyDown(KeyEvent.KEYCODE_2, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_2));

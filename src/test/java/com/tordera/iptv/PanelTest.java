@@ -10,11 +10,13 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.Composition;
 
 import app.iptv.ui.AppUtils;
+import app.iptv.ui.Position;
 
 import central.CentralStandIn;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -106,19 +108,23 @@ public class PanelTest {
     @Test
     public void gradeEditorMovesAChannelAndExportsTheGradeAsAModel() throws Exception {
         Panel.withServer(provider);
+        // An identical copy of NOTICIAS 24 stands at 4.
+        List<Position> grade = new ArrayList<>(AppUtils.loadChannels(ctx));
+        grade.add(Position.copy$default(grade.get(1), 4, null, 4));
+        AppUtils.saveFavorites(ctx, grade);
         Composition panel = Panel.open(null);
         Panel.click(panel, "Editar canais");
         Panel.click(panel, "2  NOTICIAS 24   (1 fonte)");
         Panel.click(panel, "Subir NOTICIAS 24");
         Panel.settle(panel, "1  NOTICIAS 24   (1 fonte)");
         Panel.click(panel, "Exportar modelo da grade");
-        Panel.settle(panel, "Modelo salvo com 3 canais");
+        Panel.settle(panel, "Modelo salvo com 4 canais");
         File model = new File(ctx.getExternalFilesDirs(null)[0], AppUtils.modelFileName(""));
         assertEquals("NOTICIAS 24", AppUtils.parseGridModel(Files.readString(model.toPath())).get(0).name);
-        // The selection followed the move: "Remover" takes the moved channel.
+        // The selection followed the move, not the copy: "Remover" takes the moved channel.
         Panel.click(panel, "Remover canal 1  NOTICIAS 24");
         Panel.settle(panel, "2  CANAL UM");
-        assertTrue(panel.dump(), !panel.dump().contains("NOTICIAS 24"));
+        assertTrue(panel.dump(), !panel.dump().contains("1  NOTICIAS 24") && panel.dump().contains("4  NOTICIAS 24"));
     }
 
     @Test
