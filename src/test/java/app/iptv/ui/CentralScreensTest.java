@@ -8,10 +8,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tordera.iptv.PagarActivity;
+import com.tordera.iptv.Panel;
 
 import central.CentralStandIn;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The central's screens against its stand-in on 127.0.0.1 (waits in pending/ until the screens compile). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,20 +42,12 @@ public class CentralScreensTest {
         ctx.getSharedPreferences("manutencao_remota", 0).edit().putString("central", central.address()).commit();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Job 32: the monthly fee's PIX offer reaches the payment screen. */
     @Test
     public void paymentScreenShowsPixOffer() throws Exception {
         typeCentralAddress();
         PagarActivity screen = Robolectric.buildActivity(PagarActivity.class).setup().get();
-        await(() -> "PAGAR MENSALIDADE".contentEquals(screen.titulo.getText()));
+        assertTrue(Panel.await(() -> "PAGAR MENSALIDADE".contentEquals(screen.titulo.getText())));
         assertTrue(screen.detalhe.getText().toString().contains("R$ 39,90"));
     }
 
@@ -78,7 +68,7 @@ public class CentralScreensTest {
         typeCentralAddress();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         XtreamApi.getPendingPayment(home);
-        await(() -> XtreamApi.getPendingPayment(home) != null);
+        assertTrue(Panel.await(() -> XtreamApi.getPendingPayment(home) != null));
         TrialManager.saveState(ctx, new PlanState("teste_vencido", "", "Mensal", 3990, null, null, 0, null));
         TrialManager.showTrialScreenIfNeeded(home);
         assertNull(Shadows.shadowOf(home).getNextStartedActivity());

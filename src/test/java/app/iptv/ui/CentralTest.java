@@ -12,6 +12,8 @@ import android.content.Intent;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import com.tordera.iptv.Panel;
+
 import central.CentralStandIn;
 
 import java.io.IOException;
@@ -19,7 +21,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The central's jobs against its stand-in on 127.0.0.1, reached through the address the user types. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,14 +64,6 @@ public class CentralTest {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, conn.getResponseCode());
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Job 11, "Gerar codigo": the typed address is saved and the code reported, not yet approved; without the central, the failure text. */
@@ -131,7 +123,7 @@ public class CentralTest {
         typeCentralAddress();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         XtreamApi.getPendingPayment(home);
-        await(() -> XtreamApi.getPendingPayment(home) != null);
+        assertTrue(Panel.await(() -> XtreamApi.getPendingPayment(home) != null));
         Warning charge = XtreamApi.getPendingPayment(home);
         assertEquals(39.9, charge.amount, 0.001);
         assertTrue(charge.pixQr.startsWith("PIX-PENDENTE-"));
@@ -143,7 +135,7 @@ public class CentralTest {
         typeCentralAddress();
         panel("aviso", "{\"id\":\"a1\",\"tipo\":\"vencimento\",\"titulo\":\"Mensalidade\",\"texto\":\"Vence hoje.\"}");
         AppUtils.checkRemoteUpdate(Robolectric.buildActivity(Activity.class).setup().get());
-        await(() -> AvisoBox.loadAviso(ctx) != null);
+        assertTrue(Panel.await(() -> AvisoBox.loadAviso(ctx) != null));
         InfoItem aviso = AvisoBox.loadAviso(ctx);
         assertEquals("Vence hoje.", aviso.text);
         assertTrue(AvisoBox.shouldShow(aviso, false, AvisoBox.today(), ""));
@@ -156,7 +148,7 @@ public class CentralTest {
         typeCentralAddress();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AppUtils.enforceBlockScreen(home);
-        await(() -> Shadows.shadowOf(home).peekNextStartedActivity() != null);
+        assertTrue(Panel.await(() -> Shadows.shadowOf(home).peekNextStartedActivity() != null));
         assertEquals("com.tordera.iptv.BloqueioActivity", Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         central.stop();
         AppUtils.enforceBlockScreen(home);

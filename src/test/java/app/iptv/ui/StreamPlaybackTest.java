@@ -2,11 +2,10 @@ package app.iptv.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
+import com.tordera.iptv.Panel;
 import org.robolectric.RuntimeEnvironment;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -75,10 +74,7 @@ public class StreamPlaybackTest {
         player.p(x1.y_2.a("http://127.0.0.1:" + server.getAddress().getPort() + path));
         player.M();
         player.i();
-        for (int i = 0; i < 250 && states.size() < 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Panel.await(() -> states.size() >= 2);
         return player;
     }
 

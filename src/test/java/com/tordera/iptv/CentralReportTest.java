@@ -80,10 +80,7 @@ public class CentralReportTest {
                     new Intent(ctx, TvActivity.class).putExtra("grade_montada", true).putExtra("numero", 1)).setup().get();
             // Channel 1 reported as playing, a slow start logged by the player's check, and a minute
             // on it before zapping to 2.
-            for (int i = 0; i < 250 && !"Canal Um".equals(ChannelWatchTracker.currentChannel); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            Panel.await(() -> "Canal Um".equals(ChannelWatchTracker.currentChannel));
             WatchLog.record("Canal Um", "1", null, true, 16);
             ChannelWatchTracker.channelSince -= 60000;
             tv.onKeyDown(KeyEvent.KEYCODE_2, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_2));

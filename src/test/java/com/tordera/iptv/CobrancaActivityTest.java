@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CobrancaActivityTest {
@@ -29,10 +28,7 @@ public class CobrancaActivityTest {
             app.getSharedPreferences("manutencao_remota", 0).edit().putString("central", central.address()).commit();
             // The caller (TvActivity, PremiumActivity) opens the screen once the central reports the charge.
             android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-            for (int i = 0; i < 200 && XtreamApi.getPendingPayment(home) == null; i++) {
-                Thread.sleep(25);
-                ShadowLooper.idleMainLooper();
-            }
+            Panel.await(() -> XtreamApi.getPendingPayment(home) != null);
             CobrancaActivity activity = Robolectric.buildActivity(CobrancaActivity.class).setup().get();
             assertTrue(activity.avisoAtual.pixQr.startsWith("PIX-PENDENTE-"));
 

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Job 32's copy step: the payment screen's copy button puts the offered PIX code on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +36,7 @@ public class PagarActivityTest {
     @Test
     public void copyButtonCopiesTheOfferedCode() throws Exception {
         PagarActivity screen = Robolectric.buildActivity(PagarActivity.class).setup().get();
-        for (int i = 0; i < 200 && screen.pixCode.isEmpty(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        Panel.await(() -> !screen.pixCode.isEmpty());
         assertTrue(screen.pixCode.startsWith("PIX-PENDENTE-"));
         assertEquals("COPIAR CÓDIGO PIX", screen.btnAcao.getText().toString());
         screen.btnAcao.performClick();

@@ -3,6 +3,7 @@ package com.tordera.iptv;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,16 +19,18 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import provider.XtreamProvider;
 
 /** MainActivity's panel as the technician drives it: the form, the number keys and the buttons. */
-final class Panel {
+public final class Panel {
     private Panel() {
     }
 
@@ -44,6 +47,22 @@ final class Panel {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Lets work on other threads go on, and its results reach the main thread, until done (5 s at most); whether it is. */
+    public static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        return done.getAsBoolean();
+    }
+
+    /** The TV as the home opens it: its grade assembled behind a waiting screen when none is kept, then started again on it. */
+    static TvActivity tv(Context context) throws InterruptedException {
+        ActivityController<TvActivity> tv = Robolectric.buildActivity(TvActivity.class, new Intent(context, TvActivity.class)).setup();
+        await(() -> tv.get().player != null);
+        return tv.get();
     }
 
     /** Lets IO work finish and its result reach the screen; fails when expected never shows. */

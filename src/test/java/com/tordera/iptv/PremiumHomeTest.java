@@ -172,24 +172,13 @@ public class PremiumHomeTest {
         // A stored list older than the provider's is downloaded again.
         String server = AppUtils.getActiveServer(activity);
         XtreamApi.saveChannels(activity, server, XtreamApi.loadCachedChannels(activity, server).subList(0, 1));
-        assertEquals(1, tv().channels.size());
+        assertEquals(1, Panel.tv(activity).channels.size());
         open("Configuracoes", "Atualizar lista de canais");
         open("Atualizar lista de canais", "Lista atualizada: 5 canais");
         assertEquals(5, XtreamApi.loadCachedChannels(activity, AppUtils.getActiveServer(activity)).size());
         // The TV opened again builds its grade from the downloaded list, not the one kept before.
-        assertEquals(4, tv().channels.size());
+        assertEquals(4, Panel.tv(activity).channels.size());
         open("Iniciar no ultimo canal", "Iniciar no ultimo canal: DESLIGADO");
-    }
-
-    /** The TV as the home opens it: its grade is assembled behind a waiting screen, then it starts again on it. */
-    private TvActivity tv() throws InterruptedException {
-        org.robolectric.android.controller.ActivityController<TvActivity> tv =
-                Robolectric.buildActivity(TvActivity.class, new Intent(activity, TvActivity.class)).setup();
-        for (int i = 0; i < 250 && !tv.get().getIntent().getBooleanExtra("grade_montada", false); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return tv.get();
     }
 
     @Test

@@ -14,7 +14,6 @@ import app.iptv.ui.TrialManager;
 import central.CentralStandIn;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Job 31: the trial state the central reports on its periodic check opens the trial screen, which follows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,20 +35,13 @@ public class TesteActivityTest {
         central.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     /** The home's resume, with the update check's 10-minute pause behind it; returns the trial screen it opened, or null. */
     private Intent resumeHome(String situacao) throws Exception {
         java.lang.reflect.Field pause = AppUtils.class.getDeclaredField("lastUpdateCheck");
         pause.setAccessible(true);
         pause.setLong(null, 0);
         home.pause().resume();
-        await(() -> TrialManager.loadState(app) != null && TrialManager.loadState(app).situacao.equals(situacao));
+        Panel.await(() -> TrialManager.loadState(app) != null && TrialManager.loadState(app).situacao.equals(situacao));
         home.pause().resume();
         for (Intent started; (started = shadowOf(home.get()).getNextStartedActivity()) != null; ) {
             if (started.getComponent().getClassName().equals(TesteActivity.class.getName())) return started;
@@ -86,7 +77,7 @@ public class TesteActivityTest {
         TesteActivity screen = trialScreen(3600);
         central.stop();
         screen.primaryButton.performClick();
-        await(() -> !screen.pixRequested);
+        Panel.await(() -> !screen.pixRequested);
         assertEquals(View.VISIBLE, screen.errorView.getVisibility());
         assertEquals("Sem conexão. Confira sua internet e tente de novo.", screen.errorView.getText().toString());
         assertEquals("ASSINAR AGORA", screen.primaryButton.getText().toString());

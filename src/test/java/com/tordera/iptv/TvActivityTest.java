@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.iptv.ui.AppUtils;
@@ -99,10 +98,7 @@ public class TvActivityTest {
         assertEquals(0, tv.failureCycleCount);
         assertFalse(tv.handler.hasCallbacks(tv.sourceChangeTask));
         // The guide box of the tuned stream, from the provider's short EPG.
-        for (int i = 0; i < 250 && tv.infoView.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Panel.await(() -> tv.infoView.getVisibility() == View.VISIBLE);
         String[] guide = tv.infoView.getText().toString().split("\n");
         assertTrue(guide[0], guide[0].matches("AGORA  \\d\\d:\\d\\d  (Futebol ao vivo|Mesa redonda)"));
         assertTrue(guide[1], guide[1].startsWith("A SEGUIR  "));
@@ -241,13 +237,7 @@ public class TvActivityTest {
     public void firstStartBuildsTheGradeInTheBackgroundAndStartsAgainWithIt() throws Exception {
         Server server = new Server("1", "Casa", provider.host(), "teste", "s3nha&1", false);
         AppUtils.addServer(ctx, server);
-        ActivityController<TvActivity> controller =
-                Robolectric.buildActivity(TvActivity.class, new Intent(ctx, TvActivity.class)).setup();
-        for (int i = 0; i < 250 && controller.get().player == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        TvActivity tv = controller.get();
+        TvActivity tv = Panel.tv(ctx);
         waitLoaded(tv.player);
 
         assertTrue(tv.getIntent().getBooleanExtra("grade_montada", false));
@@ -311,9 +301,6 @@ public class TvActivityTest {
     // Until the player has opened its item or failed.
     private static void waitLoaded(E1.H player) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 250 && player.F() == 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Panel.await(() -> player.F() != 2);
     }
 }

@@ -91,10 +91,7 @@ public class VodActivityTest {
                 .putExtra("serie_nome", "A Vila").putExtra("temporada", 1).putExtra("numero_ep", 1);
         VodActivity vod = Robolectric.buildActivity(VodActivity.class, intent).setup().get();
         waitLoaded(vod.player);
-        for (int i = 0; i < 250 && vod.registro == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Panel.await(() -> vod.registro != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(40));
         assertEquals(4, vod.player.F());
         assertEquals("Proximo episodio em 10...\nAperte VOLTAR para ficar por aqui.", vod.aviso.getText().toString());
@@ -110,9 +107,6 @@ public class VodActivityTest {
 
     // Until the player has opened its item or failed.
     private static void waitLoaded(E1.H player) throws InterruptedException {
-        for (int i = 0; i < 250 && player.F() != 3; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Panel.await(() -> player.F() == 3);
     }
 }
