@@ -406,9 +406,15 @@ public abstract class ComposeStateHelper {
             composer.e0(slot);
         }
         N.b0_2 confirmReset = (N.b0_2) slot;
+        slot = A1.b_2.l(-204721575, composer, false);
+        if (slot == empty) {
+            slot = N.d_2.K(AvisoBox.loadAviso(context), policy);
+            composer.e0(slot);
+        }
+        N.b0_2 notice = (N.b0_2) slot;
         composer.p(false);
         PreferencesContent content = new PreferencesContent(context, hasServers, autostart, openOnChannel, adultEnabled, filesMessage,
-                confirmReset, close, openChaveApi, openDiagnostico, replaceServer);
+                confirmReset, notice, close, openChaveApi, openDiagnostico, replaceServer);
         IptvScreensKt.TitledContainer("Backup e preferencias", null, null, V.f_2.c(-1866153207, content, composer), composer, 3072, 6);
         N.q0_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -57,13 +57,23 @@ public final class GradeContent implements C3.f_2 {
         composer.p(false);
         Position current = (Position) this.selected.getValue();
         List channels = (List) this.grade.getValue();
+        // The grade as the last pass saw it, to tell a moved channel from copies that kept their
+        // number.
+        composer.U(1583415849);
+        Object seen = composer.K();
+        if (seen == empty) {
+            seen = new List[]{channels};
+            composer.e0(seen);
+        }
+        composer.p(false);
+        List before = ((List[]) seen)[0];
+        ((List[]) seen)[0] = channels;
         if (current != null && !channels.contains(current)) {
-            // A move (PositionMover) renumbered the selected channel: the selection follows it.
-            // It swapped numbers with a neighbour, so of identical copies the nearest one moved.
+            // A move (PositionMover) renumbered the selected channel: the selection follows it, the
+            // identical copy that was not in the grade before.
             Position moved = null;
             for (Object channel : channels) {
-                if (Position.copy$default((Position) channel, current.number, null, 4).equals(current) && (moved == null
-                        || Math.abs(((Position) channel).number - current.number) < Math.abs(moved.number - current.number))) {
+                if (Position.copy$default((Position) channel, current.number, null, 4).equals(current) && !before.contains(channel)) {
                     moved = (Position) channel;
                 }
             }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 /**
  * Column content of the panel's backup and preferences screen: the three switches kept in the
- * preferences (SettingsActionTask 0, 3 and 4), file access, replacing the server, the two-step
- * reset, the other technical screens and back.
+ * preferences (SettingsActionTask 0, 3 and 4), file access, clearing the stored notice (kind 1,
+ * while there is one), replacing the server, the two-step reset, the other technical screens and
+ * back.
  */
 public final class PreferencesContent implements C3.f_2 {
     public final Context context;
@@ -15,13 +16,14 @@ public final class PreferencesContent implements C3.f_2 {
     public final N.b0_2 adultEnabled;
     public final N.b0_2 filesMessage;
     public final N.b0_2 confirmReset;
+    public final N.b0_2 notice;
     public final C3.a_2 close;
     public final C3.a_2 openChaveApi;
     public final C3.a_2 openDiagnostico;
     public final C3.c_2 replaceServer;
 
     public PreferencesContent(Context context, boolean hasServers, N.b0_2 autostart, N.b0_2 openOnChannel, N.b0_2 adultEnabled,
-            N.b0_2 filesMessage, N.b0_2 confirmReset, C3.a_2 close, C3.a_2 openChaveApi, C3.a_2 openDiagnostico, C3.c_2 replaceServer) {
+            N.b0_2 filesMessage, N.b0_2 confirmReset, N.b0_2 notice, C3.a_2 close, C3.a_2 openChaveApi, C3.a_2 openDiagnostico, C3.c_2 replaceServer) {
         this.context = context;
         this.hasServers = hasServers;
         this.autostart = autostart;
@@ -29,6 +31,7 @@ public final class PreferencesContent implements C3.f_2 {
         this.adultEnabled = adultEnabled;
         this.filesMessage = filesMessage;
         this.confirmReset = confirmReset;
+        this.notice = notice;
         this.close = close;
         this.openChaveApi = openChaveApi;
         this.openDiagnostico = openDiagnostico;
@@ -52,7 +55,8 @@ public final class PreferencesContent implements C3.f_2 {
         if (changed || slot == empty) {
             slot = new SettingsActionTask[]{new SettingsActionTask(this.context, this.autostart, 0),
                     new SettingsActionTask(this.context, this.openOnChannel, 3), new SettingsActionTask(this.context, this.adultEnabled, 4),
-                    new SettingsActionTask(this.context, this.filesMessage, 2), new SettingsActionTask(this.context, this.confirmReset, 5)};
+                    new SettingsActionTask(this.context, this.filesMessage, 2), new SettingsActionTask(this.context, this.confirmReset, 5),
+                    new SettingsActionTask(this.context, this.notice, 1)};
             composer.e0(slot);
         }
         SettingsActionTask[] tasks = (SettingsActionTask[]) slot;
@@ -67,6 +71,10 @@ public final class PreferencesContent implements C3.f_2 {
         Object files = this.filesMessage.getValue();
         if (files instanceof String) {
             MovieComponentsKt.SectionTitle((String) files, g0.K_2.d(4294929259L), composer, 0, 0);
+        }
+        InfoItem aviso = (InfoItem) this.notice.getValue();
+        if (aviso != null) {
+            ComposeStateHelper.menuButton("Apagar aviso: " + aviso.title, null, true, null, tasks[5], composer, 0, 12);
         }
         if (this.hasServers) {
             composer.U(-1009109342);

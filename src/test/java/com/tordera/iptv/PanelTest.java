@@ -1,6 +1,7 @@
 package com.tordera.iptv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.Composition;
 
 import app.iptv.ui.AppUtils;
+import app.iptv.ui.AvisoBox;
 import app.iptv.ui.Position;
 
 import central.CentralStandIn;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,23 +111,35 @@ public class PanelTest {
     @Test
     public void gradeEditorMovesAChannelAndExportsTheGradeAsAModel() throws Exception {
         Panel.withServer(provider);
-        // An identical copy of NOTICIAS 24 stands at 4.
+        // An identical copy of NOTICIAS 24 stands at 3, and ESPORTE MAIS at 5.
         List<Position> grade = new ArrayList<>(AppUtils.loadChannels(ctx));
-        grade.add(Position.copy$default(grade.get(1), 4, null, 4));
+        grade.set(2, Position.copy$default(grade.get(2), 5, null, 4));
+        grade.add(Position.copy$default(grade.get(1), 3, null, 4));
         AppUtils.saveFavorites(ctx, grade);
         Composition panel = Panel.open(null);
         Panel.click(panel, "Editar canais");
-        Panel.click(panel, "2  NOTICIAS 24   (1 fonte)");
-        Panel.click(panel, "Subir NOTICIAS 24");
-        Panel.settle(panel, "1  NOTICIAS 24   (1 fonte)");
+        Panel.click(panel, "3  NOTICIAS 24   (1 fonte)");
+        Panel.click(panel, "Descer NOTICIAS 24");
+        Panel.settle(panel, "3  ESPORTE MAIS");
         Panel.click(panel, "Exportar modelo da grade");
         Panel.settle(panel, "Modelo salvo com 4 canais");
         File model = new File(ctx.getExternalFilesDirs(null)[0], AppUtils.modelFileName(""));
-        assertEquals("NOTICIAS 24", AppUtils.parseGridModel(Files.readString(model.toPath())).get(0).name);
-        // The selection followed the move, not the copy: "Remover" takes the moved channel.
-        Panel.click(panel, "Remover canal 1  NOTICIAS 24");
-        Panel.settle(panel, "2  CANAL UM");
-        assertTrue(panel.dump(), !panel.dump().contains("1  NOTICIAS 24") && panel.dump().contains("4  NOTICIAS 24"));
+        assertEquals("ESPORTE MAIS", AppUtils.parseGridModel(Files.readString(model.toPath())).get(2).name);
+        // The selection followed the moved copy, not the one that kept its number.
+        Panel.click(panel, "Remover canal 5  NOTICIAS 24");
+        Panel.settle(panel, "Adicionar canal");
+        assertTrue(panel.dump(), !panel.dump().contains("5  NOTICIAS 24") && panel.dump().contains("2  NOTICIAS 24"));
+    }
+
+    @Test
+    public void theStoredNoticeIsClearedFromThePreferences() throws Exception {
+        Panel.withServer(provider);
+        AvisoBox.storeAviso(ctx, new JSONObject().put("id", "a1").put("tipo", "recado").put("titulo", "Manutencao").put("texto", "Hoje"));
+        Composition panel = Panel.open(null);
+        Panel.click(panel, "Backup e preferencias");
+        Panel.click(panel, "Apagar aviso: Manutencao");
+        assertTrue(Panel.await(() -> !panel.dump().contains("Apagar aviso")));
+        assertNull(ctx.getSharedPreferences("aviso_box", 0).getString("dados", null));
     }
 
     @Test
