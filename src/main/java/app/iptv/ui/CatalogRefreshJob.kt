@@ -19,7 +19,7 @@ internal suspend fun catalogRefreshJob(
     errorState.value = null
     // On failure the previous list stays in its state and only the error is set; loading clears
     // either way.
-    runCatching {
+    val loaded = runCatching {
         when (request.type) {
             MediaCategory.CANAIS -> channelsState.value = CatalogLoader.loadChannels(context, source, request.categoryId)
             MediaCategory.FILMES -> filmsState.value = CatalogLoader.loadMovies(context, source, request.categoryId)
@@ -33,13 +33,13 @@ internal suspend fun catalogRefreshJob(
     if (request.type == MediaCategory.CANAIS) runCatching { cache.requestFocus() }
     // Categoria adulta: remove do histórico de assistidos os itens do catálogo
     // recém-carregado. Episódios ficam atrelados à série (seriesId), filmes ao itemId.
-    if (isAdultCategory(request.categoryName)) {
+    if (loaded.isSuccess && isAdultCategory(request.categoryName)) {
         when (request.type) {
             MediaCategory.CANAIS -> {
                 // Nada a limpar.
             }
             MediaCategory.FILMES -> {
-                // If the load failed, this is still the previous movie list.
+                // Only reached after a successful load, so this is the new movie list.
                 val protegido = filmsState.value.map { it.id }.toSet()
                 val existente = AppUtils.loadWatchHistory(context)
                 val filtrado = existente.filterNot { item ->
