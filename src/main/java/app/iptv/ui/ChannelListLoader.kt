@@ -2,6 +2,7 @@ package app.iptv.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,8 @@ class ChannelListLoader(
                     XtreamApi.fallback.fetchLiveStreamsWithFallback(server.toAccount())
                 })
             }
+        } catch (cancel: CancellationException) {
+            throw cancel
         } catch (error: Throwable) {
             Result.failure(error)
         }
