@@ -1,6 +1,7 @@
 package app.iptv.ui
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.iptv.ui.IptvScreensKt.errorMessage
 
 suspend fun channelLoadTask(
@@ -13,12 +14,15 @@ suspend fun channelLoadTask(
     callback: androidx.compose.ui.focus.FocusRequester,
 ) {
     loadingFlag.value = true
-    // Failures are reported through error instead of being thrown; channels keeps its old value on
+    // Failures other than cancellation are reported through error instead of being thrown; channels keeps its old value on
     // failure.
     runCatching { CatalogLoader.loadSeasons(context, account, query) }
         .onSuccess { loaded -> channels.value = loaded }
-        .onFailure { failure -> error.value = IptvScreensKt.errorMessage(failure) }
-    // This is reached on both paths, since runCatching does not rethrow.
+        .onFailure { failure ->
+            if (failure is CancellationException) throw failure
+            error.value = IptvScreensKt.errorMessage(failure)
+        }
+    // This is reached on both paths unless the load was cancelled.
     loadingFlag.value = false
     // Exceptions from the focus request are swallowed.
     runCatching { callback.requestFocus() }
