@@ -136,10 +136,16 @@ class DnsAwareDataSource(private val upstream: DataSource) : DataSource {
         if (resposta == 200 && posicao > 0) {
             val buffer = ByteArray(65536)
             var sobra = posicao
-            while (sobra > 0) {
-                val lido = fluxo.read(buffer, 0, minOf(sobra, 65536L).toInt())
-                if (lido < 0) throw IOException("pedido fora do arquivo: faltaram $sobra bytes")
-                sobra -= lido
+            try {
+                while (sobra > 0) {
+                    val lido = fluxo.read(buffer, 0, minOf(sobra, 65536L).toInt())
+                    if (lido < 0) throw IOException("pedido fora do arquivo: faltaram $sobra bytes")
+                    sobra -= lido
+                }
+            } catch (erro: IOException) {
+                runCatching { fluxo.close() }
+                com.disconnect()
+                throw erro
             }
             // Content-Length 1000 with position 300 leaves 700 bytes to read.
             if (total >= 0) total -= posicao
