@@ -38,7 +38,7 @@ public final class Episode {
     public final int hashCode() {
         // Folds the fields in order with a multiplier of 31: id, title, season, number, then
         // extension.
-        return this.extension.hashCode() + ((((HashUtils.mixHash(this.id.hashCode() * 31, 31, this.title) + this.season) * 31) + this.number) * 31);
+        return (this.extension == null ? 0 : this.extension.hashCode()) + ((((HashUtils.mixHash(this.id.hashCode() * 31, 31, this.title) + this.season) * 31) + this.number) * 31);
     }
 
     public final String toString() {
