@@ -125,12 +125,12 @@ public final class GradeAssemblyTask implements Runnable {
             r3.s_2 emptyItems = r3.s_2.k;
             // Any failure while building or merging becomes an empty grade.
             List grade = (List) (result instanceof Failure ? emptyItems : result);
-            // An empty grade is not saved. A failed save is swallowed and the task goes on.
+            // An empty grade is not saved. A failed save is logged and the task goes on.
             if (!grade.isEmpty()) {
                 try {
                     AppUtils.saveGrade(context, gradeId, grade);
                 } catch (Throwable e) {
-                    ResultUtils.createFailure(e);
+                    Log.w("StellarGrade", "falha ao salvar grade " + gradeId, e);
                 }
             }
             Log.i("StellarGrade",
