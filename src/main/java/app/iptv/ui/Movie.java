@@ -40,7 +40,7 @@ public final class Movie {
     @Override
     public int hashCode() {
         int h = HashUtils.mixHash(HashUtils.mixHash(id.hashCode() * 31, 31, name), 31, cover);
-        return extension.hashCode() + h;
+        return (extension == null ? 0 : extension.hashCode()) + h;
     }
 
     @Override
