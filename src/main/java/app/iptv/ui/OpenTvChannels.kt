@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import com.tordera.iptv.TvActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
@@ -30,6 +31,7 @@ internal suspend fun openTvChannels(
         // The TV screen opens only after a count is obtained; a failure shows the error instead.
         context.startActivity(Intent(context, TvActivity::class.java))
     }.onFailure { err ->
+        if (err is CancellationException) throw err
         status.value = "Nao abriu a TV: ".plus(IptvScreensKt.errorMessage(err))
     }
     // Cleared whether the load succeeded or failed.
