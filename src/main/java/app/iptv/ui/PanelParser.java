@@ -91,10 +91,10 @@ public abstract class PanelParser {
             if (closing >= 0) {
                 if (closing == L3.f_2.i0(host)) {
                     endpoint = new q3.f_2(host, null);
-                } else {
-                    String hostPart = host.substring(0, colon);
+                } else if (host.charAt(closing + 1) == ':') {
+                    String hostPart = host.substring(0, closing + 1);
                     D3.k_2.d(hostPart, "substring(...)");
-                    String portPart = host.substring(colon + 1);
+                    String portPart = host.substring(closing + 2);
                     D3.k_2.d(portPart, "substring(...)");
                     endpoint = new q3.f_2(hostPart, portPart);
                 }
