@@ -37,7 +37,10 @@ internal suspend fun prepareReserveChannels(
         withContext(Dispatchers.IO) {
             ReservationResultLoader.load(servers, activeId, appContext)
         }
-    }.getOrNull() ?: return
+    }.getOrNull() ?: run {
+        status.value = null
+        return
+    }
 
     // The unavailable part appears only above zero; 3 ready and 1 unavailable gives "Reservas de
     // TV: 3 pronta(s), 1 indisponivel(is)."
