@@ -37,7 +37,7 @@ public final class ReachabilityCheck extends w3.i_2 implements C3.e_2 {
         String source = this.source;
         Object outcome;
         // Any Throwable from the check is caught and folded into outcome, so it never escapes k.
-        // The result is true unless outcome is a kotlin.Result.Failure.
+        // The result is true only when outcome is Boolean.TRUE, so a kotlin.Result.Failure gives false.
         try {
             // The application context is passed instead of the caller's context, so the check does
             // not retain an Activity.
@@ -46,6 +46,6 @@ public final class ReachabilityCheck extends w3.i_2 implements C3.e_2 {
         } catch (Throwable e) {
             outcome = r3.w_2.g(e);
         }
-        return !(outcome instanceof kotlin.Result.Failure);
+        return !(outcome instanceof kotlin.Result.Failure) && Boolean.TRUE.equals(outcome);
     }
 }
