@@ -35,7 +35,7 @@ public final class Series {
 
     @Override
     public final int hashCode() {
-        return this.cover.hashCode() + A1.b_2.j(this.id.hashCode() * 31, 31, this.name);
+        return (this.cover == null ? 0 : this.cover.hashCode()) + A1.b_2.j(this.id.hashCode() * 31, 31, this.name);
     }
 
     @Override
