@@ -60,6 +60,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.RememberGroups;
@@ -430,17 +431,21 @@ public final class MainActivity extends ComponentActivity {
                         JSONArray novaGrade = new JSONArray();
                         int totalCanais = antiga.length();
                         for (int i = 0; i < totalCanais; i++) {
-                            JSONObject canal = antiga.getJSONObject(i);
-                            JSONArray fontes = canal.getJSONArray("fontes");
-                            JSONArray newFontes = new JSONArray();
-                            int totalFontes = fontes.length();
-                            for (int j = 0; j < totalFontes; j++) {
-                                JSONObject fonte = fontes.getJSONObject(j);
-                                // Every migrated source is tagged with the new server id, so the
-                                // grade refers to that server.
-                                newFontes.put(new JSONObject().put("id", fonte.getString("id")).put("nome", fonte.getString("nome")).put("srv", id));
+                            try {
+                                JSONObject canal = antiga.getJSONObject(i);
+                                JSONArray fontes = canal.getJSONArray("fontes");
+                                JSONArray newFontes = new JSONArray();
+                                int totalFontes = fontes.length();
+                                for (int j = 0; j < totalFontes; j++) {
+                                    JSONObject fonte = fontes.getJSONObject(j);
+                                    // Every migrated source is tagged with the new server id, so the
+                                    // grade refers to that server.
+                                    newFontes.put(new JSONObject().put("id", fonte.getString("id")).put("nome", fonte.getString("nome")).put("srv", id));
+                                }
+                                novaGrade.put(new JSONObject().put("numero", canal.getInt("numero")).put("nome", canal.getString("nome")).put("fontes", newFontes));
+                            } catch (JSONException e) {
+                                // Um canal sem algum campo esperado e ignorado na migracao.
                             }
-                            novaGrade.put(new JSONObject().put("numero", canal.getInt("numero")).put("nome", canal.getString("nome")).put("fontes", newFontes));
                         }
                         String json = novaGrade.toString();
                         gradePrefs.edit().putString("grade", json).apply();
@@ -462,42 +467,46 @@ public final class MainActivity extends ComponentActivity {
                         JSONArray canaisSrv = new JSONArray(listaSrv);
                         int totalCanais = canaisSrv.length();
                         for (int i = 0; i < totalCanais; i++) {
-                            JSONObject canal = canaisSrv.getJSONObject(i);
-                            int numero = canal.getInt("numero");
-                            JSONArray fontes = canal.getJSONArray("fontes");
-                            I3.b_2 indices = d4.l_2.i0(0, fontes.length());
-                            ArrayList fontesDoServidor = new ArrayList(r3.m_2.E(indices));
-                            Iterator indexIterator = indices.iterator();
-                            while (((I3.c_2) indexIterator).m) {
-                                JSONObject fc = fontes.getJSONObject(((I3.c_2) indexIterator).a());
-                                String fonteId = fc.getString("id");
-                                String nome = fc.getString("nome");
-                                fontesDoServidor.add(new StreamSource(fonteId, nome, srv.id, ""));
-                            }
-
-                            // Posicao do primeiro canal com o mesmo numero, ou -1.
-                            Iterator entries = merged.iterator();
-                            int idxEntry = 0;
-                            while (true) {
-                                if (!entries.hasNext()) {
-                                    idxEntry = -1;
-                                    break;
+                            try {
+                                JSONObject canal = canaisSrv.getJSONObject(i);
+                                int numero = canal.getInt("numero");
+                                JSONArray fontes = canal.getJSONArray("fontes");
+                                I3.b_2 indices = d4.l_2.i0(0, fontes.length());
+                                ArrayList fontesDoServidor = new ArrayList(r3.m_2.E(indices));
+                                Iterator indexIterator = indices.iterator();
+                                while (((I3.c_2) indexIterator).m) {
+                                    JSONObject fc = fontes.getJSONObject(((I3.c_2) indexIterator).a());
+                                    String fonteId = fc.getString("id");
+                                    String nome = fc.getString("nome");
+                                    fontesDoServidor.add(new StreamSource(fonteId, nome, srv.id, ""));
                                 }
-                                if (((Position) entries.next()).number == numero) {
-                                    break;
-                                }
-                                idxEntry++;
-                            }
 
-                            // A channel number already present is updated in place instead of
-                            // being added again. Channel 5 listed by two servers therefore stays
-                            // one entry.
-                            if (idxEntry >= 0) {
-                                Position ca = (Position) merged.get(idxEntry);
-                                merged.set(idxEntry, Position.copy$default(ca, 0, r3.k_2.V(ca.sources, fontesDoServidor), 11));
-                            } else {
-                                String nomeCanal = canal.getString("nome");
-                                merged.add(new Position(numero, nomeCanal, fontesDoServidor, ""));
+                                // Posicao do primeiro canal com o mesmo numero, ou -1.
+                                Iterator entries = merged.iterator();
+                                int idxEntry = 0;
+                                while (true) {
+                                    if (!entries.hasNext()) {
+                                        idxEntry = -1;
+                                        break;
+                                    }
+                                    if (((Position) entries.next()).number == numero) {
+                                        break;
+                                    }
+                                    idxEntry++;
+                                }
+
+                                // A channel number already present is updated in place instead of
+                                // being added again. Channel 5 listed by two servers therefore stays
+                                // one entry.
+                                if (idxEntry >= 0) {
+                                    Position ca = (Position) merged.get(idxEntry);
+                                    merged.set(idxEntry, Position.copy$default(ca, 0, r3.k_2.V(ca.sources, fontesDoServidor), 11));
+                                } else {
+                                    String nomeCanal = canal.getString("nome");
+                                    merged.add(new Position(numero, nomeCanal, fontesDoServidor, ""));
+                                }
+                            } catch (JSONException e) {
+                                // Um canal sem algum campo esperado e ignorado na migracao.
                             }
                         }
                         SharedPreferences.Editor editor = gradePrefs.edit();

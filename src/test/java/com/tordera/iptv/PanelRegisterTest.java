@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composition;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import app.iptv.ui.AppUtils;
+import app.iptv.ui.Position;
 import app.iptv.ui.Server;
 
 import java.io.File;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import provider.XtreamProvider;
 
@@ -57,5 +62,23 @@ public class PanelRegisterTest {
         Panel.login(screen, provider, "errada");
         Panel.settle(screen, "Usuario ou senha recusados pelo servidor.");
         assertTrue(AppUtils.loadServers(activity).isEmpty());
+    }
+
+    /** Job 5: the old single account and its lists migrate once; a channel missing a field is left out. */
+    @Test
+    public void oldDataMigratesAtStartLeavingOutABrokenChannel() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        AppUtils.addServer(ctx, new Server("s2", "Servidor 2", provider.host(), "teste", "s3nha&1", false));
+        ctx.getSharedPreferences("conta", 0).edit().putString("user", "antigo").putString("pass", "x").commit();
+        SharedPreferences favoritos = ctx.getSharedPreferences("favoritos", 0);
+        favoritos.edit().putString("lista", "[{numero:1,nome:'Canal Um',fontes:[{id:'101',nome:'Canal Um HD'}]},{numero:2,nome:'Sem fontes'}]")
+                .putString("lista_s2", "[{numero:5,nome:'Esporte',fontes:[{id:'201',nome:'Esporte Mais FHD'}]},{nome:'Sem numero',fontes:[]}]").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(3, favoritos.getInt("versao_grade", 0));
+        assertEquals(2, AppUtils.loadServers(ctx).size());
+        List<Position> grade = AppUtils.loadChannels(ctx);
+        assertEquals(2, grade.size());
+        assertEquals("Canal Um", grade.get(0).name);
+        assertEquals("Esporte", grade.get(1).name);
     }
 }
