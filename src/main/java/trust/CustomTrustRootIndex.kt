@@ -17,7 +17,7 @@ data class CustomTrustRootIndex(
         try {
             // The reflective method yields a TrustAnchor whose certificate is the trusted root.
             val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, certificate)
-            return (trustAnchor as TrustAnchor).trustedCert
+            return (trustAnchor as TrustAnchor?)?.trustedCert
         } catch (e: IllegalAccessException) {
             throw AssertionError("unable to get issues and signature", e)
         } catch (e: InvocationTargetException) {
