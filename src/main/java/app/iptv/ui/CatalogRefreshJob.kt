@@ -3,6 +3,7 @@ package app.iptv.ui
 import android.content.Context
 import app.iptv.ui.AdultContentFilterKt.isAdultCategory
 import app.iptv.ui.IptvScreensKt.errorMessage
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun catalogRefreshJob(
     request: ContentKey,
@@ -18,7 +19,7 @@ internal suspend fun catalogRefreshJob(
     loadingState.value = true
     errorState.value = null
     // On failure the previous list stays in its state and only the error is set; loading clears
-    // either way.
+    // either way, unless the load was cancelled.
     val loaded = runCatching {
         when (request.type) {
             MediaCategory.CANAIS -> channelsState.value = CatalogLoader.loadChannels(context, source, request.categoryId)
@@ -26,6 +27,7 @@ internal suspend fun catalogRefreshJob(
             MediaCategory.SERIES -> seriesState.value = CatalogLoader.loadSeries(context, source, request.categoryId)
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorState.value = errorMessage(error)
     }
     loadingState.value = false

@@ -3,6 +3,7 @@ package app.iptv.ui
 import android.content.Context
 import app.iptv.ui.IptvScreensKt.errorMessage
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -56,10 +57,11 @@ class ContentRefresher(
                 dataState.value = loaded
             },
             onFailure = { error ->
+                if (error is CancellationException) throw error
                 errorState.value = errorMessage(error)
             }
         )
-        // Cleared on both paths, before completion runs.
+        // Cleared on both paths unless the load was cancelled, before completion runs.
         loadingState.value = false
         // Anything the completion throws is discarded.
         runCatching { this.completion.b() }
