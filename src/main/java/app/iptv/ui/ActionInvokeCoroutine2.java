@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import app.base.UnitValue;
 import app.collect.ResultUtils;
 import app.coroutines.SuspendBlock;
-import app.function.Action;
-import app.function.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls the wrapped Action exactly once and returns unit.
+ * Coroutine body that calls the wrapped Function0 exactly once and returns unit.
  */
-public final class ActionInvokeCoroutine2 extends SuspendBlock implements Action2 {
-    public final Action action;
+public final class ActionInvokeCoroutine2 extends SuspendBlock implements Function2 {
+    public final Function0 action;
 
-    public ActionInvokeCoroutine2(Action action, Continuation continuation) {
+    public ActionInvokeCoroutine2(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }

@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import focus.FocusScope;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.Action;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 import widgets.ClickableModifier;
 
 /** Conteúdo da categoria: carregando, erro, vazia, lista de canais ou grade de filmes/séries. */
-public final class CategoryContent2 implements Action3 {
+public final class CategoryContent2 implements Function3 {
 
     public final ContentKey $uiState$delegate;
     public final HashSet $allItems$delegate;

@@ -1,8 +1,8 @@
 package app.iptv.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class CategoryLoader implements Action {
+public final class CategoryLoader implements Function0 {
     /**
      * Types 0 and 3 fetch series categories, and 2 and any other value fetch VOD categories. Type
      * 1 goes through XtreamApi.fallback without the retry loop.

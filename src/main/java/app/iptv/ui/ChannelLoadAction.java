@@ -3,7 +3,7 @@ package app.iptv.ui;
 import android.content.Context;
 
 import app.base.UnitValue;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.state.StateCell;
 
 import com.tordera.iptv.MainActivity;
@@ -14,7 +14,7 @@ import java.util.List;
  * Loads the server list into UI state. Kind 0 reads the servers directly. Kind 1 and any other
  * value call reloadServers with true and false respectively.
  */
-public final class ChannelLoadAction implements Action {
+public final class ChannelLoadAction implements Function0 {
     public final int kind;
     public final Context context;
     public final StateCell mainState;

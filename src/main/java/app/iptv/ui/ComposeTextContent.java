@@ -1,14 +1,14 @@
 package app.iptv.ui;
 
 import app.base.UnitValue;
-import app.function.Action2;
+import kotlin.jvm.functions.Function2;
 import app.state.ComposeContext;
 import N.Composables;
 
 /**
  * Recomposition lambda that calls CategoryHeader again with the captured text, dim flag and flags.
  */
-public final class ComposeTextContent implements Action2 {
+public final class ComposeTextContent implements Function2 {
     public final String $text;
     public final boolean $dim;
     public final int $$changed;

@@ -4,7 +4,7 @@ package app.iptv.ui;
  * onFocusChanged de um item de lista: guarda no estado lembrado se o item esta com o foco, para o
  * fundo do item acompanhar.
  */
-public final class FocusStateUpdater implements functions.Action1 {
+public final class FocusStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.State state;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base.UnitValue;
 import app.collect.CollectionUtils;
-import app.function.Action1;
+import kotlin.jvm.functions.Function1;
 import app.lang.NullChecks;
 import app.lists.SingleLists;
 import app.state.StateCell;

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import keyboard.KeyboardActionScope;
 import platform.PasswordSubmitter;
 import platform.PasswordViewModel;
@@ -10,7 +10,7 @@ import platform.PasswordViewModel;
 /**
  * A keyboard action that submits the password; all three variants behave the same.
  */
-public final class KeyboardActionsHandler implements Action1 {
+public final class KeyboardActionsHandler implements Function1 {
     public final PasswordViewModel onAction;
     public final int variant;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.base.UnitValue;
 import app.compose.ComposableBlock;
-import app.function.Action1;
+import kotlin.jvm.functions.Function1;
 import app.image.JsonMapper;
 import app.lang.NullChecks;
 import app.lazy.LazyItems;
@@ -15,7 +15,7 @@ import java.util.List;
  * Fills a lazy list from the same data. Kind 0 builds a LazyRow and any other value a LazyColumn.
  * They differ in key mapper, accessor and content variant.
  */
-public final class LazyListBuilder implements Action1 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final List lista;
     public final Context context;

@@ -7,9 +7,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import focus.FocusScope;
-import functions.Action0;
-import functions.Action1;
-import functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.Palette;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ import widgets.ClickableModifier;
  * Item de lista: kind 0 desenha uma entrada com cartão e título; os demais
  * desenham um arquivo, indicando se está nesta box ou em pendrive/cartão.
  */
-public final class ListRowContent extends Lambda implements Action4 {
+public final class ListRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -190,7 +190,7 @@ public final class ListRowContent extends Lambda implements Action4 {
                 focusHandler = new FocusStateUpdater(1, focused);
                 composer.updateRememberedValue(focusHandler);
             }
-            Action1 onFocusChanged = (Action1) focusHandler;
+            Function1 onFocusChanged = (Function1) focusHandler;
             composer.end(false);
             Modifier focusable = androidx.compose.foundation.f_2.b(androidx.compose.ui.focus.a_2.c(background, onFocusChanged), false, 3);
             composer.startReplaceGroup(1568973807);

@@ -7,14 +7,14 @@ import kotlin.Result.Failure;
 import app.base.UnitValue;
 import app.collect.ResultUtils;
 import app.coroutines.SuspendBlock;
-import app.function.Action2;
+import kotlin.jvm.functions.Function2;
 import app.lang.NullChecks;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks the server at settings.address and reports whether the check finished without throwing.
  */
-public final class NetworkCheckCoroutine extends SuspendBlock implements Action2 {
+public final class NetworkCheckCoroutine extends SuspendBlock implements Function2 {
     public Object scope;
     public final Context context;
     public final BoxState settings;

@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Modifier;
 import N.Composables;

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import focus.FocusScope;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import stdlib.ResultUtils;
 
 /** Corrotina que pede o foco e ignora a falha, se houver. */
-public final class ResourceCloser extends SuspendLambda implements Action2 {
+public final class ResourceCloser extends SuspendLambda implements Function2 {
     public Object L$0;
     public final FocusScope resource;
 

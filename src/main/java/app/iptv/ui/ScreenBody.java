@@ -1,13 +1,13 @@
 package app.iptv.ui;
 
 import kotlin.Unit;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.Composables;
 import runtime.Composer;
 
 /** Recompõe uma tela da conta: modos 0 e 1 usam LiveTvScreen, os demais MyListScreen. */
-public final class ScreenBody implements Action2 {
+public final class ScreenBody implements Function2 {
 
     public final int mode;
     public final Server $navigator;

@@ -1,13 +1,13 @@
 package app.iptv.ui;
 
 import kotlin.Unit;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.Composables;
 import runtime.Composer;
 
 /** Recompõe a tela de categoria com os mesmos argumentos. */
-public final class ScreenContent3 implements Action2 {
+public final class ScreenContent3 implements Function2 {
 
     public final int mode;
     public final Server $navigator;

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1; the real interface under another name.
-package app.function;
-
-public interface Action1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0; the real interface under another name.
-package functions;
-
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
-}
