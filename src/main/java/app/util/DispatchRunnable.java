@@ -571,14 +571,14 @@ public final class DispatchRunnable implements Runnable {
                 XtreamApi.refreshCatalogIfStale(tvActivity, server2);
                 return;
             case 26:
-                app.lang.Counter elapsed = (app.lang.Counter) this.payload;
+                kotlin.jvm.internal.Ref.IntRef elapsed = (kotlin.jvm.internal.Ref.IntRef) this.payload;
                 TextView textView = (TextView) this.target;
-                textView.setText("Baixando a lista de canais...\n\nJa faz " + elapsed.value + "s. Nao desligue a box.");
+                textView.setText("Baixando a lista de canais...\n\nJa faz " + elapsed.element + "s. Nao desligue a box.");
                 return;
             case 27:
-                app.lang.ValueHolder channelsRef = (app.lang.ValueHolder) this.payload;
+                kotlin.jvm.internal.Ref.ObjectRef channelsRef = (kotlin.jvm.internal.Ref.ObjectRef) this.payload;
                 TextView statusView = (TextView) this.target;
-                statusView.setText("Organizando " + ((List) channelsRef.value).size() + " canais...");
+                statusView.setText("Organizando " + ((List) channelsRef.element).size() + " canais...");
                 return;
             default:
                 TvActivity tvActivity2 = (TvActivity) this.target;

@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 import kotlin.coroutines.Continuation;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.collect.ResultUtils;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ActionInvokeCoroutine2 extends SuspendBlock implements Functi
         // Each call makes a fresh instance bound to the given continuation and runs its body at
         // once. The result is always unit.
         ActionInvokeCoroutine2 coroutine = (ActionInvokeCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ActionInvokeCoroutine2 extends SuspendBlock implements Functi
         // A failed prior result is rethrown before the action can run.
         ResultUtils.throwOnFailure(obj);
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

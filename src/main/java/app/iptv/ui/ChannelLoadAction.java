@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import android.content.Context;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.state.StateCell;
 
@@ -51,6 +51,6 @@ public final class ChannelLoadAction implements Function0 {
                 ComposeStateHelper.reloadServers(this.context, this.mainState, this.channelsState, this.emptyState, false);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.state.ComposeContext;
 import N.Composables;
@@ -29,6 +29,6 @@ public final class ComposeTextContent implements Function2 {
         // The lowest changed bit is forced on before the flags are passed back.
         int $$changed = Composables.updateChangedFlags(this.$$changed | 1);
         MovieComponentsKt.CategoryHeader($text, $dim, (ComposeContext) obj, $$changed, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Strings;
 import app.util.HashUtils;
 
@@ -15,7 +15,7 @@ public final class Episode {
      * Only id is checked for null. The other fields are stored as given.
      */
     public Episode(String id, String titulo, int season, int number, String ext) {
-        NullChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = titulo;
         this.season = season;
@@ -32,7 +32,7 @@ public final class Episode {
         }
         Episode episodio = (Episode) obj;
         // Every field takes part, and the strings are compared in a null-tolerant way.
-        return NullChecks.areEqual(this.id, episodio.id) && NullChecks.areEqual(this.title, episodio.title) && this.season == episodio.season && this.number == episodio.number && NullChecks.areEqual(this.extension, episodio.extension);
+        return Intrinsics.areEqual(this.id, episodio.id) && Intrinsics.areEqual(this.title, episodio.title) && this.season == episodio.season && this.number == episodio.number && Intrinsics.areEqual(this.extension, episodio.extension);
     }
 
     public final int hashCode() {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import kotlin.Result.Failure;
 import app.collect.CollectionUtils;
 import app.collect.ResultUtils;
-import app.lang.Counter;
-import app.lang.NullChecks;
-import app.lang.ValueHolder;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.mapping.ContextMapper;
 import app.sequence.FilteredSequence;
 import app.sequence.IterableSequence;
@@ -64,42 +64,42 @@ public final class GradeAssemblyTask implements Runnable {
                 Server server = (Server) it.next();
                 // context must be non-null. It is checked on every server and again after the
                 // loop, where it is also checked for an empty list.
-                NullChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 XtreamApi.refreshCatalogIfStale(context, server);
             }
-            ValueHolder cached = new ValueHolder();
-            NullChecks.checkNotNull(context);
+            ObjectRef cached = new ObjectRef();
+            Intrinsics.checkNotNull(context);
             String key = this.$key;
-            cached.value = XtreamApi.loadCachedChannels(context, key);
-            Counter espera = new Counter();
+            cached.element = XtreamApi.loadCachedChannels(context, key);
+            IntRef espera = new IntRef();
             TextView tv;
             TvActivity activity;
             // Wait up to 600 seconds for the cached catalogue, reporting every 5 seconds
             while (true) {
                 // The check comes before the sleep, so a list already cached at the start means no
                 // wait and espera stays 0.
-                boolean empty = ((List) cached.value).isEmpty();
+                boolean empty = ((List) cached.element).isEmpty();
                 tv = this.$tv;
                 activity = this.$this_runOnUiThread;
-                if (!empty || espera.value >= 600) {
+                if (!empty || espera.element >= 600) {
                     break;
                 }
                 Thread.sleep(1000L);
                 // Progress is posted on every fifth second: 5, 10, 15 and so on, which is 120
                 // posts if the full 600 seconds pass.
-                if (++espera.value % 5 == 0) {
+                if (++espera.element % 5 == 0) {
                     activity.handler.post(new DispatchRunnable(tv, 26, espera));
                 }
-                cached.value = XtreamApi.loadCachedChannels(context, key);
+                cached.element = XtreamApi.loadCachedChannels(context, key);
             }
             // The loaded list is shown only when the wait found channels. A timeout goes on with
             // an empty list.
-            if (!((Collection) cached.value).isEmpty()) {
+            if (!((Collection) cached.element).isEmpty()) {
                 activity.handler.post(new DispatchRunnable(tv, 27, cached));
             }
             Object result;
             try {
-                ArrayList channels = XtreamApi.buildChannels((List) cached.value, key, XtreamApi.loadCategories(context, key));
+                ArrayList channels = XtreamApi.buildChannels((List) cached.element, key, XtreamApi.loadCategories(context, key));
                 ChannelMatcher merger = ChannelMatcher.INSTANCE;
                 ArrayList others = new ArrayList<>();
                 Iterator it2 = ((Iterable) servers).iterator();
@@ -107,7 +107,7 @@ public final class GradeAssemblyTask implements Runnable {
                     Object next = it2.next();
                     // The server whose id equals key is left out of the extras, because its
                     // channels are already in the base list.
-                    if (!NullChecks.areEqual(((Server) next).id, key)) {
+                    if (!Intrinsics.areEqual(((Server) next).id, key)) {
                         others.add(next);
                     }
                 }
@@ -135,7 +135,7 @@ public final class GradeAssemblyTask implements Runnable {
             }
             Log.i("StellarGrade",
                     "grade MONTADA em segundo plano em " + (System.nanoTime() - tInicio) / 1000000 + " ms ("
-                    + ((List) servers).size() + " servidores, " + grade.size() + " canais, esperou " + espera.value + "s pelo acervo)");
+                    + ((List) servers).size() + " servidores, " + grade.size() + " canais, esperou " + espera.element + "s pelo acervo)");
             // Recreation is posted even when the grade is empty or the build failed.
             activity.handler.post(new TvActionTask(activity, 10));
         } catch (Throwable undeclared) {

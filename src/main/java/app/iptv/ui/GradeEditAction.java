@@ -2,10 +2,10 @@ package app.iptv.ui;
 
 import android.content.Context;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.collect.CollectionUtils;
 import kotlin.jvm.functions.Function1;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.SingleLists;
 import app.state.StateCell;
 
@@ -37,7 +37,7 @@ public final class GradeEditAction implements C3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StateCell loadingCell = this.loadingState;
         Context context = this.context;
         StateCell selectedCell = this.selectedState;
@@ -45,7 +45,7 @@ public final class GradeEditAction implements C3.c_2 {
         switch (this.kind) {
             case 0:
                 Server server = (Server) obj;
-                NullChecks.checkParameter(server, "s");
+                Intrinsics.checkNotNullParameter(server, "s");
                 AppUtils.removeServer(context, server.id);
                 List servidores = AppUtils.loadServers(context);
                 int mode = MainActivity.$stable;
@@ -57,13 +57,13 @@ public final class GradeEditAction implements C3.c_2 {
                 return unit;
             default:
                 Position pos = (Position) obj;
-                NullChecks.checkParameter(pos, "pos");
+                Intrinsics.checkNotNullParameter(pos, "pos");
                 Iterable grade = (List) gradeCell.getValue();
                 Position position = (Position) selectedCell.getValue();
                 // selectedNumber is null when nothing is selected, and that changes how the
                 // displaced entry is renumbered.
                 Integer selectedNumber = position != null ? position.number : null;
-                NullChecks.checkParameter(grade, "grade");
+                Intrinsics.checkNotNullParameter(grade, "grade");
                 Iterator iterator = grade.iterator();
                 // First entry with the target number that is not the selected one
                 while (true) {

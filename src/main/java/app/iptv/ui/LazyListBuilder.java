@@ -2,11 +2,11 @@ package app.iptv.ui;
 
 import android.content.Context;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.compose.ComposableBlock;
 import kotlin.jvm.functions.Function1;
 import app.image.JsonMapper;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItems;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class LazyListBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 LazyItems LazyRow = (LazyItems) obj;
-                NullChecks.checkParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = this.lista;
                 JsonMapper jsonMapper = new JsonMapper(28);
                 C.T_2 keyLambda = new C.T_2(jsonMapper, 21, list);
@@ -41,16 +41,16 @@ public final class LazyListBuilder implements Function1 {
                 // The item count comes from list.size() at the time this runs, so later changes to
                 // the list are not reflected until it runs again.
                 LazyRow.items(list.size(), keyLambda, listItemAccessor, new ComposableBlock(-632812321, new ListItemContent2(list, this.context, this.server, 0), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItems LazyColumn = (LazyItems) obj;
-                NullChecks.checkParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list2 = this.lista;
                 SettingsListMapper settingsListMapper = new SettingsListMapper(0);
                 C.T_2 keyLambda2 = new C.T_2(settingsListMapper, 22, list2);
                 ListItemAccessor listItemAccessor2 = new ListItemAccessor(6, list2);
                 LazyColumn.items(list2.size(), keyLambda2, listItemAccessor2, new ComposableBlock(-632812321, new ListItemContent2(list2, this.context, this.server, 1), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

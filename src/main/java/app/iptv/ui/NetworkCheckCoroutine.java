@@ -4,11 +4,11 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.collect.ResultUtils;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,7 +28,7 @@ public final class NetworkCheckCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh instance that keeps the scope, and runs the check at once.
-        return ((NetworkCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NetworkCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class NetworkCheckCoroutine extends SuspendBlock implements Functio
         Object result;
         try {
             Context applicationContext = context.getApplicationContext();
-            NullChecks.checkExpression(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             result = AppUtils.checkServer(applicationContext, boxSettings.central, false);
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);

@@ -9,7 +9,7 @@ import app.collect.CollectionUtils;
 import app.collect.ListUtils;
 import app.diagnostics.DiagnosticTask;
 import app.image.PlanCategoryLambda;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.ListSwitchTask;
 import E1.H;
 import app.strings.NumberParser;
@@ -85,7 +85,7 @@ public final class TvActionTask implements Runnable {
                     view.setVisibility(8);
                     return;
                 } else {
-                    NullChecks.throwUninitialized("aviso");
+                    Intrinsics.throwUninitializedPropertyAccessException("aviso");
                     throw null;
                 }
             case 4:
@@ -94,7 +94,7 @@ public final class TvActionTask implements Runnable {
                     view2.setVisibility(8);
                     return;
                 } else {
-                    NullChecks.throwUninitialized("epgView");
+                    Intrinsics.throwUninitializedPropertyAccessException("epgView");
                     throw null;
                 }
             case 5:
