@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.collect.ResultUtils;
+import kotlin.ResultKt;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ActionInvokeCoroutine2 extends SuspendBlock implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed prior result is rethrown before the action can run.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ResultUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object cacheEntry) {
         // A failed resume value is thrown here before any work starts.
-        ResultUtils.throwOnFailure(cacheEntry);
+        ResultKt.throwOnFailure(cacheEntry);
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue((Object)applicationContext, "getApplicationContext(...)");
         return AppUtils.enrollWithPairingCode(applicationContext);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import stdlib.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Fetches live streams for one server in a single call. There is no retry and nothing is saved to
@@ -35,7 +35,7 @@ public final class ChannelFetchCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any fetch starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return XtreamApi.fallback.fetchLiveStreamsWithFallback(this.request.toAccount());
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import kotlin.Result.Failure;
 import app.collect.CollectionUtils;
-import app.collect.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -120,7 +120,7 @@ public final class GradeAssemblyTask implements Runnable {
                 ChannelMatcher merger2 = ChannelMatcher.INSTANCE;
                 result = ChannelMatcher.mergeSources(channels, extra);
             } catch (Throwable e) {
-                result = ResultUtils.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             r3.s_2 emptyItems = r3.s_2.k;
             // Any failure while building or merging becomes an empty grade.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import stdlib.EmptyLists;
-import stdlib.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Downloads the channels for one server, and its categories unless it uses M3U. Both are saved to
@@ -43,7 +43,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Server conta = this.server;
             String nome = conta.nickname;
             String contaId = conta.id;

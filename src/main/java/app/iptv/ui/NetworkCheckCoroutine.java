@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.collect.ResultUtils;
+import kotlin.ResultKt;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class NetworkCheckCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed prior result is rethrown before the check starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope taskScope = (CoroutineScope) this.scope;
         Context context = this.context;
         BoxState boxSettings = this.settings;
@@ -51,7 +51,7 @@ public final class NetworkCheckCoroutine extends SuspendBlock implements Functio
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             result = AppUtils.checkServer(applicationContext, boxSettings.central, false);
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // The value checkServer returns is not inspected. Only a thrown error makes this false.
         return !(result instanceof Failure);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptySet;
-import collections.ResultUtils;
+import kotlin.collections.MapsKt;
 import com.tordera.iptv.TvActivity;
 import com.tordera.iptv.VodActivity;
 import androidx.activity.ComponentActivity;
@@ -353,7 +353,7 @@ public final class PlayerEventListener implements PlayerListener {
                                 }
                                 // A set returned by SharedPreferences must not be modified in
                                 // place, so a new set sized for one more entry is written back.
-                                LinkedHashSet<String> updated = new LinkedHashSet<>(ResultUtils.mapCapacity(ts.size() + 1));
+                                LinkedHashSet<String> updated = new LinkedHashSet<>(MapsKt.mapCapacity(ts.size() + 1));
                                 updated.addAll((Collection)ts);
                                 updated.add(servidorTs);
                                 activity.getSharedPreferences("formato_canal", 0).edit()

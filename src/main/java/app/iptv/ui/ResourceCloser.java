@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import focus.FocusScope;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import stdlib.ResultUtils;
+import kotlin.ResultKt;
 
 /** Corrotina que pede o foco e ignora a falha, se houver. */
 public final class ResourceCloser extends SuspendLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ResourceCloser extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         FocusScope focusScope = this.resource;
         try {
@@ -46,7 +46,7 @@ public final class ResourceCloser extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             // The wrapped failure is discarded, so a failed focus request is ignored and the
             // coroutine completes normally.
-            ResultUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

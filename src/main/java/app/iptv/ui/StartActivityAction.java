@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lists.ListItemScope;
-import stdlib.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Launches an app entry's launch intent. Both kinds do exactly the same thing, and the first
@@ -34,7 +34,7 @@ public final class StartActivityAction implements C3.a_2 {
                 try {
                     context.startActivity(appEntry.launchIntent);
                 } catch (Throwable th) {
-                    ResultUtils.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 break;
             }
@@ -44,7 +44,7 @@ public final class StartActivityAction implements C3.a_2 {
                 try {
                     context2.startActivity(appEntry2.launchIntent);
                 } catch (Throwable th2) {
-                    ResultUtils.createFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 break;
             }

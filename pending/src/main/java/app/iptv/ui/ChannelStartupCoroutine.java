@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.StateHolder;
-import stdlib.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts catalog resolution only when pinList is still empty and there are
@@ -76,7 +76,7 @@ public final class ChannelStartupCoroutine extends SuspendLambda implements Func
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int pageSize = IptvScreensKt.pageSize;
         // With an empty channel list, or with pinList already non-empty, nothing happens.
         if (((List) this.pinList.getValue()).isEmpty() && !this.channels.isEmpty()) {
