@@ -5,7 +5,6 @@ import android.util.Log;
 import android.widget.TextView;
 
 import kotlin.Result.Failure;
-import app.collect.CollectionUtils;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Background work runs in order: refresh each server's catalogue, wait for the cached channels of
@@ -111,7 +111,7 @@ public final class GradeAssemblyTask implements Runnable {
                         others.add(next);
                     }
                 }
-                List sorted = CollectionUtils.sortedWith(others, new SortComparator(4));
+                List sorted = CollectionsKt.sortedWith(others, new SortComparator(4));
                 IterableSequence sequence = new IterableSequence(1, sorted);
                 ContextMapper mapper = new ContextMapper(2, context);
                 MappedSequence mapped = new MappedSequence(sequence, mapper, 2);

@@ -3,10 +3,8 @@ package app.iptv.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import app.collect.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.lists.SingleLists;
 import app.state.StateCell;
 
 import com.tordera.iptv.MainActivity;
@@ -15,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 removes a server and reloads the list. Any other kind moves a position to its number and
@@ -99,7 +98,7 @@ public final class GradeEditAction implements C3.c_2 {
                 } else if (selectedNumber != null) {
                     // With a selection, this is a swap. For example, selected #2 and pos at #3
                     // give the old #3 the number 2.
-                    trocado = SingleLists.listOf(Position.copy$default(position2, selectedNumber, null, 14));
+                    trocado = CollectionsKt.listOf(Position.copy$default(position2, selectedNumber, null, 14));
                 } else {
                     // No selection: the displaced entry moves past the highest number
                     Iterator numbers = grade.iterator();
@@ -116,11 +115,11 @@ public final class GradeEditAction implements C3.c_2 {
                     }
                     // If the highest number is 7, the displaced entry becomes 8.
                     highest++;
-                    trocado = SingleLists.listOf(Position.copy$default(position2, highest, null, 14));
+                    trocado = CollectionsKt.listOf(Position.copy$default(position2, highest, null, 14));
                 }
                 // The result is sorted and then saved as favorites. After that the selection is
                 // cleared and loading set to FALSE.
-                gradeCell.setValue(CollectionUtils.sortedWith(CollectionUtils.plus(CollectionUtils.plusElement(arrayList, pos), trocado), new SortComparator(20)));
+                gradeCell.setValue(CollectionsKt.sortedWith(CollectionsKt.plus(CollectionsKt.plus(arrayList, pos), trocado), new SortComparator(20)));
                 AppUtils.saveFavorites(context, (List) gradeCell.getValue());
                 selectedCell.setValue(null);
                 loadingCell.setValue(Boolean.FALSE);

@@ -32,7 +32,6 @@ import runtime.MutableState;
 import runtime.RuntimeMarker;
 import runtime.State;
 import shapes.Dp;
-import stdlib.CollectionUtils;
 import text.StringUtils;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -43,6 +42,7 @@ import ui.VerticalAlignment;
 import trust.RangeUtils;
 import util.ComposeUtils;
 import widgets.ClickableModifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item de lista: kind 0 desenha uma entrada com cartão e título; os demais
@@ -94,7 +94,7 @@ public final class ListRowContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(1551830161);
                 // The selected entry is the first element of state, matched by equality; an empty
                 // list selects nothing.
-                boolean isSelected = Intrinsics.areEqual(entry, CollectionUtils.firstOrNull((List) this.state));
+                boolean isSelected = Intrinsics.areEqual(entry, CollectionsKt.firstOrNull((List) this.state));
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 // Only entries equal to that first element get the focus modifier bound to
                 // onSelect.

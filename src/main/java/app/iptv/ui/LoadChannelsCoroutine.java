@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import stdlib.EmptyLists;
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Downloads the channels for one server, and its categories unless it uses M3U. Both are saved to
@@ -116,7 +116,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
                             }
                         }
                     } else {
-                        categorias = EmptyLists.EMPTY;
+                        categorias = EmptyList.INSTANCE;
                     }
                 } catch (Throwable th4) {
                     long elapsedMs4 = (System.nanoTime() - startMs2) / 1000000;

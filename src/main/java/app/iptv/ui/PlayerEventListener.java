@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
-import collections.EmptySet;
 import kotlin.collections.MapsKt;
 import com.tordera.iptv.TvActivity;
 import com.tordera.iptv.VodActivity;
@@ -33,6 +31,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * One listener serves both player screens. Kind 0 treats activity as a TvActivity and any other
@@ -327,7 +327,7 @@ public final class PlayerEventListener implements PlayerListener {
                 List origens = activity.getCurrentChannel().sources;
                 // getOrNull yields null for an index outside the list, which skips the container
                 // branch instead of throwing.
-                StreamSource origem = (StreamSource)CollectionUtils.getOrNull(activity.currentSourceIndex, origens);
+                StreamSource origem = (StreamSource)CollectionsKt.getOrNull(origens, activity.currentSourceIndex);
                 int tipoErro = error.errorCode;
                 if (origem != null) {
                     switch (tipoErro) {
@@ -345,11 +345,11 @@ public final class PlayerEventListener implements PlayerListener {
                             SharedPreferences formato = activity.getSharedPreferences("formato_canal", 0);
                             Set ts = EmptySet.INSTANCE;
                             Set<String> stored = formato.getStringSet("servidores_ts", ts);
-                            if (!(stored != null ? CollectionUtils.toSet((Iterable)stored) : ts).contains(servidorTs)) {
+                            if (!(stored != null ? CollectionsKt.toSet((Iterable)stored) : ts).contains(servidorTs)) {
                                 Set<String> current = activity.getSharedPreferences("formato_canal", 0)
                                         .getStringSet("servidores_ts", ts);
                                 if (current != null) {
-                                    ts = CollectionUtils.toSet((Iterable)current);
+                                    ts = CollectionsKt.toSet((Iterable)current);
                                 }
                                 // A set returned by SharedPreferences must not be modified in
                                 // place, so a new set sized for one more entry is written back.

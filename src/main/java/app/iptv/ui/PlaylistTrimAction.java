@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
-import stdlib.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action class serving two behaviours, chosen by kind.
@@ -39,7 +39,7 @@ public final class PlaylistTrimAction implements Function0 {
                 // Any other kind drops the last entry while more than one remains. With one or no
                 // entries left it runs the callback instead, so this path never empties the list.
                 if (((List) this.state.getValue()).size() > 1) {
-                    this.state.setValue(CollectionUtils.dropLast((List) this.state.getValue()));
+                    this.state.setValue(CollectionsKt.dropLast((List) this.state.getValue(), 1));
                 } else {
                     this.callback.invoke();
                 }

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.collect.CollectionUtils;
-import app.collect.ListUtils;
 import app.diagnostics.DiagnosticTask;
 import app.image.PlanCategoryLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +19,7 @@ import com.tordera.iptv.TvActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several TvActivity actions picked by the action code. The default branch handles
@@ -58,7 +57,7 @@ public final class TvActionTask implements Runnable {
                     String activeServer = AppUtils.getActiveServer(tvActivity2);
                     // The active server is passed to the comparator that orders the list, so the
                     // posting order follows that ordering.
-                    Iterator it = CollectionUtils.sortedWith(servers, new ChannelComparator(activeServer, 1)).iterator();
+                    Iterator it = CollectionsKt.sortedWith(servers, new ChannelComparator(activeServer, 1)).iterator();
                     int index = 0;
                     // One task per server, posted a minute apart
                     while (it.hasNext()) {
@@ -67,7 +66,7 @@ public final class TvActionTask implements Runnable {
                         // index only goes negative after wrapping past Integer.MAX_VALUE. It
                         // throws then rather than post with a negative delay.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The multiplication is done in long, so large indexes cannot overflow
@@ -170,7 +169,7 @@ public final class TvActionTask implements Runnable {
                 List list = tvActivity4.getCurrentChannel().sources;
                 // fonte is null when currentSourceIndex is outside the source list. The null
                 // serverId is then logged as an empty string.
-                StreamSource fonte = (StreamSource) CollectionUtils.getOrNull(tvActivity4.currentSourceIndex, list);
+                StreamSource fonte = (StreamSource) CollectionsKt.getOrNull(list, tvActivity4.currentSourceIndex);
                 if (!tvActivity4.isNetworkAvailable()) {
                     WatchLog log = WatchLog.instance;
                     String serverId = fonte != null ? fonte.serverId : null;

@@ -4,8 +4,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.ArrayDeque;
 import text.Strings;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Buffer dos últimos acessos a canais, com o estado da internet no momento.
@@ -60,7 +60,7 @@ public final class WatchLog {
                 buffer.addLast(itemSemRede);
                 // Each call adds only one entry, so this removes at most one, the oldest, keeping
                 // 50.
-                while (buffer.size > 50) {
+                while (buffer.size() > 50) {
                     buffer.removeFirst();
                 }
             }

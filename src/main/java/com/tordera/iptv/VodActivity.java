@@ -47,7 +47,6 @@ import androidx.lifecycle.E_2;
 
 import androidx.activity.ComponentActivity;
 
-import lists.SingletonList;
 
 import contexts.SetFactory;
 
@@ -68,11 +67,11 @@ import app.iptv.ui.ChannelWatchTracker;
 import app.iptv.ui.IptvScreensKt;
 import app.iptv.ui.Episode;
 
-import collections.CollectionUtils;
 
 import kotlin.coroutines.CoroutineContext;
 
 import x1.y_2;
+import kotlin.collections.CollectionsKt;
 
 /*VodActivity — player de filmes e episodios.
  *URL do stream montada localmente a partir dos dados de acesso.
@@ -137,7 +136,7 @@ public final class VodActivity extends ComponentActivity {
 		    posicao, duracao, System.currentTimeMillis(),
 		    idSerie, nomeSerie, temporada, numEpisodio);
 
-		List<WatchedItem> lista = SingletonList.of(novo);
+		List<WatchedItem> lista = CollectionsKt.listOf(novo);
 		List<WatchedItem> outros = new ArrayList<>();
 
 		// mantem apenas o ponto mais recente por item
@@ -148,7 +147,7 @@ public final class VodActivity extends ComponentActivity {
 		}
 		// The new point goes first and items with the same tipo and id are dropped, so the history
 		// keeps one entry per item, newest first, capped at 60.
-		AppUtils.saveWatchHistory(this, CollectionUtils.take(CollectionUtils.plus(lista, outros), 60));
+		AppUtils.saveWatchHistory(this, CollectionsKt.take(CollectionsKt.plus(lista, outros), 60));
 	}
 	
 	@Override
