@@ -15,9 +15,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import text.RegexPattern;
-import text.StringChecks;
-import text.StringPrefixes;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -45,12 +44,12 @@ public abstract class ChannelCatalog {
      * Matches runs of Unicode combining marks. After NFD decomposition these are the accents split
      * off from letters, and normalizeName deletes them.
      */
-    public static final RegexPattern diacriticPattern;
+    public static final Regex diacriticPattern;
     /**
      * Matches runs of whitespace, which normalizeName collapses to one space so that spacing
      * differences do not block a match.
      */
-    public static final RegexPattern whitespacePattern;
+    public static final Regex whitespacePattern;
 
     static {
         // Raw locals build each list before it is stored in its final static field; the final
@@ -314,10 +313,10 @@ public abstract class ChannelCatalog {
         allChannels = allChannels2;
         // The pattern needs "+" so that a letter carrying several stacked marks loses all of them
         // in one replacement.
-        diacriticPattern = new RegexPattern("\\p{M}+");
+        diacriticPattern = new Regex("\\p{M}+");
         // Compiled once here and reused on every normalizeName call, instead of being compiled on
         // each call.
-        whitespacePattern = new RegexPattern("\\s+");
+        whitespacePattern = new Regex("\\s+");
     }
 
     /**
@@ -390,10 +389,10 @@ public abstract class ChannelCatalog {
                         // space, or appears anywhere inside it. The space after the term keeps
                         // "ESPN" from matching "ESPNEWS" as a prefix, though the contains test can
                         // still accept such a name at a worse score.
-                        if (str2.equals(str3) || StringPrefixes.startsWith(str2, str3.concat(" "), false) || StringChecks.contains(str2, str3, false)) {
+                        if (str2.equals(str3) || StringsKt.startsWith(str2, str3.concat(" "), false) || StringsKt.contains(str2, str3, false)) {
                             // lower score wins: exact 0, prefix 10, contains 20, plus term index,
                             // regional bonus, minus up to 3 for the number of sources
-                            int i5 = str2.equals(str3) ? 0 : StringPrefixes.startsWith(str2, str3 + " ", false) ? 10 : StringChecks.contains(str2, str3, false) ? 20 : 0;
+                            int i5 = str2.equals(str3) ? 0 : StringsKt.startsWith(str2, str3 + " ", false) ? 10 : StringsKt.contains(str2, str3, false) ? 20 : 0;
                             // Worked example: the group "SPORTV 2 FHD" checked against the term
                             // "SPORTV 2" at index 0 is a prefix match, giving 10 + 0 = 10. With
                             // five sources the cap below subtracts 3, for a final score of 7.
@@ -403,7 +402,7 @@ public abstract class ChannelCatalog {
                             // to "CURITIBA", so the group "GLOBO CURITIBA" gets 8 points taken off
                             // its score. An exact match with the bonus and three or more sources
                             // reaches 0 - 8 - 3 = -11.
-                            if (channelModel.regional && !StringChecks.isBlank(str) && StringChecks.contains(str2, str, false)) {
+                            if (channelModel.regional && !StringsKt.isBlank(str) && StringsKt.contains(str2, str, false)) {
                                 i6 -= 8;
                             }
                             // Groups with more sources are slightly preferred. The reward is
@@ -464,7 +463,7 @@ public abstract class ChannelCatalog {
     public static String normalizeName(String str) {
         // Decomposition must come before mark removal, because precomposed letters such as "ã" are
         // a single character that the mark pattern cannot match until NFD splits them.
-        String strN = Normalizer.normalize(StringChecks.trim(str).toString(), Normalizer.Form.NFD);
+        String strN = Normalizer.normalize(StringsKt.trim(str).toString(), Normalizer.Form.NFD);
         // Locale.ROOT keeps upper-casing the same on every device locale, so a device language
         // setting such as Turkish cannot change how "i" is upper-cased and break matches.
         String upperCase = diacriticPattern.replace(strN, "").toUpperCase(Locale.ROOT);

@@ -12,7 +12,7 @@ import com.tordera.iptv.TvActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import support.ClipboardLookup;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One click listener serving four cases. The types of source and payload depend on kind.
@@ -37,7 +37,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(code, "codigo");
                 // A blank code does nothing. A missing clipboard service skips the copy but still
                 // shows the toast.
-                if (!StringUtils.isBlank(code)) {
+                if (!StringsKt.isBlank(code)) {
                     ClipboardManager clipboardManager = (ClipboardManager) ClipboardLookup.of(ctx);
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("PIX StreamBox", code));

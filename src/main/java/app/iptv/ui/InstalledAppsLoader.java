@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine that lists the apps from AppLauncherScreens.PACKAGES that resolve, in that list's
@@ -65,7 +65,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             Intrinsics.checkNotNullExpressionValue(nome, "toLowerCase(...)");
             // "Foo TV" and "foo Kids" both give the key "foo", so only the earlier one in PACKAGES
             // is kept. A name with no space is its own key.
-            if (vistos.add(StringUtils.substringBefore(nome, ' '))) {
+            if (vistos.add(StringsKt.substringBefore(nome, ' ', nome))) {
                 unicos.add(element);
             }
         }

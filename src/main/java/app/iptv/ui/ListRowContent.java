@@ -32,7 +32,7 @@ import runtime.MutableState;
 import runtime.RuntimeMarker;
 import runtime.State;
 import shapes.Dp;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -178,7 +178,7 @@ public final class ListRowContent extends Lambda implements Function4 {
             String absolutePath = file.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             // arquivos em /storage/emulated ficam na memória interna da box
-            boolean isInternal = StringUtils.startsWith(absolutePath, "/storage/emulated", false);
+            boolean isInternal = StringsKt.startsWith(absolutePath, "/storage/emulated", false);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE,
                     1.0F), ((Boolean) focused.getValue()).booleanValue() ? ComposeStateHelper.focusedBackground : ComposeStateHelper.background, Dp.roundedCorners(8));

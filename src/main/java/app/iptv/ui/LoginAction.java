@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import outline.ComposeUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Login action. It clears the error and shows progress, then builds an account from an M3U link or
@@ -70,7 +70,7 @@ public final class LoginAction implements Function0 {
                 invalid: {
                     Uri uri;
                     try {
-                        uri = Uri.parse(StringUtils.trim(link).toString());
+                        uri = Uri.parse(StringsKt.trim(link).toString());
                     } catch (Exception e) {
                         break invalid;
                     }
@@ -110,9 +110,9 @@ public final class LoginAction implements Function0 {
             MutableState pass;
             // The typed fields are only trimmed, not validated, so empty values reach the task.
             // The states are passed along as well.
-            Account account = new Account(StringUtils.trim((String) (url = this.$url).getValue()).toString(),
-                    StringUtils.trim((String) (user = this.$user).getValue()).toString(),
-                    StringUtils.trim((String) (pass = this.$pass).getValue()).toString());
+            Account account = new Account(StringsKt.trim((String) (url = this.$url).getValue()).toString(),
+                    StringsKt.trim((String) (user = this.$user).getValue()).toString(),
+                    StringsKt.trim((String) (pass = this.$pass).getValue()).toString());
             M3.y_2.s(scope, null, null, new CredentialsLoginTask(callback, context, account, loading, cfg, url, user, pass, error, null), 3);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.image.PlanCategoryLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.ListSwitchTask;
 import E1.H;
-import app.strings.NumberParser;
+import kotlin.text.StringsKt;
 import app.util.DispatchRunnable;
 import app.util.HashUtils;
 
@@ -238,7 +238,7 @@ public final class TvActionTask implements Runnable {
                         return;
                     }
                     // Input that does not parse as a number is dropped with no message.
-                    Integer number = NumberParser.toIntOrNull(string);
+                    Integer number = StringsKt.toIntOrNull(string);
                     if (number != null) {
                         int channelNumber = number.intValue();
                         Iterator it2 = tvActivity6.channels.iterator();

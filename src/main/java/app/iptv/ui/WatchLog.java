@@ -4,7 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
+import kotlin.text.StringsKt;
 import kotlin.collections.ArrayDeque;
 
 /**
@@ -37,14 +37,14 @@ public final class WatchLog {
             long now = System.currentTimeMillis();
             synchronized (lock) {
                 Intrinsics.checkNotNullParameter(canal, "canal");
-                String trimmed = Strings.trim(canal).toString();
+                String trimmed = StringsKt.trim(canal).toString();
                 // Channels are matched against the ignore list after trimming, and ignored ones
                 // leave no record.
                 if (ChannelWatchTracker.isAdult(trimmed)) {
                     return;
                 }
                 // The trimmed channel name is cut to 100 characters.
-                JSONObject itemSemRede = new JSONObject().put("quando", now).put("canal", Strings.take(trimmed, 100)).put("servidorId", usuario);
+                JSONObject itemSemRede = new JSONObject().put("quando", now).put("canal", StringsKt.take(trimmed, 100)).put("servidorId", usuario);
                 if (semRede) {
                     itemSemRede.put("internet", "sem_rede");
                 } else if (velocidade == null) {

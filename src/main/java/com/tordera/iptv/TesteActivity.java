@@ -18,7 +18,7 @@ import qr.ResultUtils;
 
 import status.StatusRefreshTask;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.util.DispatchRunnable;
 
@@ -282,7 +282,7 @@ public final class TesteActivity extends ComponentActivity {
 		});
 
 		String msg = currentState.mensagem;
-		if (StringUtils.isBlank(msg)) {
+		if (StringsKt.isBlank(msg)) {
 			msg = switch (currentState.situacao) {
 				case "teste_terminando" -> "Assine agora para não parar de assistir quando o teste terminar.";
 				case "teste_vencido" -> "Seu teste grátis acabou. Assine e continue de onde parou.";
@@ -294,14 +294,14 @@ public final class TesteActivity extends ComponentActivity {
 		subtitleView.setText(msg);
 		// Visibility follows the text actually set, so the default branch's empty message hides
 		// the subtitle.
-		subtitleView.setVisibility(StringUtils.isBlank(subtitleView.getText()) ? View.GONE : View.VISIBLE);
+		subtitleView.setVisibility(StringsKt.isBlank(subtitleView.getText()) ? View.GONE : View.VISIBLE);
 
 		// plano e valor
 		Set<?> trialStates = TrialManager.TRIAL_STATES;
 		String situacao = currentState.situacao;
 		// The plan row is shown only in these three states and only when the plan label is not
 		// blank.
-		if ((situacao.equals("teste_terminando") || situacao.equals("teste_vencido") || situacao.equals("pagamento_pendente")) && !StringUtils.isBlank(currentState.planLabel)) {
+		if ((situacao.equals("teste_terminando") || situacao.equals("teste_vencido") || situacao.equals("pagamento_pendente")) && !StringsKt.isBlank(currentState.planLabel)) {
 			ViewParent planRow = planView.getParent();
 			if (planRow != null) ((View) planRow).setVisibility(View.VISIBLE);
 			planView.setText(currentState.planLabel);

@@ -7,8 +7,7 @@ import E1.n_2;
 import E1.r_2;
 import E1.H;
 
-import text.StringChecks;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
@@ -175,7 +174,7 @@ public final class VodActivity extends ComponentActivity {
 		if (idConteudo == null) idConteudo = "";
 		ext = getIntent().getStringExtra("ext");
 		// A blank extension also falls back to mp4, since it ends the stream URL.
-		if (ext == null || StringUtils.isBlank(ext)) ext = "mp4";
+		if (ext == null || StringsKt.isBlank(ext)) ext = "mp4";
 		nomeExibicao = getIntent().getStringExtra("nome");
 		if (nomeExibicao == null) nomeExibicao = "";
 		capa = getIntent().getStringExtra("capa");
@@ -198,7 +197,7 @@ public final class VodActivity extends ComponentActivity {
 		if (conta == null) conta = AppUtils.getDefaultServer(this);
 		// With no matching server the default one is used; with no server at all or a blank id the
 		// screen closes before building any view.
-		if (conta == null || StringUtils.isBlank(idConteudo)) {
+		if (conta == null || StringsKt.isBlank(idConteudo)) {
 			finish();
 			return;
 		}
@@ -296,7 +295,7 @@ public final class VodActivity extends ComponentActivity {
 		}
 
 		// Episode selection runs only for episodes that carry a series id.
-		if ("episodio".equals(tipo) && !StringUtils.isBlank(idSerie)) {
+		if ("episodio".equals(tipo) && !StringsKt.isBlank(idSerie)) {
 			Lifecycle lifecycle = this.lifecycle;
 			LifecycleCoroutineScopeImpl scope;
 			// obtem o escopo de corrotinas do ciclo de vida, criando-o uma unica vez
@@ -335,9 +334,9 @@ public final class VodActivity extends ComponentActivity {
 				// Without an account the URL is empty.
 				return "";
 			}
-			String base = StringUtils.trimEnd(StringUtils.trim(c.host).toString(), '/');
+			String base = StringsKt.trimEnd(StringsKt.trim(c.host).toString(), '/');
 			// garante o esquema http:// quando o host vem sem ele
-			if (!StringChecks.startsWith(base, "http://", false) && !StringChecks.startsWith(base, "https://", false)) {
+			if (!StringsKt.startsWith(base, "http://", false) && !StringsKt.startsWith(base, "https://", false)) {
 				base = "http://".concat(base);
 			}
 			if ("episodio".equals(this.tipo)) {
