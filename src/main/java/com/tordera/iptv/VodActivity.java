@@ -9,9 +9,11 @@ import E1.H;
 
 import kotlin.text.StringsKt;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import coroutines.SupervisorJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import O1.p_2;
 
@@ -25,9 +27,7 @@ import S1.f_2;
 
 import A1.a_2;
 
-import mainthread.MainDispatcherLoader;
 
-import scheduling.DefaultDispatcher;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -47,7 +47,6 @@ import androidx.lifecycle.E_2;
 import androidx.activity.ComponentActivity;
 
 
-import contexts.SetFactory;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -68,6 +67,7 @@ import app.iptv.ui.Episode;
 
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import x1.y_2;
 import kotlin.collections.CollectionsKt;
@@ -308,22 +308,20 @@ public final class VodActivity extends ComponentActivity {
 				if (scope != null) {
 					break;
 				}
-				SupervisorJob job = CoroutineLauncher.supervisorJob();
-				DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-				CoroutineContext scopeContext = SetFactory.combine(job, MainDispatcherLoader.dispatcher.immediate);
+				CompletableJob job = SupervisorKt.SupervisorJob(null);
+				CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
 				scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
 				do {
 					// Only the thread whose compareAndSet succeeds launches the
 					// LifecycleCoroutine, so it starts once per lifecycle; the inner loop retries
 					// while the reference is still null.
 					if (ref.compareAndSet(null, scope)) {
-						defaultDispatcher = Dispatchers.DEFAULT;
-						CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new LifecycleCoroutine(scope, null), 2);
+						BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new LifecycleCoroutine(scope, null));
 						break obterEscopo;
 					}
 				} while (ref.get() == null);
 			}
-			CoroutineLauncher.launch(scope, null, null, new VodEpisodeSelector(this, conta, null), 3);
+			BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VodEpisodeSelector(this, conta, null));
 		}
 	}
 	
