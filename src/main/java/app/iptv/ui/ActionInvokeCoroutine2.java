@@ -3,7 +3,7 @@ package app.iptv.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.coroutines.SuspendBlock;
+import w3.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls the wrapped Function0 exactly once and returns unit.
  */
-public final class ActionInvokeCoroutine2 extends SuspendBlock implements Function2 {
+public final class ActionInvokeCoroutine2 extends SuspendLambda implements Function2 {
     public final Function0 action;
 
     public ActionInvokeCoroutine2(Function0 action, Continuation continuation) {

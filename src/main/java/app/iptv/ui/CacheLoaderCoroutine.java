@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import suspension.SuspendLambda;
+import w3.SuspendLambda;
 
 /**
  * A two-argument suspend block whose result is whatever enrollWithPairingCode returns for the

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.coroutines.SuspendBlock;
+import w3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Checks the server at settings.address and reports whether the check finished without throwing.
  */
-public final class NetworkCheckCoroutine extends SuspendBlock implements Function2 {
+public final class NetworkCheckCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final Context context;
     public final BoxState settings;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import focus.FocusScope;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import w3.SuspendLambda;
 import kotlin.ResultKt;
 
 /** Corrotina que pede o foco e ignora a falha, se houver. */
