@@ -10,10 +10,6 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.mapping.ContextMapper;
-import app.sequence.FilteredSequence;
-import app.sequence.IterableSequence;
-import app.sequence.MappedSequence;
-import app.sequence.Sequences;
 import app.util.DispatchRunnable;
 
 import com.tordera.iptv.TvActivity;
@@ -23,6 +19,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Background work runs in order: refresh each server's catalogue, wait for the cached channels of
@@ -112,11 +110,11 @@ public final class GradeAssemblyTask implements Runnable {
                     }
                 }
                 List sorted = CollectionsKt.sortedWith(others, new SortComparator(4));
-                IterableSequence sequence = new IterableSequence(1, sorted);
+                Sequence sequence = CollectionsKt.asSequence(sorted);
                 ContextMapper mapper = new ContextMapper(2, context);
-                MappedSequence mapped = new MappedSequence(sequence, mapper, 2);
+                Sequence mapped = SequencesKt.map(sequence, mapper);
                 SettingsListMapper filter = new SettingsListMapper(2);
-                List extra = Sequences.toList(new FilteredSequence(mapped, true, filter));
+                List extra = SequencesKt.toList(SequencesKt.filter(mapped, filter));
                 ChannelMatcher merger2 = ChannelMatcher.INSTANCE;
                 result = ChannelMatcher.mergeSources(channels, extra);
             } catch (Throwable e) {
