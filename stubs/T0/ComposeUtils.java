@@ -2,10 +2,6 @@
 package T0;
 
 public class ComposeUtils {
-    public static String concat(String a, Object b) {
-        return a + b;
-    }
-
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         h_2.J(hash, composer, value, setter);
     }

@@ -1,6 +1,5 @@
 package app.iptv.ui;
 
-import builders.ComposeUtils;
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class Account {
 
     @Override
     public String toString() {
-        return ComposeUtils.finish(new StringBuilder("Account(host=").append(this.host).append(", user=")
-                .append(this.user).append(", pass="), this.pass, ")");
+        return new StringBuilder("Account(host=").append(this.host).append(", user=")
+                .append(this.user).append(", pass=").append(this.pass).append(")").toString();
     }
 }

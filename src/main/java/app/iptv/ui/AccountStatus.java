@@ -6,7 +6,6 @@
  */
 package app.iptv.ui;
 
-import app.text.TextHelper;
 import app.util.HashUtils;
 
 public final class AccountStatus {
@@ -78,8 +77,8 @@ public final class AccountStatus {
 
     @Override
     public final String toString() {
-        return TextHelper.appendAndClose(new StringBuilder("Situacao(bloqueado=").append(this.blocked).append(", estado=").append(this.state)
+        return new StringBuilder("Situacao(bloqueado=").append(this.blocked).append(", estado=").append(this.state)
                 .append(", codigo=").append(this.code).append(", devidoCentavos=").append(this.dueCents).append(", minimoCentavos=")
-                .append(this.minimumCents).append(", confiancaDisponivel=").append(this.creditAvailable).append(", prazoDinheiroTexto="), this.deadlineText, ")");
+                .append(this.minimumCents).append(", confiancaDisponivel=").append(this.creditAvailable).append(", prazoDinheiroTexto=").append(this.deadlineText).append(")").toString();
     }
 }

@@ -71,9 +71,9 @@ public final class CacheRefreshTask extends w3.SuspendLambda
         CatalogLoader loader = CatalogLoader.INSTANCE;
         // Keys are the type prefix plus the server id, e.g. "cat:live:" + id. Each list gets its
         // own mapper instance.
-        CatalogLoader.saveCache(this.context, T0.ComposeUtils.concat("cat:live:", this.source.id), this.liveChannels, new app.image.JsonMapper(17));
-        CatalogLoader.saveCache(this.context, T0.ComposeUtils.concat("cat:vod:", this.source.id), this.vodItems, new app.image.JsonMapper(18));
-        CatalogLoader.saveCache(this.context, T0.ComposeUtils.concat("cat:series:", this.source.id), this.seriesItems, new app.image.JsonMapper(19));
+        CatalogLoader.saveCache(this.context, "cat:live:" + this.source.id, this.liveChannels, new app.image.JsonMapper(17));
+        CatalogLoader.saveCache(this.context, "cat:vod:" + this.source.id, this.vodItems, new app.image.JsonMapper(18));
+        CatalogLoader.saveCache(this.context, "cat:series:" + this.source.id, this.seriesItems, new app.image.JsonMapper(19));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }

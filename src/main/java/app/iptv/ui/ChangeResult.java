@@ -1,6 +1,5 @@
 package app.iptv.ui;
 
-import app.compose.ComposeUtils;
 
 import D3.Intrinsics;
 
@@ -46,6 +45,6 @@ public final class ChangeResult {
 
     @Override
     public final String toString() {
-        return ComposeUtils.finish(new StringBuilder("Troca(ok=").append(this.ok).append(", recado="), this.message, ")");
+        return new StringBuilder("Troca(ok=").append(this.ok).append(", recado=").append(this.message).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.iptv.ui;
 
-import builders.ComposeUtils;
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +53,7 @@ public final class Channel {
 
     @Override
     public String toString() {
-        return ComposeUtils.finish(new StringBuilder("Channel(id=").append(this.id).append(", name=")
-                .append(this.name).append(", logo=").append(this.logo).append(", categoriaId="), this.categoryId, ")");
+        return new StringBuilder("Channel(id=").append(this.id).append(", name=")
+                .append(this.name).append(", logo=").append(this.logo).append(", categoriaId=").append(this.categoryId).append(")").toString();
     }
 }

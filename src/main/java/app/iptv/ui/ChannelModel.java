@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import outline.ComposeUtils;
 
 /**
  * Value type whose equality and hash cover all five fields.
@@ -74,7 +73,7 @@ public final class ChannelModel {
         sb.append(", regional=");
         sb.append(this.regional);
         sb.append(", categoria=");
-        return ComposeUtils.finish(sb, this.categoryName, ")");
+        return sb.append(this.categoryName).append(")").toString();
     }
 
     // mask bit 8 defaults regional to false, bit 0x10 defaults the category

@@ -1,7 +1,6 @@
 package app.iptv.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.text.Strings;
 import app.util.HashUtils;
 
 public final class Episode {
@@ -51,6 +50,6 @@ public final class Episode {
         sb.append(", numero=");
         sb.append(this.number);
         sb.append(", ext=");
-        return Strings.appendAndBuild(sb, this.extension, ")");
+        return sb.append(this.extension).append(")").toString();
     }
 }

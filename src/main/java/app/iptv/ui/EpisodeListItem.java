@@ -2,7 +2,6 @@ package app.iptv.ui;
 
 import android.content.Context;
 
-import app.compose.ComposeUtils;
 
 import java.util.List;
 
@@ -55,10 +54,10 @@ public final class EpisodeListItem implements Function3 {
         }
         Episode episode = (Episode) this.episodes.get(intValue);
         long remain = AppUtils.getSavedPosition(this.context, "episodio", episode.id);
-        String title = L3.f_2.o0(episode.title) ? ComposeUtils.format("Episodio ", episode.number) : episode.title;
+        String title = L3.f_2.o0(episode.title) ? "Episodio " + episode.number : episode.title;
         // The "Voce parou em" resume line appears only when the remaining value is above 0.
         String breakLine = remain > 0L ? "Voce parou em ".concat(IptvScreensKt.formatPosition(remain)) : null;
-        String label = ComposeUtils.format("E", episode.number);
+        String label = "E" + episode.number;
         Z.l_2 size = Z.l_2.k;
         Z.o_2 fillHeight = size;
         // Only the first card is tied to the state holder. The other cards use the plain modifier.

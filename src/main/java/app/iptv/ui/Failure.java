@@ -1,6 +1,5 @@
 package app.iptv.ui;
 
-import builders.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +29,6 @@ public final class Failure extends AppUtils {
 
     @Override
     public String toString() {
-        return ComposeUtils.finish(new StringBuilder("Falhou(erro="), this.error, ")");
+        return new StringBuilder("Falhou(erro=").append(this.error).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package app.iptv.ui;
 
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeUtils;
 
 /**
  * Um aviso ou recado: tipo, título, texto, se mostra o botão de assinar e
@@ -80,7 +79,7 @@ public final class InfoItem {
 
     @Override
     public final String toString() {
-        return ComposeUtils.appendAndClose(new StringBuilder("Item(id=").append(this.itemId).append(", tipo=").append(this.type).append(", titulo=")
-                .append(this.title).append(", texto=").append(this.text).append(", assinar=").append(this.subscribe).append(", mostrarAte="), this.showUntil, ")");
+        return new StringBuilder("Item(id=").append(this.itemId).append(", tipo=").append(this.type).append(", titulo=")
+                .append(this.title).append(", texto=").append(this.text).append(", assinar=").append(this.subscribe).append(", mostrarAte=").append(this.showUntil).append(")").toString();
     }
 }

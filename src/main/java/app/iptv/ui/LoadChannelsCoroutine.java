@@ -5,7 +5,6 @@ import android.util.Log;
 
 import java.util.List;
 
-import builders.ComposeUtils;
 import app.util.HashUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -90,7 +89,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
                 if (canais.isEmpty()) {
                     throw new ServerException("O servidor nao devolveu nenhum canal.");
                 }
-                String label2 = ComposeUtils.finish(new StringBuilder("categorias do acervo ("), conta.nickname, ")");
+                String label2 = new StringBuilder("categorias do acervo (").append(conta.nickname).append(")").toString();
                 long startMs2 = System.nanoTime();
                 List categorias;
                 try {

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import outline.ComposeUtils;
 import kotlin.text.StringsKt;
 
 /**
@@ -85,7 +84,7 @@ public final class LoginAction implements Function0 {
                             String protocolo = scheme == null ? "http" : scheme;
                             // getPort is -1 when the link has no explicit port, so ":port" is
                             // added only when one was given.
-                            String porta = uri.getPort() > 0 ? ComposeUtils.concat(":", uri.getPort()) : "";
+                            String porta = uri.getPort() > 0 ? ":" + uri.getPort() : "";
                             // Only scheme, host and port form the base. Path and other query
                             // parameters are dropped, e.g. port 8080 gives base scheme + "://" +
                             // host + ":8080".

@@ -5,7 +5,6 @@
  */
 package app.iptv.ui;
 
-import app.text.TextHelper;
 import app.util.HashUtils;
 
 public final class Movie {
@@ -45,7 +44,7 @@ public final class Movie {
 
     @Override
     public String toString() {
-        return TextHelper.appendAndClose(new StringBuilder("Filme(id=").append(this.id).append(", nome=").append(name).append(", capa=").append(cover)
-                .append(", ext="), extension, ")");
+        return new StringBuilder("Filme(id=").append(this.id).append(", nome=").append(name).append(", capa=").append(cover)
+                .append(", ext=").append(extension).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.iptv.ui;
 
-import builders.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +35,7 @@ public final class PixPayment extends AppUtils {
 
     @Override
     public String toString() {
-        return ComposeUtils.finish(new StringBuilder("Pix(copiaECola=").append(this.copyPasteCode)
-                .append(", valorCentavos=").append(this.amountCents).append(", rotulo="), this.label, ")");
+        return new StringBuilder("Pix(copiaECola=").append(this.copyPasteCode)
+                .append(", valorCentavos=").append(this.amountCents).append(", rotulo=").append(this.label).append(")").toString();
     }
 }

@@ -24,7 +24,6 @@ import player.TrackSelection;
 import player.Tracks;
 import player.VideoSize;
 import text.Cues;
-import util.ComposeUtils;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -210,8 +209,8 @@ public final class PlayerEventListener implements PlayerListener {
                     // series name, otherwise as "FILME: " plus the title. A null type takes the
                     // film label.
                     ChannelWatchTracker.INSTANCE.selectChannel(Intrinsics.areEqual(activity.tipo, "episodio")
-                            ? ComposeUtils.concat("SERIE: ", activity.nomeSerie)
-                            : ComposeUtils.concat("FILME: ", activity.nomeExibicao));
+                            ? "SERIE: " + activity.nomeSerie
+                            : "FILME: " + activity.nomeExibicao);
                 }
                 break;
         }

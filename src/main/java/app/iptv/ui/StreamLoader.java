@@ -7,7 +7,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.common.ComposeUtils;
 import app.data.KeyMapper;
 
 /**
@@ -100,9 +99,7 @@ public final class StreamLoader implements C3.a_2 {
                         // Live channels require a name: getString throws when it is absent. Series
                         // and movies use optString with a title fallback.
                         String name = itemObj.getString("name");
-                        String finalIcon = ComposeUtils.pick(
-                                name, "getString(...)", itemObj, "stream_icon", "optString(...)"
-                        );
+                        String finalIcon = itemObj.optString("stream_icon");
                         // optString gives "" when category_id is absent, so Channel never receives
                         // null here.
                         String catId = itemObj.optString("category_id");
@@ -130,9 +127,7 @@ public final class StreamLoader implements C3.a_2 {
                         if (L3.f_2.o0(name)) {
                             name = itemObj.optString("title");
                         }
-                        String finalCover = ComposeUtils.pick(
-                                name, "ifBlank(...)", itemObj, "cover", "optString(...)"
-                        );
+                        String finalCover = itemObj.optString("cover");
                         Series series = new Series(stringId, name, finalCover);
                         result.add(series);
                     }
@@ -158,9 +153,7 @@ public final class StreamLoader implements C3.a_2 {
                         name = itemObj.optString("title");
                     }
 
-                    String finalPoster = ComposeUtils.pick(
-                            name, "ifBlank(...)", itemObj, "stream_icon", "optString(...)"
-                    );
+                    String finalPoster = itemObj.optString("stream_icon");
 
                     // The extension falls back to "mp4" under the same o0 check used for the name.
                     String ext = itemObj.optString("container_extension");

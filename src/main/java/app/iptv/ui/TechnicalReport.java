@@ -1,6 +1,5 @@
 package app.iptv.ui;
 
-import app.text.Strings;
 
 import java.util.ArrayList;
 
@@ -35,6 +34,6 @@ public final class TechnicalReport {
     }
 
     public final String toString() {
-        return Strings.appendAndBuild(new StringBuilder("Tecnico(linhas=").append(this.lines).append(", conclusao="), this.conclusion, ")");
+        return new StringBuilder("Tecnico(linhas=").append(this.lines).append(", conclusao=").append(this.conclusion).append(")").toString();
     }
 }

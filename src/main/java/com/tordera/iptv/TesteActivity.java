@@ -2,7 +2,6 @@ package com.tordera.iptv;
 
 import androidx.activity.ComponentActivity;
 
-import compose.ComposeUtils;
 
 import app.image.PixCopyClickListener;
 
@@ -423,7 +422,7 @@ public final class TesteActivity extends ComponentActivity {
 			boolean expirado = pixDue != null && nowMs >= pixDue;
 			// Not expired and no minutes available gives an empty line.
 			pixExpiryView.setText(expirado ? "O PIX expirou. Toque em GERAR NOVO PIX para receber outro."
-					: minutes == null ? "" : ComposeUtils.concat("O PIX expira em ", TrialManager.duracao(minutes)));
+					: minutes == null ? "" : "O PIX expira em " + TrialManager.duracao(minutes));
 		}
 	}
 
