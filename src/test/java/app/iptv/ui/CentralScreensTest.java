@@ -42,7 +42,7 @@ public class CentralScreensTest {
         ctx.getSharedPreferences("manutencao_remota", 0).edit().putString("central", central.address()).commit();
     }
 
-    /** Job 32: the monthly fee's PIX offer reaches the payment screen. */
+    /** The monthly fee's PIX offer reaches the payment screen. */
     @Test
     public void paymentScreenShowsPixOffer() throws Exception {
         typeCentralAddress();
@@ -51,7 +51,7 @@ public class CentralScreensTest {
         assertTrue(screen.detalhe.getText().toString().contains("R$ 39,90"));
     }
 
-    /** Job 31: subscribing gives a pending PIX, saved as the trial state; without a central it is a failure to show. */
+    /** Subscribing gives a pending PIX, saved as the trial state; without a central it is a failure to show. */
     @Test
     public void trialSubscriptionGivesPendingPix() throws Exception {
         assertEquals("Sem conexão. Confira sua internet e tente de novo.", ((FailedResult) TrialManager.requestPix(ctx)).error);
@@ -62,7 +62,7 @@ public class CentralScreensTest {
         assertEquals(pix.estado, TrialManager.loadState(ctx));
     }
 
-    /** Jobs 28 and 31: a charge the central keeps pending keeps the trial screen away. */
+    /** A charge the central keeps pending keeps the trial screen away. */
     @Test
     public void pendingChargeKeepsTrialScreenAway() throws Exception {
         typeCentralAddress();

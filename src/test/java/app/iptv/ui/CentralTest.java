@@ -66,7 +66,7 @@ public class CentralTest {
         assertEquals(200, conn.getResponseCode());
     }
 
-    /** Job 11, "Gerar codigo": the typed address is saved and the code reported, not yet approved; without the central, the failure text. */
+    /** "Gerar codigo": the typed address is saved and the code reported, not yet approved; without the central, the failure text. */
     @Test
     public void pairsWithTypedCentralAddress() throws Exception {
         SnapshotMutableStateImpl typed = new SnapshotMutableStateImpl(" " + central.address() + " ", null);
@@ -84,7 +84,7 @@ public class CentralTest {
         assertEquals("Nao foi possivel falar com a central. [" + AppUtils.getEmbeddedRootStatus() + "]", message.getValue());
     }
 
-    /** Job 33: the block status and the PIX for the whole debt or a part, as the lock screen asks for them. */
+    /** The block status and the PIX for the whole debt or a part, as the lock screen asks for them. */
     @Test
     public void blockStatusAndPayment() throws Exception {
         typeCentralAddress();
@@ -104,7 +104,7 @@ public class CentralTest {
         }
     }
 
-    /** Jobs 18 and 32: the monthly PIX offer, and the payment card's FetchSessionAction reading it back. */
+    /** The monthly PIX offer, and the payment card's FetchSessionAction reading it back. */
     @Test
     public void pixOfferReachesPaymentCard() throws Exception {
         assertNull(new FetchSessionAction(ctx, null).k(kotlin.Unit.INSTANCE));
@@ -117,7 +117,7 @@ public class CentralTest {
         assertEquals("Nao foi possivel falar com a central.", ((Failure) AppUtils.fetchPixOffer(ctx)).error);
     }
 
-    /** Jobs 28 and 35: the central's pending charge is found for CobrancaActivity. */
+    /** The central's pending charge is found for CobrancaActivity. */
     @Test
     public void pendingChargeIsFound() throws Exception {
         typeCentralAddress();
@@ -129,7 +129,7 @@ public class CentralTest {
         assertTrue(charge.pixQr.startsWith("PIX-PENDENTE-"));
     }
 
-    /** Job 34: the notice the central hands out with the update check is kept and shown once. */
+    /** The notice the central hands out with the update check is kept and shown once. */
     @Test
     public void noticeFromCentralIsRead() throws Exception {
         typeCentralAddress();
@@ -142,7 +142,7 @@ public class CentralTest {
         assertFalse(AvisoBox.shouldShow(aviso, false, AvisoBox.today(), "a1"));
     }
 
-    /** Job 33: the lock opens when the central reports it, and comes back at once with the central out of reach. */
+    /** The lock opens when the central reports it, and comes back at once with the central out of reach. */
     @Test
     public void lockOpensAndHoldsOffline() throws Exception {
         typeCentralAddress();
@@ -157,7 +157,7 @@ public class CentralTest {
         assertEquals("com.tordera.iptv.BloqueioActivity", again.getComponent().getClassName());
     }
 
-    /** Job 12: the panel's server test (ContextLoader) tells a server that refuses connections. */
+    /** The panel's server test (ContextLoader) tells a server that refuses connections. */
     @Test
     public void serverDiagnosticsTellsRefusedConnection() throws Exception {
         int closed;

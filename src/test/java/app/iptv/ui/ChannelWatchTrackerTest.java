@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 40, viewing telemetry: a channel switch records the previous session; adult and short ones are left out.
+// Viewing telemetry: a channel switch records the previous session; adult and short ones are left out.
 @RunWith(RobolectricTestRunner.class)
 public class ChannelWatchTrackerTest {
     @Test

@@ -30,7 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import provider.XtreamProvider;
 
-/** Job 7 (add a server and log in) and the storage it fills, against the provider replacement. */
+/** Adding a server and logging in, and the storage it fills, against the provider replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     private XtreamProvider provider;

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-// Job 14, code 9998: developer options off opens the device info screen with the hint; no screen at all says so.
+// Code 9998: developer options off opens the device info screen with the hint; no screen at all says so.
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperSettingsOpenerTest {
     @Test

@@ -35,7 +35,7 @@ public class AtualizacaoActivityTest {
         }
     }
 
-    /** Job 36: asks for the install permission, then downloads and installs the APK; the defer button arms late. */
+    /** Asks for the install permission, then downloads and installs the APK; the defer button arms late. */
     @Test
     public void asksPermissionThenDownloadsAndInstalls() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

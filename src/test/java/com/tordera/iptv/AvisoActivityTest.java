@@ -63,7 +63,7 @@ public class AvisoActivityTest {
         return sb.toString();
     }
 
-    /** Job 34: the central's notice shows once, and ASSINE JA asks the central for the PIX and opens the trial screen. */
+    /** The central's notice shows once, and ASSINE JA asks the central for the PIX and opens the trial screen. */
     @Test
     public void showsTheCentralsNoticeOnceAndSubscribes() throws Exception {
         notice("{\"id\":\"a1\",\"tipo\":\"vencimento\",\"titulo\":\"Mensalidade\",\"texto\":\"Vence dia 10.\",\"assinar\":true}");

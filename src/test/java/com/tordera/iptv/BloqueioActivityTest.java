@@ -89,7 +89,7 @@ public class BloqueioActivityTest {
         found.performClick();
     }
 
-    /** Job 33: the lock shows the central's full PIX; support and back move between its screens. */
+    /** The lock shows the central's full PIX; support and back move between its screens. */
     @Test
     public void showsTheFullPixAndMovesBetweenScreens() throws Exception {
         open(central.address());

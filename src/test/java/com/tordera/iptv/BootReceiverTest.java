@@ -29,7 +29,7 @@ public class BootReceiverTest {
         return new String(Files.readAllBytes(new File(context.getFilesDir(), "boot_marker.txt").toPath()));
     }
 
-    /** Job 2: a boot leaves its marker; with autostart on it also starts the app and AutostartService, which leaves notice 1001. */
+    /** A boot leaves its marker; with autostart on it also starts the app and AutostartService, which leaves notice 1001. */
     @Test
     public void bootWritesTheMarkerAndWithAutostartStartsTheService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

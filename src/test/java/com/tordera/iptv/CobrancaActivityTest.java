@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CobrancaActivityTest {
 
-    /** Job 35: the central's pending charge shows with its PIX QR, its copy button and its checkout link. */
+    /** The central's pending charge shows with its PIX QR, its copy button and its checkout link. */
     @Test
     public void showsThePendingChargeAsQrOrLink() throws Exception {
         CentralStandIn central = new CentralStandIn(0, 3990);

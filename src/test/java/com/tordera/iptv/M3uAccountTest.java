@@ -53,7 +53,7 @@ public class M3uAccountTest {
         return screen;
     }
 
-    /** Jobs 7, 20 and 38: the link logs in as M3U; the live TV shows its channels, and the settings refresh them. */
+    /** The link logs in as M3U; the live TV shows its channels, and the settings refresh them. */
     @Test
     public void theLinkLogsInAndItsLiveChannelsShowAndRefresh() throws Exception {
         // Kept as an M3U server: its channel step skips movies and series.

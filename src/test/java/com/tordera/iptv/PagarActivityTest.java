@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 32's copy step: the payment screen's copy button puts the offered PIX code on the clipboard. */
+/** The payment screen's copy button puts the offered PIX code on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class PagarActivityTest {
     private CentralStandIn central;

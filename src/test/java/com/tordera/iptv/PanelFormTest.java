@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import provider.XtreamProvider;
 
-/** Issue 13's panel parts, driven from MainActivity: the central's check and TLS, the phrases, the IPTV panels. */
+/** The panel's central check and TLS, the phrases and the IPTV panels, driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelFormTest {
     private XtreamProvider provider;
@@ -39,7 +39,7 @@ public class PanelFormTest {
         provider.close();
     }
 
-    /** Job 11: the maintenance screen's "Testar central" wants the saved central, then asks it. */
+    /** The maintenance screen's "Testar central" wants the saved central, then asks it. */
     @Test
     public void maintenanceTestsTheSavedCentral() throws Exception {
         CentralStandIn central = new CentralStandIn(0, 3990);
@@ -61,7 +61,7 @@ public class PanelFormTest {
         }
     }
 
-    /** Job 11's TLS: an https central is checked against the system's and the carried roots; a self-made certificate is refused. */
+    /** TLS: an https central is checked against the system's and the carried roots; a self-made certificate is refused. */
     @Test
     public void untrustedHttpsCentralIsRefusedNamingTheCarriedRoots() throws Exception {
         char[] pass = "segredo".toCharArray();
@@ -91,7 +91,7 @@ public class PanelFormTest {
         }
     }
 
-    /** Job 13: the server list opens the on-screen phrases; what is typed is kept and read back when they open again. */
+    /** The server list opens the on-screen phrases; what is typed is kept and read back when they open again. */
     @Test
     public void phrasesScreenSavesAndReadsBackWhatWasTyped() throws Exception {
         Panel.withServer(provider);
@@ -110,7 +110,7 @@ public class PanelFormTest {
                 && shown.contains("TextField \"12\"") && shown.contains("TextField \"30\""));
     }
 
-    /** Job 39: the server form offers the panels of paineis_tordera.json (else the defaults); one fills the address with its host. */
+    /** The server form offers the panels of paineis_tordera.json (else the defaults); one fills the address with its host. */
     @Test
     public void serverFormOffersThePanelsAndFillsTheHost() throws Exception {
         Composition form = Panel.screen(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import provider.XtreamProvider;
 
-/** Job 7 through the panel: with no server, MainActivity shows the registration form. */
+/** With no server, MainActivity shows the registration form. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelRegisterTest {
     private XtreamProvider provider;
@@ -64,7 +64,7 @@ public class PanelRegisterTest {
         assertTrue(AppUtils.loadServers(activity).isEmpty());
     }
 
-    /** Job 5: the old single account and its lists migrate once; a channel missing a field is left out. */
+    /** The old single account and its lists migrate once; a channel missing a field is left out. */
     @Test
     public void oldDataMigratesAtStartLeavingOutABrokenChannel() {
         Context ctx = RuntimeEnvironment.getApplication();

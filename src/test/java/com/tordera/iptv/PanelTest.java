@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import provider.XtreamProvider;
 
 /**
- * Jobs 6 and 8 to 12 and 14: MainActivity's panel on a box whose server was saved through the
+ * MainActivity's panel on a box whose server was saved through the
  * form, opened as the other screens open it (config=true) or with 9999.
  */
 @RunWith(RobolectricTestRunner.class)

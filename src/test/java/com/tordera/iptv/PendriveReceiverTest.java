@@ -31,7 +31,7 @@ public class PendriveReceiverTest {
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
     }
 
-    /** Job 3: a mounted pendrive gets the configuration 2.5 s later; with no server saved nothing is written, and a
+    /** A mounted pendrive gets the configuration 2.5 s later; with no server saved nothing is written, and a
      * folder that is not removable is no pendrive. */
     @Test
     public void aMountedPendriveGetsTheConfiguration() {

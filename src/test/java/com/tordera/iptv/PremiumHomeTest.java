@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import provider.XtreamProvider;
 
-/** Jobs 15 to 24: PremiumActivity, the home, with a server saved through MainActivity's form and its channels. */
+/** PremiumActivity, the home, with a server saved through MainActivity's form and its channels. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumHomeTest {
     private XtreamProvider provider;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 31: the trial state the central reports on its periodic check opens the trial screen, which follows it. */
+/** The trial state the central reports on its periodic check opens the trial screen, which follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class TesteActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

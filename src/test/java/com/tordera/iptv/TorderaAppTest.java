@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TorderaAppTest {
 
-    /** Job 1: the Application keeps the context for the timing log and saves a crash before the previous handler runs. */
+    /** The Application keeps the context for the timing log and saves a crash before the previous handler runs. */
     @Test
     public void logsTimingsAndRecordsACrashBeforeThePreviousHandler() throws Exception {
         TorderaApp app = (TorderaApp) RuntimeEnvironment.getApplication();
