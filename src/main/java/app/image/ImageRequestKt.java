@@ -9,7 +9,6 @@ public abstract class ImageRequestKt {
     public static final Y2.e_2 defaultOptions;
 
     static {
-        Y2.h_2 initialValue = Y2.h_2.c;
         defaultOptions = new Y2.e_2();
     }
 

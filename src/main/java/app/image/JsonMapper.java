@@ -65,7 +65,6 @@ public final class JsonMapper implements C3.c_2 {
                 }
                 case 4: {
                     Button button = (Button) obj;
-                    int defaultState = BloqueioActivity.INIT_MARKER;
                     D3.k_2.e(button, "it");
                     return Boolean.TRUE;
                 }

@@ -33,7 +33,6 @@ public final class PlanCategoryLambda implements C3.c_2 {
                 return q3.m_2.a;
             case 1:
                 Button button = (Button) obj;
-                int defaultState = BloqueioActivity.INIT_MARKER;
                 D3.k_2.e(button, "it");
                 // Mode 1 compares the button's visible text with planCode, using the same equality
                 // helper the state classes use.
@@ -42,7 +41,6 @@ public final class PlanCategoryLambda implements C3.c_2 {
                 Context context = (Context) obj;
                 boolean active = TvActivity.foregroundActive;
                 D3.k_2.e(context, "ctx");
-                List validModes = ListModeManager.VALID_MODES;
                 // Mode 2 passes planCode on unchanged as the mode name; only the default branch
                 // translates it first.
                 return ListModeManager.switchMode(context, this.planCode).message;
@@ -50,7 +48,6 @@ public final class PlanCategoryLambda implements C3.c_2 {
                 Context context2 = (Context) obj;
                 boolean active2 = TvActivity.foregroundActive;
                 D3.k_2.e(context2, "ctx");
-                List validModes2 = ListModeManager.VALID_MODES;
                 String str = this.planCode;
                 // Plan codes map to list mode names; anything unknown is the premium list
                 switch (str) {

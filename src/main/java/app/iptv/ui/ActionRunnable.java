@@ -39,7 +39,6 @@ public final class ActionRunnable implements C3.a_2 {
                 }
                 break;
             case 1:
-                int i3 = BloqueioActivity.INIT_MARKER;
                 AccountStatus status = (AccountStatus) obj;
                 // The partial-payment screen opens only when the due amount exceeds the minimum,
                 // and equal amounts do nothing. The typed amount restarts empty.
@@ -51,7 +50,6 @@ public final class ActionRunnable implements C3.a_2 {
                 }
                 break;
             case 2:
-                int i4 = BloqueioActivity.INIT_MARKER;
                 BloqueioActivity bloqueioActivity2 = (BloqueioActivity) obj2;
                 bloqueioActivity2.handleDigit((String) obj);
                 break;

@@ -62,7 +62,6 @@ public final class AppsFocusCard implements C3.g {
             // The viewport is 24 units square. The subpaths below stay between 4 and 20 on both
             // axes, and each ends with path.i().
             m0.e_2 builder = new m0.e_2("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = m0.G_2.a;
             g0.S_2 fill = new g0.S_2(g0.t_2.b);
             N.O0_2 path = new N.O0_2(3);
             path.q(4.0f, 8.0f);

@@ -47,7 +47,6 @@ public final class BackgroundLoader implements Runnable {
             // The result is saved only if no newer load has changed lastCheckTime since this one
             // began. A stale result is dropped.
             if (AppUtils.lastCheckTime == loadId) {
-                CatalogLoader instance = CatalogLoader.INSTANCE;
                 CatalogLoader.saveCache(context, key, list, saver);
             }
         } finally {

@@ -30,7 +30,6 @@ public final class BlockRunnable implements Runnable {
         BloqueioActivity bloqueioActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = BloqueioActivity.INIT_MARKER;
                 View viewFindButton = null;
                 // The name match is tried only when the flag is set and a name was given.
                 // Otherwise, or when nothing matches, the fallback matcher picks the button. If
@@ -48,7 +47,6 @@ public final class BlockRunnable implements Runnable {
                 }
                 break;
             default:
-                int i3 = BloqueioActivity.INIT_MARKER;
                 // Nothing runs once the activity is finishing, so a late status cannot redraw a
                 // closing screen.
                 if (!bloqueioActivity.isFinishing()) {

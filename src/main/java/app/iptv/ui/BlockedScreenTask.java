@@ -46,7 +46,6 @@ public final class BlockedScreenTask implements Runnable {
 		Context context = this.context;
 		Integer code = this.code;
 		String url = this.url;
-		int i = BloqueioActivity.INIT_MARKER;
 		Object result;
 		try {
 			// A null context fails here and is reported through the same failure path as a failed

@@ -17,7 +17,6 @@ public final class BloqueioStateAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        int defaultState = BloqueioActivity.INIT_MARKER;
         // Does nothing unless the guide is visible.
         if (this.$guideVisible) {
             int dueCents = this.$status.dueCents;

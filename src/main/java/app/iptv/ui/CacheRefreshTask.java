@@ -68,7 +68,6 @@ public final class CacheRefreshTask extends w3.SuspendLambda
                 }
             }
         } catch (Exception e) { }
-        CatalogLoader loader = CatalogLoader.INSTANCE;
         // Keys are the type prefix plus the server id, e.g. "cat:live:" + id. Each list gets its
         // own mapper instance.
         CatalogLoader.saveCache(this.context, "cat:live:" + this.source.id, this.liveChannels, new app.image.JsonMapper(17));

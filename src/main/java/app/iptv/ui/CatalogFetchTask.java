@@ -31,7 +31,6 @@ public final class CatalogFetchTask extends w3.SuspendLambda implements C3.Funct
     public final Object invokeSuspend(Object obj) {
         try {
             r3.ResultUtils.throwOnFailure(obj);
-            CatalogLoader controller = CatalogLoader.INSTANCE;
             Server server = this.source;
 
             // Erro da ultima tentativa, usado se a falha for definitiva.

@@ -19,7 +19,6 @@ public final class ContextLoadRunnable implements Runnable {
     @Override
     public final void run() {
         Context contexto = this.context;
-        int i = BloqueioActivity.INIT_MARKER;
         Object obj = null;
         try {
             D3.k_2.b(contexto);

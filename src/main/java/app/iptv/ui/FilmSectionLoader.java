@@ -32,7 +32,6 @@ public final class FilmSectionLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        CatalogLoader catalogLoader = CatalogLoader.INSTANCE;
         // Section code 3 is the only difference from SeriesSectionLoader, which passes 4.
         return CatalogLoader.fetchWithRetry(new CategoryLoader(this.category, 3));
     }

@@ -100,7 +100,6 @@ public final class FlowContent implements C3.f_2 {
                     // Build the Filled.Refresh icon once and cache it
                     if (refreshIcon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultTint = m0.G_2.a;
                         long tint = g0.t_2.b;
                         g0.S_2 solidColor = new g0.S_2(tint);
                         N.O0_2 pathBuilder = new N.O0_2(3);

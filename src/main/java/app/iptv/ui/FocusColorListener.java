@@ -19,7 +19,6 @@ public final class FocusColorListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        int i = BloqueioActivity.INIT_MARKER;
         // -1 is opaque white and -16777216 is opaque black. Losing focus restores the colors given
         // to the constructor.
         botao.setBackgroundColor(hasFocus ? -1 : this.corNormal);

@@ -26,7 +26,6 @@ public final class FocusRequester implements Runnable {
         View v = this.view;
         switch(kind) {
             case 0:  {
-                int stability = CobrancaActivity.STABILITY;
                 v.requestFocus();
                 break;
             }

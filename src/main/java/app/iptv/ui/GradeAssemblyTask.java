@@ -98,7 +98,6 @@ public final class GradeAssemblyTask implements Runnable {
             Object result;
             try {
                 ArrayList channels = XtreamApi.buildChannels((List) cached.element, key, XtreamApi.loadCategories(context, key));
-                ChannelMatcher merger = ChannelMatcher.INSTANCE;
                 ArrayList others = new ArrayList<>();
                 Iterator it2 = ((Iterable) servers).iterator();
                 while (it2.hasNext()) {
@@ -115,7 +114,6 @@ public final class GradeAssemblyTask implements Runnable {
                 Sequence mapped = SequencesKt.map(sequence, mapper);
                 SettingsListMapper filter = new SettingsListMapper(2);
                 List extra = SequencesKt.toList(SequencesKt.filter(mapped, filter));
-                ChannelMatcher merger2 = ChannelMatcher.INSTANCE;
                 result = ChannelMatcher.mergeSources(channels, extra);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);

@@ -988,7 +988,6 @@ public abstract class IptvScreensKt {
                 N.y_2 reloadKeyLocal = LocalReloadKey;
                 if (isMenu) {
                     composer.U(-759586880);
-                    MainMenuDefaults menuDefaults = MainMenuDefaults.INSTANCE;
                     // Servers reached through an M3U list get the menu without movie and series entries.
                     boolean hasVod = !server.viaM3u;
                     int reloadKey = ((Number) composer.k(reloadKeyLocal)).intValue();
@@ -1780,7 +1779,6 @@ public abstract class IptvScreensKt {
                 // Later compositions reuse the same instance.
                 if (qrIcon == null) {
                     m0.e_2 iconBuilder = new m0.e_2("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = m0.G_2.a;
                     g0.S_2 fill = new g0.S_2(g0.t_2.b);
                     N.O0_2 path = new N.O0_2(3);
                     path.q(15.0F, 21.0F);

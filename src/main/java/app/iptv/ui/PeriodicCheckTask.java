@@ -70,7 +70,6 @@ public final class PeriodicCheckTask implements Runnable {
                 return;
             default:
                 TvActivity tvActivity2 = this.activity;
-                Set mountEntries = TrialManager.TRIAL_STATES;
                 TrialManager.showTrialScreenIfNeeded(tvActivity2);
                 tvActivity2.handler.postDelayed(this, 10000);
                 return;

@@ -64,7 +64,6 @@ public final class PixClickListener implements View.OnClickListener {
             }
 
             default:
-                int stability = CobrancaActivity.STABILITY;
                 activity.getClass();
 
                 // Failures here are caught, including having no app to open the URL, so the focus

@@ -242,7 +242,6 @@ public final class PlayerEventListener implements PlayerListener {
                 // first.
                 if (playbackState == 2) {
                     handler2.postDelayed(sourceChangeTask, 7000L);
-                    ChannelMatcher instance = ChannelMatcher.INSTANCE;
                     handler2.postDelayed(backgroundTask, activity.isBasicEdition() ? 10000L : 25000L);
                 }
                 else if (playbackState == 4) {
@@ -254,7 +253,6 @@ public final class PlayerEventListener implements PlayerListener {
                 // For VOD only state 4 matters. Progress is saved before the screen either
                 // finishes or offers the next item.
                 if (playbackState == 4) {
-                    int baseIndex = VodActivity.INITIAL_VALUE;
                     VodActivity vodActivity = (VodActivity)host;
                     vodActivity.salvarProgresso(true);
                     // With no playbackRecord there is nothing to continue, so the screen closes.

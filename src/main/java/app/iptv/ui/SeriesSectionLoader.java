@@ -32,7 +32,6 @@ public final class SeriesSectionLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        CatalogLoader catalogLoader = CatalogLoader.INSTANCE;
         // Section code 4 is the only difference from FilmSectionLoader, which passes 3.
         return CatalogLoader.fetchWithRetry(new CategoryLoader(this.category, 4));
     }

@@ -29,7 +29,6 @@ public final class SortComparator implements Comparator {
             case 3:
                 return i.e_2.j(ChannelNames.qualityRank(((Channel) obj).name), ChannelNames.qualityRank(((Channel) obj2).name));
             case 4:
-                ChannelMatcher channelMatcher = ChannelMatcher.INSTANCE;
                 // Servers are ordered by normalized nickname, not by the raw nickname.
                 return i.e_2.j(ChannelMatcher.normalizeName(((Server) obj).nickname, new java.util.HashMap()), ChannelMatcher.normalizeName(((Server) obj2).nickname, new java.util.HashMap()));
             case 5:

@@ -18,27 +18,21 @@ public final class TesteActivityClickListener implements View.OnClickListener {
         TesteActivity testeActivity = this.activity;
         switch (this.variant) {
             case 0:
-                int i = TesteActivity.DEFAULT_FLAG;
                 testeActivity.generatePix();
                 break;
             case 1:
-                int i2 = TesteActivity.DEFAULT_FLAG;
                 testeActivity.dismiss();
                 break;
             case 2:
-                int i3 = TesteActivity.DEFAULT_FLAG;
                 testeActivity.dismiss();
                 break;
             case 3:
-                int i4 = TesteActivity.DEFAULT_FLAG;
                 testeActivity.generatePix();
                 break;
             case 4:
-                int i5 = TesteActivity.DEFAULT_FLAG;
                 testeActivity.dismiss();
                 break;
             default:
-                int i6 = TesteActivity.DEFAULT_FLAG;
                 testeActivity.dismiss();
                 break;
         }

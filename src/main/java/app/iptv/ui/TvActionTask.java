@@ -228,7 +228,6 @@ public final class TvActionTask implements Runnable {
                         DeveloperSettingsOpener.openDeveloperSettings(tvActivity6);
                         return;
                     }
-                    List modes = ListModeManager.VALID_MODES;
                     // Codes 9001 to 9004 switch the channel list
                     if (string.equals("9001") || string.equals("9002") || string.equals("9003") || string.equals("9004")) {
                         PlanCategoryLambda planCategoryLambda = new PlanCategoryLambda(string, 3);
