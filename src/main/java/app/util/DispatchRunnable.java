@@ -387,7 +387,7 @@ public final class DispatchRunnable implements Runnable {
                             D3.k_2.i("mensagemErro");
                             throw null;
                         }
-                        errorView.setVisibility(0);
+                        errorView.setVisibility(View.VISIBLE);
                         return;
                     }
                     // Any result other than PixPendente or FailedResult throws.
@@ -458,14 +458,14 @@ public final class DispatchRunnable implements Runnable {
                                 qrView.setImageBitmap(bitmap);
                                 ImageView qrView2 = pagar.imagemQr;
                                 if (qrView2 != null) {
-                                    qrView2.setVisibility(0);
+                                    qrView2.setVisibility(View.VISIBLE);
                                     // pixCode is stored only after the QR image is visible.
                                     pagar.pixCode = pixCode;
                                     View view5 = pagar.btnAcao;
                                     // Unlike the other views, a missing actionButton is skipped
                                     // silently.
                                     if (view5 != null) {
-                                        view5.setVisibility(0);
+                                        view5.setVisibility(View.VISIBLE);
                                         return;
                                     }
                                     return;
@@ -493,7 +493,7 @@ public final class DispatchRunnable implements Runnable {
                 // exist.
                 if (AppUtils.loadServers(context5).isEmpty()) {
                     if (!AppUtils.listCacheFiles(context5).isEmpty()) {
-                        Toast.makeText(context5, "Backup encontrado no pendrive.\nAbra o Velora para restaurar.", 1).show();
+                        Toast.makeText(context5, "Backup encontrado no pendrive.\nAbra o Velora para restaurar.", Toast.LENGTH_LONG).show();
                         return;
                     }
                     return;
@@ -502,7 +502,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     routingResult = AppUtils.exportConfig(context5, false);
                 } catch (Exception exportError) {
-                    Toast.makeText(context5, "Nao consegui salvar no pendrive:\n".concat(exportError.getClass().getSimpleName()), 1).show();
+                    Toast.makeText(context5, "Nao consegui salvar no pendrive:\n".concat(exportError.getClass().getSimpleName()), Toast.LENGTH_LONG).show();
                     return;
                 }
                 ArrayList refusals = routingResult.refusals;
@@ -510,11 +510,11 @@ public final class DispatchRunnable implements Runnable {
                 // conflict's counts are shown.
                 if (!refusals.isEmpty()) {
                     BackupConflict conflict = (BackupConflict) r3.k_2.M(refusals);
-                    Toast.makeText(context5, "NAO regravei o backup: o que esta no pendrive tem " + conflict.pendriveChannels + " canais e esta box tem " + conflict.boxChannels + ".\nSe for pra trocar mesmo, use 9999 > Backup.", 1).show();
+                    Toast.makeText(context5, "NAO regravei o backup: o que esta no pendrive tem " + conflict.pendriveChannels + " canais e esta box tem " + conflict.boxChannels + ".\nSe for pra trocar mesmo, use 9999 > Backup.", Toast.LENGTH_LONG).show();
                 } else if (!routingResult.getAccepted().isEmpty()) {
-                    Toast.makeText(context5, "Backup salvo no pendrive:\n".concat(((Destino) r3.k_2.M(routingResult.getAccepted())).caminho), 1).show();
+                    Toast.makeText(context5, "Backup salvo no pendrive:\n".concat(((Destino) r3.k_2.M(routingResult.getAccepted())).caminho), Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(context5, "Pendrive detectado, mas o app NAO conseguiu gravar nele.\nAbra 9999 > Backup > Permitir acesso.", 1).show();
+                    Toast.makeText(context5, "Pendrive detectado, mas o app NAO conseguiu gravar nele.\nAbra 9999 > Backup > Permitir acesso.", Toast.LENGTH_LONG).show();
                 }
                 return;
             case 23:
@@ -539,7 +539,7 @@ public final class DispatchRunnable implements Runnable {
                     testeActivity.currentState = ((PixPendente) result7).estado;
                     View view7 = testeActivity.primaryButton;
                     if (view7 != null) {
-                        view7.setVisibility(0);
+                        view7.setVisibility(View.VISIBLE);
                         testeActivity.updateScreen();
                     } else {
                         D3.k_2.i("botaoPrincipal");
@@ -555,7 +555,7 @@ public final class DispatchRunnable implements Runnable {
                             throw null;
                         }
                         testeActivity.updateScreen();
-                        errorView2.setVisibility(0);
+                        errorView2.setVisibility(View.VISIBLE);
                     } else {
                         D3.k_2.i("mensagemErro");
                         throw null;

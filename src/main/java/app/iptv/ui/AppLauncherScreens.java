@@ -358,7 +358,7 @@ public abstract class AppLauncherScreens {
                 if (paymentValue == null || (image = createQrCode(paymentValue.copyPasteCode)) == null) {
                     if (showContact) {
                         // Sem cobrança disponível: QR com link de contato identificando a box
-                        SharedPreferences preferences = context.getSharedPreferences("manutencao_remota", 0);
+                        SharedPreferences preferences = context.getSharedPreferences("manutencao_remota", Context.MODE_PRIVATE);
                         String boxId = preferences.getString("box_id", null);
                         if (boxId == null) {
                             // The id is created once and written with commit(), which saves

@@ -61,7 +61,7 @@ public class AppUtils {
 
     public static List<Server> loadServers(Context ctx) {
         List<Server> servers = new ArrayList<>();
-        JSONArray array = XtreamApi.parseArray(ctx.getSharedPreferences("servidores", 0).getString("lista", null));
+        JSONArray array = XtreamApi.parseArray(ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).getString("lista", null));
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.optJSONObject(i);
             if (o != null) {
@@ -76,7 +76,7 @@ public class AppUtils {
         for (Server server : servers) {
             array.put(serverToJson(server));
         }
-        ctx.getSharedPreferences("servidores", 0).edit().putString("lista", array.toString()).commit();
+        ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).edit().putString("lista", array.toString()).commit();
     }
 
     /** A server with the same id is replaced in place. */
@@ -101,7 +101,7 @@ public class AppUtils {
         servers.remove(index);
         saveServers(ctx, servers);
         if (id.equals(getActiveServer(ctx))) {
-            SharedPreferences.Editor editor = ctx.getSharedPreferences("servidores", 0).edit();
+            SharedPreferences.Editor editor = ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).edit();
             if (servers.isEmpty()) {
                 editor.remove("ativo");
             } else {
@@ -113,12 +113,12 @@ public class AppUtils {
 
     /** False when the storage did not confirm the write. */
     public static boolean setActiveServer(Context ctx, String id) {
-        return ctx.getSharedPreferences("servidores", 0).edit().putString("ativo", id).commit();
+        return ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).edit().putString("ativo", id).commit();
     }
 
     /** The active server's id, or null. */
     public static String getActiveServer(Context ctx) {
-        return ctx.getSharedPreferences("servidores", 0).getString("ativo", null);
+        return ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).getString("ativo", null);
     }
 
     /** The active server, or null when none is set or it was removed. */
@@ -168,11 +168,11 @@ public class AppUtils {
     // ListModeManager write.
 
     public static List<Position> loadChannels(Context ctx) {
-        return positionsFromJson(XtreamApi.parseArray(ctx.getSharedPreferences("favoritos", 0).getString("grade", null)));
+        return positionsFromJson(XtreamApi.parseArray(ctx.getSharedPreferences("favoritos", Context.MODE_PRIVATE).getString("grade", null)));
     }
 
     public static void saveFavorites(Context ctx, List<Position> grade) {
-        ctx.getSharedPreferences("favoritos", 0).edit().putString("grade", positionsToJson(grade).toString()).commit();
+        ctx.getSharedPreferences("favoritos", Context.MODE_PRIVATE).edit().putString("grade", positionsToJson(grade).toString()).commit();
     }
 
     static JSONArray positionsToJson(List<Position> grade) {
@@ -273,7 +273,7 @@ public class AppUtils {
      * ("servidores_ts" in "formato_canal").
      */
     public static String buildStreamUrl(Context ctx, Account account, String serverId, String streamId) {
-        Set<String> ts = ctx.getSharedPreferences("formato_canal", 0).getStringSet("servidores_ts", null);
+        Set<String> ts = ctx.getSharedPreferences("formato_canal", Context.MODE_PRIVATE).getStringSet("servidores_ts", null);
         return XtreamApi.normalizeBaseUrl(account.host) + "/live/" + XtreamApi.urlEncode(account.user) + "/"
                 + XtreamApi.urlEncode(account.pass) + "/" + streamId + (ts != null && ts.contains(serverId) ? ".ts" : ".m3u8");
     }
@@ -282,7 +282,7 @@ public class AppUtils {
 
     /** True when the channel is a favourite afterwards. */
     public static boolean toggleFavorite(Context ctx, String name) {
-        SharedPreferences prefs = ctx.getSharedPreferences("preferidos", 0);
+        SharedPreferences prefs = ctx.getSharedPreferences("preferidos", Context.MODE_PRIVATE);
         Set<String> favorites = new HashSet<>(prefs.getStringSet("canais", new HashSet<>()));
         String key = name.trim().toUpperCase(Locale.ROOT);
         boolean added = favorites.add(key);
@@ -296,7 +296,7 @@ public class AppUtils {
     // "Minha lista": movies and series kept by the user, "itens" in "minha_lista".
 
     public static List<PlaylistItem> myList(Context ctx) {
-        JSONArray array = XtreamApi.parseArray(ctx.getSharedPreferences("minha_lista", 0).getString("itens", null));
+        JSONArray array = XtreamApi.parseArray(ctx.getSharedPreferences("minha_lista", Context.MODE_PRIVATE).getString("itens", null));
         List<PlaylistItem> items = new ArrayList<>(array.length());
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.optJSONObject(i);
@@ -339,14 +339,14 @@ public class AppUtils {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        ctx.getSharedPreferences("minha_lista", 0).edit().putString("itens", array.toString()).commit();
+        ctx.getSharedPreferences("minha_lista", Context.MODE_PRIVATE).edit().putString("itens", array.toString()).commit();
         return !removed;
     }
 
     // Watch history and resume positions: "itens" in "historico", newest first.
 
     public static List<WatchedItem> loadWatchHistory(Context ctx) {
-        JSONArray array = XtreamApi.parseArray(ctx.getSharedPreferences("historico", 0).getString("itens", null));
+        JSONArray array = XtreamApi.parseArray(ctx.getSharedPreferences("historico", Context.MODE_PRIVATE).getString("itens", null));
         List<WatchedItem> items = new ArrayList<>(array.length());
         for (int i = 0; i < array.length(); i++) {
             JSONObject o = array.optJSONObject(i);
@@ -371,7 +371,7 @@ public class AppUtils {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        ctx.getSharedPreferences("historico", 0).edit().putString("itens", array.toString()).commit();
+        ctx.getSharedPreferences("historico", Context.MODE_PRIVATE).edit().putString("itens", array.toString()).commit();
     }
 
     /** Where playback of the item stopped; 0 when it was never started or was watched to the end. */
@@ -438,7 +438,7 @@ public class AppUtils {
      * than this box has is kept and reported as a refusal.
      */
     public static RoutingResult exportConfig(Context ctx, boolean force) {
-        SharedPreferences premium = ctx.getSharedPreferences("premium", 0);
+        SharedPreferences premium = ctx.getSharedPreferences("premium", Context.MODE_PRIVATE);
         List<Position> grade = loadChannels(ctx);
         JSONArray servers = new JSONArray();
         for (Server server : loadServers(ctx)) {
@@ -451,7 +451,7 @@ public class AppUtils {
                     .put("abrir_no_canal", premium.getBoolean("abrir_no_canal", true))
                     .put("adulto_liberado", premium.getBoolean("adulto_liberado", false))
                     .put("pin_adulto", premium.getString("pin_adulto", ""))
-                    .put("autostart", ctx.getSharedPreferences("servidores", 0).getBoolean("autostart", false))
+                    .put("autostart", ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).getBoolean("autostart", false))
                     .toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -656,7 +656,7 @@ public class AppUtils {
         if (!isDeviceOwner(activity)) {
             return;
         }
-        SharedPreferences config = activity.getSharedPreferences("config", 0);
+        SharedPreferences config = activity.getSharedPreferences("config", Context.MODE_PRIVATE);
         if (!force && config.getBoolean("home_solta_pelo_tecnico", false)) {
             return;
         }
@@ -689,7 +689,7 @@ public class AppUtils {
      * for approval, all in "manutencao_remota". The box id is made once and committed at once.
      */
     public static BoxState getMaintenanceInfo(android.content.Context ctx) {
-        android.content.SharedPreferences prefs = ctx.getSharedPreferences("manutencao_remota", 0);
+        android.content.SharedPreferences prefs = ctx.getSharedPreferences("manutencao_remota", Context.MODE_PRIVATE);
         String boxId = prefs.getString("box_id", null);
         if (boxId == null) {
             boxId = "box_" + java.util.UUID.randomUUID();
@@ -812,7 +812,7 @@ public class AppUtils {
         try {
             org.json.JSONObject r = accepted(callDeviceApi(ctx, "pix", new org.json.JSONObject()));
             PixPayment pix = parsePixOffer(r);
-            ctx.getSharedPreferences("pix_mensalidade", 0).edit().putString("oferta", r.toString()).apply();
+            ctx.getSharedPreferences("pix_mensalidade", Context.MODE_PRIVATE).edit().putString("oferta", r.toString()).apply();
             return pix;
         } catch (Exception e) {
             return new Failure(e.getMessage() != null ? e.getMessage() : "Sem conexão. Confira sua internet e tente de novo.");
@@ -821,7 +821,7 @@ public class AppUtils {
 
     /** The last PIX offer fetchPixOffer kept, or null. */
     public static PixPayment loadCachedPixOffer(android.content.Context ctx) {
-        String saved = ctx.getSharedPreferences("pix_mensalidade", 0).getString("oferta", null);
+        String saved = ctx.getSharedPreferences("pix_mensalidade", Context.MODE_PRIVATE).getString("oferta", null);
         try {
             return saved == null ? null : parsePixOffer(new org.json.JSONObject(saved));
         } catch (org.json.JSONException e) {
@@ -848,7 +848,7 @@ public class AppUtils {
             return;
         }
         android.content.Context ctx = activity.getApplicationContext();
-        android.content.SharedPreferences prefs = ctx.getSharedPreferences("bloqueio", 0);
+        android.content.SharedPreferences prefs = ctx.getSharedPreferences("bloqueio", Context.MODE_PRIVATE);
         if (prefs.getBoolean("bloqueado", false)) {
             openBlockScreen(activity);
             return;
@@ -927,7 +927,7 @@ public class AppUtils {
             throw new IllegalArgumentException("Falta o endereco da central.");
         }
         BoxState before = getMaintenanceInfo(ctx);
-        android.content.SharedPreferences prefs = ctx.getSharedPreferences("manutencao_remota", 0);
+        android.content.SharedPreferences prefs = ctx.getSharedPreferences("manutencao_remota", Context.MODE_PRIVATE);
         if (!central.equals(before.central)) {
             prefs.edit().putString("central", central).putBoolean("pareada", false).remove("codigo_pendente").commit();
         } else if (before.paired && !novoCodigo) {
@@ -960,7 +960,7 @@ public class AppUtils {
             return Boolean.FALSE;
         }
         if (pareada) {
-            ctx.getSharedPreferences("manutencao_remota", 0).edit().putBoolean("pareada", true).remove("codigo_pendente").commit();
+            ctx.getSharedPreferences("manutencao_remota", Context.MODE_PRIVATE).edit().putBoolean("pareada", true).remove("codigo_pendente").commit();
         }
         return Boolean.valueOf(pareada);
     }
@@ -976,7 +976,7 @@ public class AppUtils {
             throw failure(e);
         }
         if (salvar) {
-            ctx.getSharedPreferences("manutencao_remota", 0).edit().putString("central", endereco.trim()).commit();
+            ctx.getSharedPreferences("manutencao_remota", Context.MODE_PRIVATE).edit().putString("central", endereco.trim()).commit();
         }
         return Boolean.TRUE;
     }

@@ -42,13 +42,13 @@ public final class AvisoBox {
 
     public static final String getShownId(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        String string = ctx.getSharedPreferences("aviso_box", 0).getString("mostrado_id", "");
+        String string = ctx.getSharedPreferences("aviso_box", Context.MODE_PRIVATE).getString("mostrado_id", "");
         return string == null ? "" : string;
     }
 
     public static final boolean isAccepted(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        return ctx.getSharedPreferences("aviso_box", 0).getBoolean("aceita", false);
+        return ctx.getSharedPreferences("aviso_box", Context.MODE_PRIVATE).getBoolean("aceita", false);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class AvisoBox {
     public static final void saveAcceptance(Context ctx, boolean aceita) {
         long agora = System.currentTimeMillis();
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        android.content.SharedPreferences.Editor editor = ctx.getSharedPreferences("aviso_box", 0).edit()
+        android.content.SharedPreferences.Editor editor = ctx.getSharedPreferences("aviso_box", Context.MODE_PRIVATE).edit()
                 .putBoolean("aceita", aceita)
                 .putString("aceite_versao", L3.f_2.J0("4.1.72-celular").toString());
         editor.putString(aceita ? "aceite_em" : "recusa_em", formatTimestamp(agora));
@@ -83,7 +83,7 @@ public final class AvisoBox {
      */
     public static final InfoItem loadAviso(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        String string = ctx.getSharedPreferences("aviso_box", 0).getString("dados", null);
+        String string = ctx.getSharedPreferences("aviso_box", Context.MODE_PRIVATE).getString("dados", null);
         if (string == null) {
             return null;
         }
@@ -102,11 +102,11 @@ public final class AvisoBox {
      */
     public static final void storeAviso(Context ctx, JSONObject obj) throws JSONException {
         if (!obj.optBoolean("enabled", true)) {
-            ctx.getSharedPreferences("aviso_box", 0).edit().remove("dados").apply();
+            ctx.getSharedPreferences("aviso_box", Context.MODE_PRIVATE).edit().remove("dados").apply();
             return;
         }
         InfoItem aviso = parseAviso(obj);
-        android.content.SharedPreferences.Editor editor = ctx.getSharedPreferences("aviso_box", 0).edit();
+        android.content.SharedPreferences.Editor editor = ctx.getSharedPreferences("aviso_box", Context.MODE_PRIVATE).edit();
         // Only the known keys are written back, and mostrarAte is left out when there is no
         // deadline.
         JSONObject put = new JSONObject()

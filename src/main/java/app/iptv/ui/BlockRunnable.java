@@ -62,7 +62,7 @@ public final class BlockRunnable implements Runnable {
                                 D3.k_2.b((Context) this.extra);
                                 android.content.SharedPreferences.Editor editorEdit =
                                         ((Context) this.extra)
-                                                .getSharedPreferences("bloqueio", 0)
+                                                .getSharedPreferences("bloqueio", Context.MODE_PRIVATE)
                                                 .edit();
                                 editorEdit.clear();
                                 editorEdit.apply();

@@ -57,7 +57,7 @@ public final class CategoryItem implements C3.ItemContent {
             D3.Intrinsics.checkNotNullParameter(context, "ctx");
             // A missing PIN or one of any other length, e.g. "" or "12345", leaves the category
             // unprotected. Preferences are read on every recomposition of an adult row.
-            String pin = context.getSharedPreferences("premium", 0).getString("pin_adulto", "");
+            String pin = context.getSharedPreferences("premium", Context.MODE_PRIVATE).getString("pin_adulto", "");
             protegido = (pin == null ? "" : pin).length() == 4;
         } else {
             protegido = false;

@@ -51,7 +51,7 @@ public final class ChannelItemContent implements C3.g {
         // The tick is read so that a toggle recomposes the cells; the stars come from the stored
         // favourites, trimmed upper-case names in the "canais" set of "preferidos".
         this.favoriteTick.j();
-        Set<String> saved = this.context.getSharedPreferences("preferidos", 0).getStringSet("canais", null);
+        Set<String> saved = this.context.getSharedPreferences("preferidos", Context.MODE_PRIVATE).getStringSet("canais", null);
         boolean favorite = saved != null && saved.contains(group.nome.trim().toUpperCase(Locale.ROOT));
         Z.o_2 modifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(Z.l_2.k, requester),
                 new ComposeContentBuilder(requester, this.channelsFocused, this.lastChannel));

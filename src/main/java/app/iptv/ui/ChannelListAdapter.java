@@ -1,5 +1,7 @@
 package app.iptv.ui;
 
+import android.content.Context;
+import android.view.Gravity;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -67,7 +69,7 @@ public final class ChannelListAdapter extends H2.A_2 {
             // Holders are reused, so a previous channel's logo is cleared. Visibility 4 is
             // View.INVISIBLE, which keeps the logo's space so titles stay aligned.
             imageView.setImageDrawable(null);
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
             // For example, a folder "Sports" holding 12 entries shows "▶  Sports   (12)".
             channelViewHolder.titleView.setText("▶  " + folder.name + "   (" + folder.count + ")");
             View view = channelViewHolder.container;
@@ -92,7 +94,7 @@ public final class ChannelListAdapter extends H2.A_2 {
         D3.k_2.e(name, "nome");
         // Favorites are a string set under "canais" in the "preferidos" preferences. A missing or
         // null set is treated as empty.
-        SharedPreferences sharedPreferences = tvActivity2.getSharedPreferences("preferidos", 0);
+        SharedPreferences sharedPreferences = tvActivity2.getSharedPreferences("preferidos", Context.MODE_PRIVATE);
         Set emptySet = r3.u.k;
         Set<String> stringSet = sharedPreferences.getStringSet("canais", emptySet);
         Set favorites = stringSet != null ? stringSet : emptySet;
@@ -117,7 +119,7 @@ public final class ChannelListAdapter extends H2.A_2 {
         // The logo is cleared before the async load so a recycled row never shows another
         // channel's image.
         imageView2.setImageDrawable(null);
-        imageView2.setVisibility(4);
+        imageView2.setVisibility(View.INVISIBLE);
         // Use the logo of the first source that has one
         StreamSource withLogo = null;
         Iterator iterator = channel.sources.iterator();
@@ -149,16 +151,16 @@ public final class ChannelListAdapter extends H2.A_2 {
         // Type 0 gets a plain header TextView. Types 1 and 2 share one horizontal row layout.
         if (viewType != 0) {
             LinearLayout linearLayout = new LinearLayout(tvActivity);
-            linearLayout.setOrientation(0);
+            linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             // Orientation 0 is horizontal and gravity 16 is Gravity.CENTER_VERTICAL.
-            linearLayout.setGravity(16);
+            linearLayout.setGravity(Gravity.CENTER_VERTICAL);
             linearLayout.setPadding(24, 16, 24, 16);
             linearLayout.setFocusable(true);
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-            linearLayout.setLayoutParams(new H2.I(-1, -2));
+            linearLayout.setLayoutParams(new H2.I(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             ImageView imageView = new ImageView(tvActivity);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
             kotlin.Lazy isTablet = tvActivity.isTablet;
             // The logo is 56 px square on tablets and 72 px otherwise.
             linearLayout.addView(imageView, new LinearLayout.LayoutParams(((Boolean) isTablet.getValue()).booleanValue() ? 56 : 72, ((Boolean) isTablet.getValue()).booleanValue() ? 56 : 72));

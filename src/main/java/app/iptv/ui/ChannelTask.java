@@ -115,10 +115,10 @@ public final class ChannelTask implements C3.a_2 {
                 AppUtils.saveFavorites(ctx, bundle.grade);
                 // Each preference uses its own edit and apply. The three flags go to the "premium"
                 // file; autostart goes to "servidores".
-                ctx.getSharedPreferences("premium", 0).edit().putBoolean("abrir_no_canal", bundle.abrirNoCanal).apply();
-                ctx.getSharedPreferences("premium", 0).edit().putBoolean("adulto_liberado", bundle.adultoLiberado).apply();
-                ctx.getSharedPreferences("premium", 0).edit().putString("pin_adulto", bundle.pin).apply();
-                ctx.getSharedPreferences("servidores", 0).edit().putBoolean("autostart", bundle.autostart).apply();
+                ctx.getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putBoolean("abrir_no_canal", bundle.abrirNoCanal).apply();
+                ctx.getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putBoolean("adulto_liberado", bundle.adultoLiberado).apply();
+                ctx.getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putString("pin_adulto", bundle.pin).apply();
+                ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).edit().putBoolean("autostart", bundle.autostart).apply();
                 AppUtils.lastCheckTime += 1L;
                 // clear the cached catalogue files
                 try {
@@ -171,7 +171,7 @@ public final class ChannelTask implements C3.a_2 {
                     String channelName = ChannelNames.cleanName(((Channel) obj).name);
                     // The preference is read again for each channel. A missing set falls back to
                     // the default set.
-                    SharedPreferences prefs = context4.getSharedPreferences("preferidos", 0);
+                    SharedPreferences prefs = context4.getSharedPreferences("preferidos", Context.MODE_PRIVATE);
                     Set saved = r3.u.k;
                     Set<String> stringSet = prefs.getStringSet("canais", saved);
                     if (stringSet != null) {

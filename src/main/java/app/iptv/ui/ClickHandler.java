@@ -1,5 +1,6 @@
 package app.iptv.ui;
 
+import android.content.Context;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.KeyEvent;
@@ -42,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("PIX StreamBox", code));
                     }
-                    Toast.makeText(ctx, "C\u00f3digo PIX copiado. Abra o banco e escolha Pix Copia e Cola.", 1).show();
+                    Toast.makeText(ctx, "C\u00f3digo PIX copiado. Abra o banco e escolha Pix Copia e Cola.", Toast.LENGTH_LONG).show();
                 }
                 break;
             case 1:
@@ -51,13 +52,13 @@ public final class ClickHandler implements View.OnClickListener {
                 // The pending channelListTask is removed before the list is rebuilt, so it cannot fire
                 // after this click. 8 is View.GONE.
                 button.getHandler().removeCallbacks(((TvActivity) this.payload).getChannelListTask());
-                button.setVisibility(8);
+                button.setVisibility(View.GONE);
                 ((TvActivity) this.payload).rebuildChannelList();
                 break;
             case 2:
                 TvActivity ctx2 = (TvActivity) this.source;
                 Intrinsics.checkNotNullParameter(ctx2, "ctx");
-                String string = ctx2.getSharedPreferences("premium", 0).getString("pin_adulto", "");
+                String string = ctx2.getSharedPreferences("premium", Context.MODE_PRIVATE).getString("pin_adulto", "");
                 // A null preference is treated as an empty PIN.
                 if (string == null) {
                     string = "";

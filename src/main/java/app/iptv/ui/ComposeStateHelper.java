@@ -378,19 +378,19 @@ public abstract class ComposeStateHelper {
         composer.U(-204732770);
         Object slot = composer.K();
         if (slot == empty) {
-            slot = N.d_2.K(context.getSharedPreferences("servidores", 0).getBoolean("autostart", false), policy);
+            slot = N.d_2.K(context.getSharedPreferences("servidores", Context.MODE_PRIVATE).getBoolean("autostart", false), policy);
             composer.e0(slot);
         }
         N.b0_2 autostart = (N.b0_2) slot;
         slot = A1.b_2.l(-204730531, composer, false);
         if (slot == empty) {
-            slot = N.d_2.K(context.getSharedPreferences("premium", 0).getBoolean("abrir_no_canal", true), policy);
+            slot = N.d_2.K(context.getSharedPreferences("premium", Context.MODE_PRIVATE).getBoolean("abrir_no_canal", true), policy);
             composer.e0(slot);
         }
         N.b0_2 openOnChannel = (N.b0_2) slot;
         slot = A1.b_2.l(-204728292, composer, false);
         if (slot == empty) {
-            slot = N.d_2.K(context.getSharedPreferences("premium", 0).getBoolean("adulto_liberado", false), policy);
+            slot = N.d_2.K(context.getSharedPreferences("premium", Context.MODE_PRIVATE).getBoolean("adulto_liberado", false), policy);
             composer.e0(slot);
         }
         N.b0_2 adultEnabled = (N.b0_2) slot;
@@ -623,14 +623,14 @@ public abstract class ComposeStateHelper {
             composer.U(-826358762);
             Object slot = composer.K();
             if (slot == empty) {
-                String saved = context.getSharedPreferences("premium", 0).getString("pin_adulto", "");
+                String saved = context.getSharedPreferences("premium", Context.MODE_PRIVATE).getString("pin_adulto", "");
                 slot = N.d_2.K(saved == null ? "" : saved, N.V_2.p);
                 composer.e0(slot);
             }
             N.b0_2 pin = (N.b0_2) slot;
             slot = A1.b_2.l(-826356523, composer, false);
             if (slot == empty) {
-                slot = N.d_2.K(context.getSharedPreferences("premium", 0).getBoolean("adulto_liberado", false), N.V_2.p);
+                slot = N.d_2.K(context.getSharedPreferences("premium", Context.MODE_PRIVATE).getBoolean("adulto_liberado", false), N.V_2.p);
                 composer.e0(slot);
             }
             N.b0_2 adultEnabled = (N.b0_2) slot;
@@ -769,7 +769,7 @@ public abstract class ComposeStateHelper {
         for (Object frase : playbackConfig.frases) {
             frases.put(frase);
         }
-        context.getSharedPreferences("frases", 0).edit().putString("modo", playbackConfig.modo.name())
+        context.getSharedPreferences("frases", Context.MODE_PRIVATE).edit().putString("modo", playbackConfig.modo.name())
                 .putString("telefone", playbackConfig.telefone).putInt("segundos_na_tela", playbackConfig.segundosNaTela)
                 .putInt("a_cada_trocas", playbackConfig.aCadaTrocas).putInt("a_cada_minutos", playbackConfig.aCadaMinutos)
                 .putString("frases", frases.toString()).apply();
@@ -778,7 +778,7 @@ public abstract class ComposeStateHelper {
 
     /** The on-screen message settings applyPlaybackConfig saved; none saved gives DESLIGADO, no phone and zeros. */
     public static final PlaybackConfig loadPlaybackConfig(Context context) {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("frases", 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("frases", Context.MODE_PRIVATE);
         java.util.ArrayList<Object> frases = new java.util.ArrayList<>();
         try {
             org.json.JSONArray saved = new org.json.JSONArray(prefs.getString("frases", "[]"));

@@ -54,16 +54,15 @@ public abstract class DeveloperSettingsOpener {
             for (Intent intent : (List<Intent>) deviceInfoIntents) {
                 Object objG2 = unit;
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the context may
-                    // not be an Activity.
-                    context.startActivity(intent.addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     objG2 = r3.w_2.g(th2);
                 }
                 if (!(objG2 instanceof Failure)) {
                     // The hint is shown only after a device-info screen actually opened. The
                     // return then skips the developer intents.
-                    Toast.makeText(context, "Clique 7 vezes em NUMERO DA VERSAO / COMPILACAO e digite 9998 de novo.", 1).show();
+                    Toast.makeText(context, "Clique 7 vezes em NUMERO DA VERSAO / COMPILACAO e digite 9998 de novo.", Toast.LENGTH_LONG).show();
                     return;
                 }
             }
@@ -73,7 +72,7 @@ public abstract class DeveloperSettingsOpener {
         for (Intent intent2 : (List<Intent>) developerIntents) {
             Object objG3 = unit;
             try {
-                context.startActivity(intent2.addFlags(268435456));
+                context.startActivity(intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable th3) {
                 objG3 = r3.w_2.g(th3);
             }
@@ -82,6 +81,6 @@ public abstract class DeveloperSettingsOpener {
             }
         }
         // Every developer intent failed to start.
-        Toast.makeText(context, "Esta box nao tem a tela de desenvolvedor.", 1).show();
+        Toast.makeText(context, "Esta box nao tem a tela de desenvolvedor.", Toast.LENGTH_LONG).show();
     }
 }

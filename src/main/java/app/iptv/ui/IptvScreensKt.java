@@ -999,7 +999,7 @@ public abstract class IptvScreensKt {
                         // the label is "12  Canal X", with two spaces. If nothing is stored,
                         // channel 1 is looked up. If no channel matches, the label is null. The
                         // label is recomputed when the reload key changes.
-                        int lastNumber = context.getSharedPreferences("favoritos", 0).getInt("ultimo_canal", 1);
+                        int lastNumber = context.getSharedPreferences("favoritos", Context.MODE_PRIVATE).getInt("ultimo_canal", 1);
                         Iterator iterator = AppUtils.loadChannels(context).iterator();
                         Object candidate;
                         do {
@@ -1022,7 +1022,7 @@ public abstract class IptvScreensKt {
                     String lastChannelLabel = (String) lastChannelSlot;
                     Object contactSlot = A1.b_2.l(668249266, composer, false);
                     if (contactSlot == empty) {
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("manutencao_remota", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("manutencao_remota", Context.MODE_PRIVATE);
                         String boxId = sharedPreferences.getString("box_id", null);
                         // The box id is created once per preferences file. It is written with
                         // commit(), which is synchronous, so the stored id matches the one used
@@ -2246,7 +2246,7 @@ public abstract class IptvScreensKt {
             Object pinSlot = composer.K();
             N.V_2 empty = N.l_2.a;
             if (pinSlot == empty) {
-                pinSlot = context.getSharedPreferences("premium", 0).getString("pin_adulto", "");
+                pinSlot = context.getSharedPreferences("premium", Context.MODE_PRIVATE).getString("pin_adulto", "");
                 if (pinSlot == null) {
                     pinSlot = "";
                 }
@@ -2289,7 +2289,7 @@ public abstract class IptvScreensKt {
             }
             Object adultSlot = A1.b_2.l(-805844092, composer, false);
             if (adultSlot == empty) {
-                adultSlot = N.d_2.K(context.getSharedPreferences("premium", 0).getBoolean("adulto_liberado", false),
+                adultSlot = N.d_2.K(context.getSharedPreferences("premium", Context.MODE_PRIVATE).getBoolean("adulto_liberado", false),
                         policy);
                 composer.e0(adultSlot);
             }
@@ -2298,14 +2298,14 @@ public abstract class IptvScreensKt {
             if (openOnChannelSlot == empty) {
                 // Defaults apply when a preference was never written: abrir_no_canal reads true,
                 // adulto_liberado and autostart read false.
-                openOnChannelSlot = N.d_2.K(context.getSharedPreferences("premium", 0).getBoolean("abrir_no_canal", true),
+                openOnChannelSlot = N.d_2.K(context.getSharedPreferences("premium", Context.MODE_PRIVATE).getBoolean("abrir_no_canal", true),
                         policy);
                 composer.e0(openOnChannelSlot);
             }
             N.b0_2 openOnChannel = (N.b0_2) openOnChannelSlot;
             Object autostartSlot = A1.b_2.l(-805838462, composer, false);
             if (autostartSlot == empty) {
-                autostartSlot = N.d_2.K(context.getSharedPreferences("servidores", 0).getBoolean("autostart", false),
+                autostartSlot = N.d_2.K(context.getSharedPreferences("servidores", Context.MODE_PRIVATE).getBoolean("autostart", false),
                         policy);
                 composer.e0(autostartSlot);
             }

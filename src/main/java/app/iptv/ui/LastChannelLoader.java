@@ -73,7 +73,7 @@ public final class LastChannelLoader extends SuspendLambda implements Function2<
             }
             // Defaults to 1 when nothing was saved. The match is on the channel number, not on its
             // position in the list.
-            int ultimo = ctx.getSharedPreferences("favoritos", 0).getInt("ultimo_canal", 1);
+            int ultimo = ctx.getSharedPreferences("favoritos", Context.MODE_PRIVATE).getInt("ultimo_canal", 1);
             Iterator it = canais.iterator();
             Object next;
             do {

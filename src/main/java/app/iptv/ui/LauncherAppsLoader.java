@@ -132,7 +132,7 @@ public final class LauncherAppsLoader extends SuspendLambda implements Function2
             String str2 = str == null ? "android.settings.SETTINGS" : str;
             // Launches the generic settings action rather than the resolved package, so the
             // default handler opens. The flag is needed for a non-Activity context.
-            Intent intentAddFlags = new Intent("android.settings.SETTINGS").addFlags(268435456);
+            Intent intentAddFlags = new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Intrinsics.d(intentAddFlags, "addFlags(...)");
             // Prepended after sorting, so the settings entry stays first whatever the comparator
             // does.

@@ -33,7 +33,7 @@ public abstract class ListModeManager {
    public static ChangeResult switchMode(Context ctx, String m) {
       try {
          Intrinsics.e(ctx, "ctx");
-         SharedPreferences db = ctx.getSharedPreferences("modo_lista", 0);
+         SharedPreferences db = ctx.getSharedPreferences("modo_lista", Context.MODE_PRIVATE);
          String current = getCurrentMode(ctx);
          // Choosing the current mode changes nothing, except for "personalizada", which is always
          // applied again from the stored list.
@@ -108,7 +108,7 @@ public abstract class ListModeManager {
             // Autostart is restored only if it was saved when premium was left.
             if(db.contains("autostart_antes_do_idoso")) {
                boolean prevAuto = db.getBoolean("autostart_antes_do_idoso", false);
-               ctx.getSharedPreferences("servidores", 0).edit().putBoolean("autostart", prevAuto).apply();
+               ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).edit().putBoolean("autostart", prevAuto).apply();
             }
 
             db.edit().putString("modo", "premium").remove("lista_do_cliente").remove("autostart_antes_do_idoso").apply();
@@ -287,7 +287,7 @@ public abstract class ListModeManager {
 
             // Keeps the autostart value from before the first switch away from premium.
             if(!db.contains("autostart_antes_do_idoso")) {
-               editor.putBoolean("autostart_antes_do_idoso", ctx.getSharedPreferences("servidores", 0).getBoolean("autostart", false));
+               editor.putBoolean("autostart_antes_do_idoso", ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).getBoolean("autostart", false));
             }
 
             editor.apply();
@@ -295,7 +295,7 @@ public abstract class ListModeManager {
 
          // Non-premium modes always turn autostart on. The old value comes back on the return to
          // premium.
-         ctx.getSharedPreferences("servidores", 0).edit().putBoolean("autostart", true).apply();
+         ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).edit().putBoolean("autostart", true).apply();
          AppUtils.saveFavorites(ctx, grade);
          db.edit().putString("modo", m).apply();
 
@@ -326,7 +326,7 @@ public abstract class ListModeManager {
     */
    public static List loadPersonalList(Context ctx) {
       Intrinsics.e(ctx, "ctx");
-      SharedPreferences db = ctx.getSharedPreferences("modo_lista", 0);
+      SharedPreferences db = ctx.getSharedPreferences("modo_lista", Context.MODE_PRIVATE);
       List lista = null;
       Object value = null;
       String saved = db.getString("lista_personalizada", (String)null);
@@ -352,7 +352,7 @@ public abstract class ListModeManager {
    public static String getCurrentMode(Context ctx) {
       Intrinsics.e(ctx, "ctx");
       // The mode is "premium" when none is stored.
-      String mode = ctx.getSharedPreferences("modo_lista", 0).getString("modo", "premium");
+      String mode = ctx.getSharedPreferences("modo_lista", Context.MODE_PRIVATE).getString("modo", "premium");
       return mode != null ? mode : "premium";
    }
 

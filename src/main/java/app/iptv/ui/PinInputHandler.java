@@ -68,12 +68,12 @@ public final class PinInputHandler implements C3.c_2 {
             mutableState.setValue(raw);
             String value = (String) mutableState.getValue();
             // The PIN is saved on every change, even before it is complete.
-            ctx.getSharedPreferences("premium", 0).edit().putString("pin_adulto", value).apply();
+            ctx.getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putString("pin_adulto", value).apply();
             // A PIN shorter than 4 characters revokes an active adult unlock, both in state and in
             // the preferences.
             if (((String) mutableState.getValue()).length() < 4 && ((Boolean) mutableState2.getValue()).booleanValue()) {
                 mutableState2.setValue(Boolean.FALSE);
-                ctx.getSharedPreferences("premium", 0).edit().putBoolean("adulto_liberado", false).apply();
+                ctx.getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putBoolean("adulto_liberado", false).apply();
             }
             return q3.m_2.a;
         } else {

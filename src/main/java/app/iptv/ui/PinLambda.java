@@ -95,7 +95,7 @@ public final class PinLambda implements C3.c_2 {
                     Context ctx = this.context;
                     D3.k_2.e(ctx, "ctx");
                     // A missing saved PIN is compared as an empty string.
-                    String val = ctx.getSharedPreferences("premium", 0).getString("pin_adulto", "");
+                    String val = ctx.getSharedPreferences("premium", Context.MODE_PRIVATE).getString("pin_adulto", "");
                     if (D3.k_2.a(str, val != null ? val : "")) {
                         ((C3.a_2) obj3).a();
                     } else {

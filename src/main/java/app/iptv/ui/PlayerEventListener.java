@@ -1,5 +1,6 @@
 package app.iptv.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
@@ -204,7 +205,7 @@ public final class PlayerEventListener implements PlayerListener {
                         // property "aviso".
                         Intrinsics.throwUninitializedPropertyAccessException("aviso");
                     }
-                    aviso.setVisibility(8);
+                    aviso.setVisibility(View.GONE);
                     // When type equals "episodio", the item is reported as "SERIE: " plus the
                     // series name, otherwise as "FILME: " plus the title. A null type takes the
                     // film label.
@@ -273,7 +274,7 @@ public final class PlayerEventListener implements PlayerListener {
                             Intrinsics.throwUninitializedPropertyAccessException("aviso");
                         }
                         // 0 is View.VISIBLE.
-                        aviso.setVisibility(0);
+                        aviso.setVisibility(View.VISIBLE);
                         vodActivity.handler.postDelayed(vodActivity.hideWarningRunnable, 1000L);
                     }
                 }
@@ -339,11 +340,11 @@ public final class PlayerEventListener implements PlayerListener {
                             // "servidores_ts" set and replays the current source. A later
                             // container error from a server already in the set falls through to
                             // the handling below.
-                            SharedPreferences formato = activity.getSharedPreferences("formato_canal", 0);
+                            SharedPreferences formato = activity.getSharedPreferences("formato_canal", Context.MODE_PRIVATE);
                             Set ts = EmptySet.INSTANCE;
                             Set<String> stored = formato.getStringSet("servidores_ts", ts);
                             if (!(stored != null ? CollectionsKt.toSet((Iterable)stored) : ts).contains(servidorTs)) {
-                                Set<String> current = activity.getSharedPreferences("formato_canal", 0)
+                                Set<String> current = activity.getSharedPreferences("formato_canal", Context.MODE_PRIVATE)
                                         .getStringSet("servidores_ts", ts);
                                 if (current != null) {
                                     ts = CollectionsKt.toSet((Iterable)current);
@@ -353,7 +354,7 @@ public final class PlayerEventListener implements PlayerListener {
                                 LinkedHashSet<String> updated = new LinkedHashSet<>(MapsKt.mapCapacity(ts.size() + 1));
                                 updated.addAll((Collection)ts);
                                 updated.add(servidorTs);
-                                activity.getSharedPreferences("formato_canal", 0).edit()
+                                activity.getSharedPreferences("formato_canal", Context.MODE_PRIVATE).edit()
                                         .putStringSet("servidores_ts", updated).apply();
                                 activity.playCurrentSource(true);
                                 return;

@@ -167,7 +167,7 @@ public final class PremiumAction implements C3.a_2 {
             // empty string.
             String value = (String) mutableState7.getValue();
             z0.N0_2 viewModel = (z0.N0_2) obj4;
-            ((Context) obj).getSharedPreferences("premium", 0).edit().putString("pin_adulto", value).apply();
+            ((Context) obj).getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putString("pin_adulto", value).apply();
             mutableState7.setValue("");
             // The keyboard controller may be null, and hiding is then skipped.
             if (viewModel != null) {

@@ -295,9 +295,9 @@ public final class SettingsAction implements C3.a_2 {
                     // Both preference files are cleared with commit, which writes synchronously,
                     // so the clearing finishes before MainActivity is started with the fixed
                     // intent flags.
-                    applicationContext.getSharedPreferences("manutencao_remota", 0).edit().clear().commit();
-                    applicationContext.getSharedPreferences("servidores", 0).edit().clear().commit();
-                    Intent addFlags = new Intent(ctx, MainActivity.class).addFlags(268468224);
+                    applicationContext.getSharedPreferences("manutencao_remota", Context.MODE_PRIVATE).edit().clear().commit();
+                    applicationContext.getSharedPreferences("servidores", Context.MODE_PRIVATE).edit().clear().commit();
+                    Intent addFlags = new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     ctx.startActivity(addFlags);
                 }
                 return unit;
@@ -306,7 +306,7 @@ public final class SettingsAction implements C3.a_2 {
             // Toggle adult categories, only allowed once a 4-digit PIN exists
             case 3: {
                 D3.k_2.e(ctx, "ctx");
-                SharedPreferences sharedPreferences = ctx.getSharedPreferences("premium", 0);
+                SharedPreferences sharedPreferences = ctx.getSharedPreferences("premium", Context.MODE_PRIVATE);
                 String pin = sharedPreferences.getString("pin_adulto", "");
                 // A missing PIN reads as an empty string, and only a length of exactly 4 lets the
                 // toggle proceed; a 3- or 5-character PIN shows the create-PIN message instead.
@@ -325,7 +325,7 @@ public final class SettingsAction implements C3.a_2 {
                     // stored adulto_liberado value and the message both match what the state now
                     // holds.
                     boolean selected2 = (Boolean) messageStateValue.getValue();
-                    ctx.getSharedPreferences("premium", 0).edit().putBoolean("adulto_liberado", selected2).apply();
+                    ctx.getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putBoolean("adulto_liberado", selected2).apply();
                     Boolean bool = (Boolean) messageStateValue.getValue();
                     stateValue.setValue(bool.booleanValue() ? "As categorias adultas aparecem, mas so abrem com o PIN." : "As categorias adultas foram escondidas.");
                 }
@@ -340,7 +340,7 @@ public final class SettingsAction implements C3.a_2 {
                 stateValue.setValue(!selected);
                 boolean selected2 = (Boolean) stateValue.getValue();
                 D3.k_2.e(ctx, "ctx");
-                ctx.getSharedPreferences("premium", 0).edit().putBoolean("abrir_no_canal", selected2).apply();
+                ctx.getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putBoolean("abrir_no_canal", selected2).apply();
                 messageStateValue.setValue("Preferencia salva.");
                 return unit;
             }
@@ -352,7 +352,7 @@ public final class SettingsAction implements C3.a_2 {
                 stateValue.setValue(!selected);
                 boolean selected2 = (Boolean) stateValue.getValue();
                 D3.k_2.e(ctx, "ctx");
-                ctx.getSharedPreferences("servidores", 0).edit().putBoolean("autostart", selected2).apply();
+                ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).edit().putBoolean("autostart", selected2).apply();
                 messageStateValue.setValue("Preferencia salva.");
                 // The overlay prompt runs only when autostart was just turned on, the platform is
                 // API 23 or newer and overlay drawing is not yet allowed; its message replaces the
@@ -361,7 +361,7 @@ public final class SettingsAction implements C3.a_2 {
                     messageStateValue.setValue("Autorize 'sobrepor a outros apps' para abrir no boot.");
                     try {
                         Uri parse = Uri.parse("package:" + ctx.getPackageName());
-                        Intent uri = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", parse).addFlags(268435456);
+                        Intent uri = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", parse).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         ctx.startActivity(uri);
                     } catch (Throwable th) {
                         r3.w_2.g(th);

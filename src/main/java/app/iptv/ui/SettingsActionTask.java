@@ -37,22 +37,22 @@ public final class SettingsActionTask implements C3.a_2 {
                 Context ctx = this.context;
                 boolean value = ((Boolean) this.state.getValue()).booleanValue();
                 D3.k_2.e(ctx, "ctx");
-                ctx.getSharedPreferences("servidores", 0).edit().putBoolean("autostart", value).apply();
+                ctx.getSharedPreferences("servidores", Context.MODE_PRIVATE).edit().putBoolean("autostart", value).apply();
                 // The overlay prompt appears only when switching autostart on, on API 23 or later,
                 // and only if overlay permission is still missing. A failure to open the screen is
                 // ignored.
                 if (((Boolean) this.state.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this.context)) {
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the screen start from a
-                        // context that may not be an Activity.
-                        this.context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + this.context.getPackageName())).addFlags(268435456));
+                        // FLAG_ACTIVITY_NEW_TASK lets the screen start from a context that may not be an
+                        // Activity.
+                        this.context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + this.context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Exception unused) {
                     }
                 }
                 return unit;
             case 1:
                 Set entries = AvisoBox.validTypes;
-                this.context.getSharedPreferences("aviso_box", 0).edit().remove("dados").apply();
+                this.context.getSharedPreferences("aviso_box", Context.MODE_PRIVATE).edit().remove("dados").apply();
                 // Setting the state to null is how the caller learns the notice data is gone.
                 this.state.setValue(null);
                 return unit;
@@ -61,7 +61,7 @@ public final class SettingsActionTask implements C3.a_2 {
                     // falls back to the generic screen when the per-app one is missing
                     Object result;
                     try {
-                        this.context.startActivity(new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + this.context.getPackageName())).addFlags(268435456));
+                        this.context.startActivity(new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + this.context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         result = unit;
                     } catch (Throwable failure) {
                         result = r3.w_2.g(failure);
@@ -72,7 +72,7 @@ public final class SettingsActionTask implements C3.a_2 {
                     if (q3.i_2.a(result) != null) {
                         Object result2;
                         try {
-                            this.context.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION").addFlags(268435456));
+                            this.context.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             result2 = unit;
                         } catch (Throwable failure2) {
                             result2 = r3.w_2.g(failure2);
@@ -90,14 +90,14 @@ public final class SettingsActionTask implements C3.a_2 {
                 Context ctx2 = this.context;
                 boolean value2 = ((Boolean) this.state.getValue()).booleanValue();
                 D3.k_2.e(ctx2, "ctx");
-                ctx2.getSharedPreferences("premium", 0).edit().putBoolean("abrir_no_canal", value2).apply();
+                ctx2.getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putBoolean("abrir_no_canal", value2).apply();
                 return unit;
             case 4:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 Context ctx3 = this.context;
                 boolean value3 = ((Boolean) this.state.getValue()).booleanValue();
                 D3.k_2.e(ctx3, "ctx");
-                ctx3.getSharedPreferences("premium", 0).edit().putBoolean("adulto_liberado", value3).apply();
+                ctx3.getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putBoolean("adulto_liberado", value3).apply();
                 return unit;
             default:
                 // first press asks for confirmation, the second clears the data and restarts
@@ -110,12 +110,11 @@ public final class SettingsActionTask implements C3.a_2 {
                 D3.k_2.d(applicationContext, "getApplicationContext(...)");
                 // commit() blocks until the clears are written, so the restarted MainActivity
                 // cannot read the old values.
-                applicationContext.getSharedPreferences("manutencao_remota", 0).edit().clear().commit();
-                applicationContext.getSharedPreferences("servidores", 0).edit().clear().commit();
+                applicationContext.getSharedPreferences("manutencao_remota", Context.MODE_PRIVATE).edit().clear().commit();
+                applicationContext.getSharedPreferences("servidores", Context.MODE_PRIVATE).edit().clear().commit();
                 Context ctx4 = this.context;
-                // 268468224 is NEW_TASK (0x10000000) plus CLEAR_TASK (0x8000). MainActivity opens
-                // in a fresh task and the current back stack is dropped.
-                ctx4.startActivity(new Intent(ctx4, MainActivity.class).addFlags(268468224));
+                // MainActivity opens in a fresh task and the current back stack is dropped.
+                ctx4.startActivity(new Intent(ctx4, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 return unit;
         }
     }

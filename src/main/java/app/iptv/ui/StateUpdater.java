@@ -209,7 +209,7 @@ public final class StateUpdater implements C3.a_2 {
                 if (AdultContentFilterKt.isAdultCategory(category.name)) {
                     Context context = (Context) payload;
                     D3.k_2.e(context, "ctx");
-                    String string = context.getSharedPreferences("premium", 0).getString("pin_adulto", "");
+                    String string = context.getSharedPreferences("premium", Context.MODE_PRIVATE).getString("pin_adulto", "");
                     // A null from preferences is replaced by the fallback before the length check.
                     if ((string != null ? string : fallback).length() == 4) {
                         N.y_2 local = IptvScreensKt.LocalReloadKey;

@@ -186,7 +186,7 @@ public abstract class TrialManager {
      */
     public static void saveState(Context ctx, PlanState state) throws JSONException {
         D3.k_2.e(ctx, "ctx");
-        SharedPreferences.Editor editor = ctx.getSharedPreferences("teste_gratis", 0).edit();
+        SharedPreferences.Editor editor = ctx.getSharedPreferences("teste_gratis", Context.MODE_PRIVATE).edit();
         JSONObject estado = new JSONObject().put("situacao", state.situacao).put("mensagem", state.mensagem);
         String planLabel = state.planLabel;
         if (!L3.f_2.o0(planLabel)) {
@@ -221,7 +221,7 @@ public abstract class TrialManager {
     public static PlanState loadState(Context ctx) {
         D3.k_2.e(ctx, "ctx");
         Object parsed;
-        String string = ctx.getSharedPreferences("teste_gratis", 0).getString("estado", null);
+        String string = ctx.getSharedPreferences("teste_gratis", Context.MODE_PRIVATE).getString("estado", null);
         if (string == null) {
             return null;
         }
@@ -296,7 +296,7 @@ public abstract class TrialManager {
         if (state == null) {
             return;
         }
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("teste_gratis", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("teste_gratis", Context.MODE_PRIVATE);
         long now = System.currentTimeMillis();
         long dismissedAt = sharedPreferences.getLong("dispensa_em", 0L);
         String dismissedState = sharedPreferences.getString("dispensa_situacao", "");

@@ -81,7 +81,7 @@ public final class TvActionTask implements Runnable {
                 // error instead of being skipped, unlike channelsButton in case 9.
                 View view = this.activity.warningView;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("aviso");
@@ -90,7 +90,7 @@ public final class TvActionTask implements Runnable {
             case 4:
                 View view2 = this.activity.infoView;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("epgView");
@@ -124,7 +124,7 @@ public final class TvActionTask implements Runnable {
             case 9:
                 View view3 = this.activity.channelsButton;
                 if (view3 != null) {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package app.iptv.ui;
 
+import android.view.View;
+import android.content.Context;
 import android.os.Handler;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -35,9 +37,9 @@ public final class TvGestureListener extends GestureDetector.SimpleOnGestureList
         }
         // Clamping to 0–2 keeps an out-of-range stored value cycling: a stored 7 reads as 2 and
         // becomes 0.
-        int current = RangeUtils.clamp(activity.getSharedPreferences("tordera_tela_celular", 0).getInt("modo_imagem", 0), 0, 2);
+        int current = RangeUtils.clamp(activity.getSharedPreferences("tordera_tela_celular", Context.MODE_PRIVATE).getInt("modo_imagem", 0), 0, 2);
         int mode = (current + 1) % 3;
-        this.activity.getSharedPreferences("tordera_tela_celular", 0).edit().putInt("modo_imagem", mode).apply();
+        this.activity.getSharedPreferences("tordera_tela_celular", Context.MODE_PRIVATE).edit().putInt("modo_imagem", mode).apply();
         // Mode 1 sets resize mode 4 and the others set 0; mode 0 also scales the view by 1.1.
         // aspectModeLabels needs an entry for each of modes 0–2.
         this.playerView.setResizeMode(mode == 1 ? 4 : 0);
@@ -45,7 +47,7 @@ public final class TvGestureListener extends GestureDetector.SimpleOnGestureList
         float scale = mode == 0 ? 1.1F : 1.0F;
         view.setScaleX(scale);
         view.setScaleY(scale);
-        Toast.makeText(this.activity, TvActivity.aspectModeLabels[mode], 0).show();
+        Toast.makeText(this.activity, TvActivity.aspectModeLabels[mode], Toast.LENGTH_SHORT).show();
         return true;
     }
 
@@ -56,7 +58,7 @@ public final class TvGestureListener extends GestureDetector.SimpleOnGestureList
             this.activity.clearChannelList();
         }
         else {
-            this.button.setVisibility(0);
+            this.button.setVisibility(View.VISIBLE);
             Handler handler = activity.handler;
             // Posting channelListTask again restarts its 4 s delay, so each tap extends the wait
             // before the button hides.

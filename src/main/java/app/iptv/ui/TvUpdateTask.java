@@ -30,7 +30,7 @@ public final class TvUpdateTask implements Runnable {
                         D3.k_2.i("epgView");
                         throw null;
                     }
-                    tvEpgView.setVisibility(8);
+                    tvEpgView.setVisibility(View.GONE);
                 } else {
                     StringBuilder sb = new StringBuilder();
                     int i = 0;
@@ -66,7 +66,7 @@ public final class TvUpdateTask implements Runnable {
                         D3.k_2.i("epgView");
                         throw null;
                     }
-                    tvEpgView3.setVisibility(0);
+                    tvEpgView3.setVisibility(View.VISIBLE);
                     // Each non-empty update posts serverSwitchTask 12 seconds later. Posts made by
                     // earlier runs are not removed here.
                     activity.handler.postDelayed(activity.serverSwitchTask, 12000L);

@@ -40,7 +40,7 @@ public final class UiEventAction implements C3.a_2 {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         // FLAG_ACTIVITY_NEW_TASK lets the intent start from a context that may not
                         // be an Activity.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Throwable th) {
                         // Failures, including no app to handle the URI, go to r3.w_2.g and are not

@@ -44,7 +44,7 @@ public final class VodActivityTask implements Runnable {
                     D3.k_2.i("titulo");
                     throw null;
                 }
-                tituloView.setVisibility(8);
+                tituloView.setVisibility(View.GONE);
                 return;
             }
             default: {
@@ -59,7 +59,7 @@ public final class VodActivityTask implements Runnable {
                     D3.k_2.i("aviso");
                     throw null;
                 }
-                avisoView.setVisibility(8);
+                avisoView.setVisibility(View.GONE);
                 return;
             }
         }

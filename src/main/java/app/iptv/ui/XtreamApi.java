@@ -267,7 +267,7 @@ public final class XtreamApi {
 
     /** Adult channels stay out until the adult content is unlocked in the settings. */
     public static List<Channel> filterHiddenChannels(Context context, String host, List<Channel> channels) {
-        if (context.getSharedPreferences("premium", 0).getBoolean("adulto_liberado", false)) {
+        if (context.getSharedPreferences("premium", Context.MODE_PRIVATE).getBoolean("adulto_liberado", false)) {
             return channels;
         }
         List<Channel> visible = new ArrayList<>(channels.size());
@@ -473,7 +473,7 @@ public final class XtreamApi {
     /** The charge the central last reported as pending, or null; asks the central again, in the background, at most every minute. */
     public static Warning getPendingPayment(android.app.Activity activity) {
         android.content.Context ctx = activity.getApplicationContext();
-        android.content.SharedPreferences prefs = ctx.getSharedPreferences("cobranca", 0);
+        android.content.SharedPreferences prefs = ctx.getSharedPreferences("cobranca", Context.MODE_PRIVATE);
         long now = System.currentTimeMillis();
         if (Math.abs(now - prefs.getLong("consultada_em", 0L)) >= 60000) {
             prefs.edit().putLong("consultada_em", now).apply();

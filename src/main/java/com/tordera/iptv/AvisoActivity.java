@@ -62,7 +62,7 @@ public final class AvisoActivity extends Activity {
             return;
         }
         // Shown once: AvisoBox.shouldShow skips a notice whose id is the one shown.
-        app.getSharedPreferences("aviso_box", 0).edit().putString("mostrado_id", aviso.itemId).apply();
+        app.getSharedPreferences("aviso_box", Context.MODE_PRIVATE).edit().putString("mostrado_id", aviso.itemId).apply();
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);

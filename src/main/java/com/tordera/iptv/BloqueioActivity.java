@@ -9,6 +9,7 @@
  */
 package com.tordera.iptv;
 
+import android.view.Gravity;
 import A1.b_2;
 
 import C3.a_2;
@@ -164,8 +165,8 @@ public final class BloqueioActivity extends ComponentActivity {
 
     public final LinearLayout createColumn() {
         LinearLayout col = new LinearLayout((Context)this);
-        col.setOrientation(1);
-        col.setGravity(17);
+        col.setOrientation(LinearLayout.VERTICAL);
+        col.setGravity(Gravity.CENTER);
         col.setPadding((int)(16f * this.getResources().getDisplayMetrics().density), this.dp(14), (int)(16f * this.getResources().getDisplayMetrics().density), this.dp(14));
         col.setBackgroundColor(this.backgroundColor);
         return col;
@@ -176,7 +177,7 @@ public final class BloqueioActivity extends ComponentActivity {
         view.setText((CharSequence)text);
         view.setTextSize(sizeSp);
         view.setTextColor(color);
-        view.setGravity(17);
+        view.setGravity(Gravity.CENTER);
         view.setPadding(this.dp(6), this.dp(4), this.dp(6), this.dp(4));
         if (bold) {
             view.setTypeface(view.getTypeface(), 1);
@@ -202,7 +203,7 @@ public final class BloqueioActivity extends ComponentActivity {
         // Each button takes the full width at 52 dp tall. Callers that lay buttons out in a row,
         // such as the keypad or date row, pass their own LayoutParams to addView, which replace
         // these.
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(-1, this.dp(52));
+        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.dp(52));
         p.topMargin = this.dp(8);
         button.setLayoutParams((ViewGroup.LayoutParams)p);
         return button;
@@ -224,7 +225,7 @@ public final class BloqueioActivity extends ComponentActivity {
         ScrollView scroller = new ScrollView((Context)this);
         scroller.setFillViewport(true);
         scroller.setBackgroundColor(this.backgroundColor);
-        scroller.addView((View)root, new FrameLayout.LayoutParams(-1, -2));
+        scroller.addView((View)root, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         this.setContentView((View)scroller);
         // Posting on root delays the runnable until the new hierarchy is attached and laid out.
         // The saved button text and the sameScreen flag travel with it.
@@ -242,9 +243,9 @@ public final class BloqueioActivity extends ComponentActivity {
                 this.handleDigit(String.valueOf(keyCode - 7));
                 return true;
             }
-            // Code 67 is KEYCODE_DEL and is mapped to the same backspace symbol the on-screen
+            // KEYCODE_DEL is mapped to the same backspace symbol the on-screen
             // keypad uses.
-            if (keyCode == 67) {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
                 this.handleDigit("\u232B");
                 return true;
             }
@@ -325,8 +326,8 @@ public final class BloqueioActivity extends ComponentActivity {
                 String totalAmount = this.typedAmount.length() == 0 ? "R$ —" : "R$ " + String.format(new Locale("pt", "BR"), "%,.2f", Arrays.copyOf(new Object[]{(double)bestCents / 100.0}, 1));
                 col.addView(this.createTextView(totalAmount, 40.0f, this.highlightColor, true));
                 LinearLayout pad = new LinearLayout((Context)this);
-                pad.setOrientation(0);
-                pad.setGravity(17);
+                pad.setOrientation(LinearLayout.HORIZONTAL);
+                pad.setGravity(Gravity.CENTER);
                 // Builds the on-screen keypad: 0–9 plus backspace, each calling the same digit
                 // handling as the remote keys.
                 for (String k : (List<String>) l_2.A(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "\u232B"})) {
@@ -347,8 +348,8 @@ public final class BloqueioActivity extends ComponentActivity {
                 col.addView(this.createTextView(nota, 16.0f, light, false));
                 col.addView(this.createTextView("Quando você paga o restante?", 19.0f, light, false));
                 LinearLayout rowI = new LinearLayout((Context)this);
-                rowI.setOrientation(0);
-                rowI.setGravity(17);
+                rowI.setOrientation(LinearLayout.HORIZONTAL);
+                rowI.setGravity(Gravity.CENTER);
                 int idx = 0;
                 Iterator iterator = BloqueioActivity.buildInstallmentOptions().iterator();
                 while (iterator.hasNext()) {
@@ -384,7 +385,7 @@ public final class BloqueioActivity extends ComponentActivity {
                     t.setFocusable(true);
                     t.setOnFocusChangeListener(new FocusColorListener2(t, this));
                     t.setOnClickListener((View.OnClickListener)new ActionClickListener(6, this));
-                    LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(-2, this.dp(40));
+                    LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, this.dp(40));
                     p.topMargin = this.dp(10);
                     col.addView((View)t, (ViewGroup.LayoutParams)p);
                 }

@@ -35,7 +35,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // garante a inicialização da classe DonoDoAparelho
             int appCode = DonoDoAparelho.$stable;
             // The update path ignores the autostart preference when the app is device owner.
-            if (AppUtils.isDeviceOwner(context) || context.getSharedPreferences("servidores", 0).getBoolean("autostart", false)) {
+            if (AppUtils.isDeviceOwner(context) || context.getSharedPreferences("servidores", Context.MODE_PRIVATE).getBoolean("autostart", false)) {
                 AppUtils.ensureRunning(context);
             }
             return;
@@ -47,15 +47,15 @@ public final class BootReceiver extends BroadcastReceiver {
                 || action.equals("com.htc.intent.action.QUICKBOOT_POWERON"))) {
             return;
         }
-        Log.i("BootReceiver", "boot recebido autostart=" + context.getSharedPreferences("servidores", 0).getBoolean("autostart", false));
+        Log.i("BootReceiver", "boot recebido autostart=" + context.getSharedPreferences("servidores", Context.MODE_PRIVATE).getBoolean("autostart", false));
         try {
             // Appends the time, action and autostart flag to the marker file. Any write failure is
             // ignored so it cannot stop the startup.
-            c_2.o0(new File(context.getFilesDir(), "boot_marker.txt"), System.currentTimeMillis() + " " + action + " autostart=" + context.getSharedPreferences("servidores", 0).getBoolean("autostart", false) + "\n");
+            c_2.o0(new File(context.getFilesDir(), "boot_marker.txt"), System.currentTimeMillis() + " " + action + " autostart=" + context.getSharedPreferences("servidores", Context.MODE_PRIVATE).getBoolean("autostart", false) + "\n");
         } catch (Exception exception) {
         }
         // With autostart off, a boot only leaves the log line and marker.
-        if (!context.getSharedPreferences("servidores", 0).getBoolean("autostart", false)) {
+        if (!context.getSharedPreferences("servidores", Context.MODE_PRIVATE).getBoolean("autostart", false)) {
             return;
         }
         AppUtils.ensureRunning(context);

@@ -307,7 +307,7 @@ public final class MainActivity extends ComponentActivity {
         boolean isHome = startIntent != null && startIntent.hasCategory("android.intent.category.HOME");
         // && binds tighter than ||. With channels present: non-premium always opens TV. Premium
         // opens TV only outside HOME, and only while abrir_no_canal is true, which is the default.
-        if (temLista && (!modoPremium || !isHome && this.getSharedPreferences("premium", 0).getBoolean("abrir_no_canal", true))) {
+        if (temLista && (!modoPremium || !isHome && this.getSharedPreferences("premium", Context.MODE_PRIVATE).getBoolean("abrir_no_canal", true))) {
             openTvActivity();
         } else {
             Intent intent = new Intent(this, PremiumActivity.class);
@@ -363,7 +363,7 @@ public final class MainActivity extends ComponentActivity {
             boolean homeFechada = false;
             Intent startIntent = this.getIntent();
             // Com o HOME liberado pelo tecnico, repassa para outro launcher instalado.
-            if (startIntent != null && startIntent.hasCategory("android.intent.category.HOME") && this.getSharedPreferences("config", 0).getBoolean("home_solta_pelo_tecnico", false)) {
+            if (startIntent != null && startIntent.hasCategory("android.intent.category.HOME") && this.getSharedPreferences("config", Context.MODE_PRIVATE).getBoolean("home_solta_pelo_tecnico", false)) {
                 Object tentativa;
                 try {
                     Intent homeIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
@@ -412,11 +412,11 @@ public final class MainActivity extends ComponentActivity {
                 d4.b_2.p(this, new String[]{"android.permission.POST_NOTIFICATIONS"});
             }
             // Migracao da grade antiga (conta unica e listas por servidor) para a versao 3.
-            SharedPreferences gradePrefs = this.getSharedPreferences("favoritos", 0);
+            SharedPreferences gradePrefs = this.getSharedPreferences("favoritos", Context.MODE_PRIVATE);
             // Migration runs while versao_grade is below 3. Version 3 is written only at the end,
             // so a run that throws is attempted again on the next start.
             if (gradePrefs.getInt("versao_grade", 0) < 3) {
-                SharedPreferences accountPrefs = this.getSharedPreferences("conta", 0);
+                SharedPreferences accountPrefs = this.getSharedPreferences("conta", Context.MODE_PRIVATE);
                 String user = accountPrefs.getString("user", null);
                 if (user != null) {
                     // The current time in milliseconds serves as the new server id.

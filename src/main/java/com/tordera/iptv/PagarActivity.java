@@ -1,5 +1,6 @@
 package com.tordera.iptv;
 
+import android.view.View;
 import app.image.PixCopyClickListener;
 
 import android.content.Context;
@@ -96,16 +97,16 @@ public final class PagarActivity extends ComponentActivity {
         layout.addView(this.detalhe);
         ImageView qrView = new ImageView(this);
         // The QR image and the action button start hidden.
-        qrView.setVisibility(8);
+        qrView.setVisibility(View.GONE);
         this.imagemQr = qrView;
         int qrSize = AppUtils.dpToPx(this, 230);
         LinearLayout.LayoutParams qrParams = new LinearLayout.LayoutParams(qrSize, qrSize);
         qrParams.gravity = Gravity.CENTER;
         layout.addView(this.imagemQr, qrParams);
         Button actionButton = AppUtils.createActionButton(this, new PixCopyClickListener(6, this));
-        actionButton.setVisibility(8);
+        actionButton.setVisibility(View.GONE);
         this.btnAcao = actionButton;
-        LinearLayout.LayoutParams actionParams = new LinearLayout.LayoutParams(-1, this.dp(54));
+        LinearLayout.LayoutParams actionParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.dp(54));
         actionParams.topMargin = this.dp(8);
         layout.addView(actionButton, actionParams);
         Button backButton = new Button(this);

@@ -392,7 +392,7 @@ public final class TesteActivity extends ComponentActivity {
 		// registra quando e em que situação a tela foi dispensada
 		Set<?> trialStates = TrialManager.TRIAL_STATES;
 		String situacao = currentState.situacao;
-		SharedPreferences sp = getSharedPreferences("teste_gratis", 0);
+		SharedPreferences sp = getSharedPreferences("teste_gratis", Context.MODE_PRIVATE);
 		// apply() writes in the background, so finish() is not held up by the disk write.
 		sp.edit().putLong("dispensa_em", System.currentTimeMillis()).putString("dispensa_situacao", situacao).apply();
 		finish();
