@@ -14,7 +14,7 @@ internal suspend fun catalogRefreshJob(
     channelsState: androidx.compose.runtime.MutableState<List<Channel>>,
     filmsState: androidx.compose.runtime.MutableState<List<Movie>>,
     seriesState: androidx.compose.runtime.MutableState<List<Series>>,
-    cache: androidx.compose.ui.focus.FocusRequester,
+    focus: androidx.compose.ui.focus.FocusRequester,
 ) {
     loadingState.value = true
     errorState.value = null
@@ -32,7 +32,7 @@ internal suspend fun catalogRefreshJob(
     }
     loadingState.value = false
     // A failed focus request is swallowed so it never shows as a catalog error.
-    if (request.type == MediaCategory.CANAIS) runCatching { cache.requestFocus() }
+    if (request.type == MediaCategory.CANAIS) runCatching { focus.requestFocus() }
     // Categoria adulta: remove do histórico de assistidos os itens do catálogo
     // recém-carregado. Episódios ficam atrelados à série (seriesId), filmes ao itemId.
     if (loaded.isSuccess && isAdultCategory(request.categoryName)) {

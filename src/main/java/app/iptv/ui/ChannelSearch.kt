@@ -5,14 +5,14 @@ import app.iptv.ui.IptvScreensKt.errorMessage
 import androidx.compose.runtime.MutableState
 
 internal suspend fun channelSearch(
-    searchState: MutableState<String?>,
+    errorState: MutableState<String?>,
     messageState: MutableState<String?>,
     context: Context,
     server: Server,
     resultsState: MutableState<List<Finding>>
 ) {
     // Clears the previous error before a new search.
-    searchState.value = null
+    errorState.value = null
     messageState.value = "Preparando a busca..."
     val result = runCatching {
         CatalogLoader.loadIndex(context, server, SearchStatusUpdater(messageState as N.b0_2) as (Int, Int) -> Unit)
@@ -21,7 +21,7 @@ internal suspend fun channelSearch(
     if (err == null) {
         resultsState.value = result.getOrThrow()
     } else {
-        searchState.value = errorMessage(err)
+        errorState.value = errorMessage(err)
     }
     // The progress text is cleared either way; on failure the previous results stay.
     messageState.value = null

@@ -17,10 +17,10 @@ class ContentRefresher(
     private val context: Context,
     private val repository: Server,
     private val dataState: MutableState<List<Category>>,
-    private val completion: e0.o_2
+    private val focus: e0.o_2
 ) : suspend (CoroutineScope) -> Unit {
 
-    public override suspend fun invoke(coscreen: CoroutineScope) {
+    public override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         // Cleared first so a stale error is not shown alongside a successful reload.
         errorState.value = null
@@ -61,9 +61,9 @@ class ContentRefresher(
                 errorState.value = errorMessage(error)
             }
         )
-        // Cleared on both paths unless the load was cancelled, before completion runs.
+        // Cleared on both paths unless the load was cancelled, before the focus request.
         loadingState.value = false
-        // Anything the completion throws is discarded.
-        runCatching { this.completion.b() }
+        // Anything the focus request throws is discarded.
+        runCatching { this.focus.b() }
     }
 }

@@ -32,7 +32,7 @@ fun EpisodeListSection(server: Server, seriesId: String, seriesName: String, cov
     val focus = remember { e0.o_2() }
     val inMyList = remember { mutableStateOf<Any>(AppUtils.myList(context).any { it.type == "serie" && it.id == seriesId }) }
     LaunchedEffect(seriesId) {
-        channelLoadTask(loading, context, server, seriesId, seasons, error, focus)
+        seasonLoadTask(loading, context, server, seriesId, seasons, error, focus)
     }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         SectionTitle(seriesName)
